@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * A float state that can be animated back to zero frame by frame.
+ */
+class AnimatedFloatState(m: AnimationFactory) {
+
+    /**
+     * Whether the [AnimatedFloatState] is currently running an animation or not
+     */
+    var isRunning: Boolean = false
+
+    /**
+     * The current offset. animateTo drives it toward zero.
+     */
+    var xml = 0f
+
+    val scope = m.create(SharedConstants.FLOAT_CONVERTER)
+
+    /**
+     * The start time of the running animation, or [Long.MIN_VALUE] when none has started.
+     */
+    var startTime: Long = Long.MIN_VALUE
+
+    var targetValue: FloatVector = ZERO_VALUE
+
+    /** Animates [xml] towards zero, notifying [animFraction] after each frame. */
+    suspend fun animateTo(
+        zdpToBlanked: FrameTarget,
+        animFraction: FrameListener,
+    ) {
+        // Only one animation may run at a time.
+        if (isRunning) {
+            StateErrors.raise("animateToZero called while previous animation is running")
+        }
+        val durationScale = coroutineContext.get(ContextKeys.DURATION_SCALE) as DurationScale?
+        val scaleFactor = durationScale?.scaleFactor() ?: 1.0f
+        isRunning = true
+        try {
+            do {
+                // Offsets below 0.01 count as settled.
+                if (Math.abs(xml) < 0.01f) {
+                    break
+                }
+                FrameClocks.fromContext(coroutineContext).awaitFrame(DecayFrameStep(this, scaleFactor, zdpToBlanked))
+                animFraction.onFrame()
+            } while (scaleFactor != 0f)
+            // Snap any remaining offset in one final frame.
+            if (Math.abs(xml) != 0f) {
+                FrameClocks.fromContext(coroutineContext).awaitFrame(CallbackTask(29, this, zdpToBlanked))
+                animFraction.onFrame()
+            }
+        } finally {
+            // Reset the state whether the animation finished or was interrupted.
+            startTime = Long.MIN_VALUE
+            targetValue = ZERO_VALUE
+            isRunning = false
+        }
+    }
+
+    companion object {
+        @JvmField
+        val ZERO_VALUE = FloatVector(0f)
+    }
+}

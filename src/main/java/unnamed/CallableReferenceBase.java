@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class CallableReferenceBase implements KindedKey, Serializable {
+	public final Object value;
+	public final Class type;
+	public final String name;
+	public final String tag;
+	public final boolean nullable;
+	public final int kind;
+	public final int version;
+
+	public CallableReferenceBase(int kind, Object value, Class type, String name, String tag, int versionFlags) {
+		this.value = value;
+		this.type = type;
+		this.name = name;
+		this.tag = tag;
+		// Instances built through this constructor always have nullable set to false.
+		this.nullable = false;
+		this.kind = kind;
+		// The lowest bit of versionFlags is dropped. For example, 8 becomes version 4 and 9 also
+		// becomes 4.
+		version = versionFlags >> 1;
+	}
+
+	@Override
+	public final int getKind() {
+		return kind;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof CallableReferenceBase)) return false;
+		CallableReferenceBase other = (CallableReferenceBase) o;
+		// Only value may be null here. A null type, name or tag throws NullPointerException in
+		// both equals and hashCode.
+		return this.nullable == other.nullable && this.kind == other.kind && this.version == other.version && ValueChecks.areEqual(this.value, other.value) && this.type.equals(other.type) && this.name.equals(other.name) && this.tag.equals(other.tag);
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = value != null ? value.hashCode() : 0;
+		result = 31 * result + type.hashCode();
+		result = 31 * result + name.hashCode();
+		result = 31 * result + tag.hashCode();
+		// 1231 and 1237 are the same values Boolean.hashCode uses for true and false.
+		result = 31 * result + (nullable ? 1231 : 1237);
+		result = 31 * result + kind;
+		result = 31 * result + version;
+		return result;
+	}
+
+	@Override
+	public final String toString() {
+		ReflectionHolder.instance.getClass();
+		return ToStringHelper.render(this);
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CountRecord extends VersionedRecord {
+    public int count;
+
+    public CountRecord(final int count, final long n) {
+        super(n);
+        this.count = count;
+    }
+
+    /**
+     * Copies only the count. The version passed to the constructor stays unchanged.
+     */
+    @Override
+    public final void assign(final VersionedRecord versionedRecord) {
+        // A null record throws here, and a record of another type fails at the cast.
+        versionedRecord.getClass();
+        this.count = ((CountRecord)versionedRecord).count;
+    }
+
+    /**
+     * Same count with the new time. The source record is left unchanged.
+     */
+    @Override
+    public final VersionedRecord copyWithTime(final long n) {
+        return new CountRecord(this.count, n);
+    }
+}

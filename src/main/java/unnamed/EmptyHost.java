@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; all behaviour comes from HostBase.
+ */
+public final class EmptyHost extends HostBase {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FadeAnimationItem {
+
+    public final Object key;
+
+    public final ItemTransition transition;
+
+    /**
+     * The key is stored as an Object and may be null; both equals and hashCode allow that.
+     */
+    public FadeAnimationItem(Key key, ItemTransition transition) {
+        this.key = key;
+        this.transition = transition;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Keys are compared by content and transitions by identity.
+        return (obj instanceof FadeAnimationItem) && DecoderSupport.contentEquals(this.key, ((FadeAnimationItem) obj).key) && this.transition == ((FadeAnimationItem) obj).transition;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.key;
+        int keyHash = (obj == null ? 0 : obj.hashCode()) * 31;
+        // A null transition would throw here, so transition must be non-null.
+        return this.transition.hashCode() + keyHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "FadeInFadeOutAnimationItem(key=" + this.key + ", transition=" + this.transition + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Codec for float[] values. Elements are read one at a time into a FloatBuilder and written out
+ * one per element.
+ */
+public final class FloatArrayCodec extends BaseCodec {
+   public static final FloatArrayCodec DEFAULT;
+
+   @Override
+   public final void appendFromReader(Layout reader, int index, Object builder) {
+      FloatBuilder floatBuilder = (FloatBuilder) builder;
+      float f = reader.decodeFloat();
+      // Space must be ensured before the write, because position is used as the next free slot and
+      // then incremented.
+      BuilderChecks.ensureSpace(floatBuilder);
+      floatBuilder.buffer[floatBuilder.position++] = f;
+   }
+
+   static {
+      DEFAULT = new FloatArrayCodec(FloatSerializers.INSTANCE);
+   }
+
+   @Override
+   public final Object toBuilder(Object value) {
+      float[] array = (float[]) value;
+      FloatBuilder builder = new FloatBuilder();
+      // The builder takes the given array as its buffer and is already full to its length, so
+      // decoded elements go after the existing ones.
+      builder.buffer = array;
+      builder.position = array.length;
+      builder.ensureCapacity(10);
+      return builder;
+   }
+
+   @Override
+   public final Object emptyValue() {
+      return new float[0];
+   }
+
+   @Override
+   public final void writeTo(WireWriter writer, Object value, int count) {
+      float[] array = (float[]) value;
+      // Only the first count elements are written. A count larger than the array raises
+      // ArrayIndexOutOfBoundsException.
+      for (int index = 0; index < count; index++) {
+         float f = array[index];
+         writer.beginElement(descriptor, index);
+         writer.writeFloat(f);
+      }
+   }
+
+   @Override
+   public final int sizeOf(Object value) {
+      float[] array = (float[]) value;
+      return array.length;
+   }
+
+   public FloatArrayCodec(Serializer serializer) {
+      super(serializer);
+   }
+}

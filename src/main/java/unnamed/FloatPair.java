@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A pair of floats compared with Dp.areEqual.
+ */
+public final class FloatPair {
+    public final float first;
+    public final float second;
+
+    public FloatPair(float f, float f2) {
+        this.first = f;
+        this.second = f2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof FloatPair)) {
+            return false;
+        }
+
+        var floatPair = (FloatPair) obj;
+        // The constant zero terms always match, so only first and second decide equality and the
+        // hash.
+        return Dp.areEqual(this.first, floatPair.first)
+                && Dp.areEqual(0.0f, 0.0f)
+                && Dp.areEqual(0.0f, 0.0f)
+                && Dp.areEqual(this.second, floatPair.second)
+                && Dp.areEqual(0.0f, 0.0f);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(0.0f) + HashHelper.mixFloat(this.second, HashHelper.mixFloat(0.0f, HashHelper.mixFloat(0.0f, Float.hashCode(this.first) * 31, 31), 31), 31);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Enum-kind descriptor whose element descriptors are only built when elementDescriptors.getValue()
+ * is first called.
+ */
+public final class GeneratedSerialDescriptor extends BaseSerialDescriptor {
+    public final EnumKind kind = EnumKind.INSTANCE;
+    public final LazyValue elementDescriptors;
+
+    public GeneratedSerialDescriptor(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+        ElementDescriptorsInitializer initializer = new ElementDescriptorsInitializer(elementsCount, serialName, this);
+        elementDescriptors = new LazyValue(initializer);
+    }
+
+    @Override
+    public final SerialKindBase getKind() {
+        return kind;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || !(other instanceof TypeDescriptor)) {
+            return false;
+        }
+        TypeDescriptor typeDescriptor = (TypeDescriptor) other;
+        // Equals any enum-kind descriptor with the same serial name and type parameters, not only
+        // instances of this class.
+        return typeDescriptor.getKind() == EnumKind.INSTANCE && serialName.equals(typeDescriptor.getSerialName()) && DecoderSupport.contentEquals(ComposableTransform.typeParametersOf(this), ComposableTransform.typeParametersOf(typeDescriptor));
+    }
+
+    @Override
+    public final TypeDescriptor getElementDescriptor(int index) {
+        // An index outside the element array throws ArrayIndexOutOfBoundsException.
+        return ((TypeDescriptor[]) elementDescriptors.getValue())[index];
+    }
+
+    @Override
+    public final int hashCode() {
+        int serialHash = serialName.hashCode();
+        NameIterator names = new NameIterator(this);
+        int elementsHash = 1;
+        while (names.hasNext()) {
+            String name = (String) names.next();
+            // Element names are combined as in List.hashCode, with null names counting as 0; with
+            // no names elementsHash stays 1, giving serialHash * 31 + 1.
+            elementsHash = (elementsHash * 31) + (name != null ? name.hashCode() : 0);
+        }
+        return (serialHash * 31) + elementsHash;
+    }
+
+    @Override
+    public final String toString() {
+        ElementsList list = new ElementsList(2, this);
+        return Joiner.joinToString(list, ", ", serialName.concat("("), ")", null, 56);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public final class GroupOverlayController {
+    public final OverlayView overlay;
+
+    public final ArrayList listeners = new ArrayList();
+    public EdgeInsets currentState;
+    public EdgeInsets targetState;
+    public int backgroundColor;
+
+    public GroupOverlayController(ViewGroup viewGroup) {
+        this.currentState = EdgeInsets.ZERO;
+        this.targetState = EdgeInsets.ZERO;
+
+        Drawable background = viewGroup.getBackground();
+        // Only a ColorDrawable background yields a color; any other background leaves 0.
+        this.backgroundColor = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
+        var context = viewGroup.getContext();
+
+
+        var overlayView = new OverlayView(this, context, viewGroup);
+        // 8 is View.GONE, so the overlay starts hidden and draws nothing.
+        overlayView.setVisibility(8);
+        overlayView.setWillNotDraw(true);
+        this.overlay = overlayView;
+
+        var delegate = new OverlayDelegate(this);
+        int compatLevel = ViewCompatState.LEVEL;
+        ViewCompatHelper.setDelegate(overlayView, delegate);
+        InsetsCallbacks.register(overlayView, new OverlayInsetsCallback(this));
+
+        int childIndex = viewGroup.getChildCount() - 1;
+        View targetView = null;
+        View childAt;
+        // Finds the last child whose attach state differs from the group's.
+        while (childIndex >= 0) {
+            childAt = viewGroup.getChildAt(childIndex);
+            if (childAt.isAttachedToWindow() != viewGroup.isAttachedToWindow()) {
+                targetView = childAt;
+                break;
+            }
+            childIndex--;
+        }
+
+        // If every child shares the group's attach state, the overlay is inserted at index 0,
+        // behind the other children.
+        if (targetView == null) {
+            viewGroup.addView(overlayView, 0);
+            return;
+        }
+
+        // Otherwise insertion waits for that child's attach state to change.
+        targetView.addOnAttachStateChangeListener(new OverlayAttachListener(viewGroup, overlayView, 0));
+    }
+}

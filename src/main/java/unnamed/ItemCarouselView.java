@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.lee0G21.birdsvision.R;
+
+import java.util.ArrayList;
+
+public final class ItemCarouselView extends ViewGroup {
+   /**
+    * currentIndex starts at 1, one past the single item added in the constructor. Children and
+    * pool both begin holding that same item.
+    */
+   public final int maxCount;
+   public final CarouselAnimator animator;
+   public int currentIndex;
+   public final ArrayList pool;
+   public final ArrayList children;
+
+   public ItemCarouselView(Context context) {
+      super(context);
+      maxCount = 5;
+      children = new ArrayList<>();
+      pool = new ArrayList<>();
+      animator = new CarouselAnimator(1);
+      // The group measures to 0x0, so children are visible only because clipping is off.
+      setClipChildren(false);
+      CarouselItemView item = new CarouselItemView(context);
+      addView(item);
+      children.add(item);
+      pool.add(item);
+      currentIndex = 1;
+      // Hidden from the layout inspector
+      setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
+   }
+
+   /**
+    * Empty on purpose: layout requests from this view or its children never reach the parent.
+    */
+   @Override
+   public final void requestLayout() {
+   }
+
+   @Override
+   public final void onMeasure(int n, int n2) {
+      this.setMeasuredDimension(0, 0);
+   }
+
+   /**
+    * Children are never positioned by this group.
+    */
+   @Override
+   public final void onLayout(boolean changed, int l, int t, int r, int b) {
+   }
+}

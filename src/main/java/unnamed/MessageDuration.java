@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any stored ordinals.
+ */
+public enum MessageDuration {
+    Short,
+    Long,
+    Indefinite;
+
+    MessageDuration() {
+    }
+}

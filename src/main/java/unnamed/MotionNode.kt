@@ -1,0 +1,548 @@
+package unnamed
+
+import android.graphics.Typeface
+import android.util.Base64
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.withContext
+
+class MotionNode : SwitchFunction, SwitchingFunction {
+    @JvmField
+    var state: Any? = null
+    @JvmField
+    var source: Any? = null
+    @JvmField
+    var velocityVector: Any? = null
+    @JvmField
+    var valueVector: Any? = null
+
+    constructor(h: Typeface, e: Layout) {
+        this.state = h
+        this.source = e
+        this.velocityVector = ValueFactory(1024)
+        // length of the code point list stored in the flat metadata table
+        val a: Int = e.fieldOffset(6)
+        val count: Int
+        if (a != 0) {
+            // An offset of 0 means the field is absent. Otherwise the stored int is relative to
+            // pos, and the first int at the vector start is its element count.
+            val pos = a + e.position
+            val vector = (e.buffer as ByteBuffer).getInt(pos) + pos
+            count = (e.buffer as ByteBuffer).getInt(vector)
+        } else {
+            count = 0
+        }
+        // Each code point takes at most two UTF-16 chars, so entry f writes one or two chars
+        // starting at index f * 2.
+        this.valueVector = CharArray(count * 2)
+        val a2: Int = e.fieldOffset(6)
+        val a3: Int
+        if (a2 != 0) {
+            val pos = a2 + e.position
+            val vector = (e.buffer as ByteBuffer).getInt(pos) + pos
+            a3 = (e.buffer as ByteBuffer).getInt(vector)
+        } else {
+            a3 = 0
+        }
+        var f = 0
+        while (f < a3) {
+            val hl = ElementHolder(this, f)
+            val sk = hl.entry()
+            val a4 = sk.fieldOffset(4)
+            Character.toChars(if (a4 != 0) (sk.buffer as ByteBuffer).getInt(a4 + sk.position) else 0, this.valueVector as CharArray, f * 2)
+            val sk1 = hl.entry()
+            val a5 = sk1.fieldOffset(16)
+            val length: Int
+            if (a5 != 0) {
+                val pos = a5 + sk1.position
+                val vector = (sk1.buffer as ByteBuffer).getInt(pos) + pos
+                length = (sk1.buffer as ByteBuffer).getInt(vector)
+            } else {
+                length = 0
+            }
+            // Every entry must list at least one code point; an empty or missing list aborts
+            // construction.
+            if (length <= 0) {
+                Logger.invalidArgument("invalid metadata codepoint length")
+                throw NullPointerException()
+            }
+            val g = this.velocityVector as ValueFactory
+            val sk2 = hl.entry()
+            val a6 = sk2.fieldOffset(16)
+            val codepoints: Int
+            if (a6 != 0) {
+                val pos = a6 + sk2.position
+                val vector = (sk2.buffer as ByteBuffer).getInt(pos) + pos
+                codepoints = (sk2.buffer as ByteBuffer).getInt(vector)
+            } else {
+                codepoints = 0
+            }
+            // Registers the entry under its code point sequence, covering indices 0 through length
+            // - 1.
+            g.put(hl, 0, codepoints - 1)
+            f++
+        }
+    }
+
+    constructor(e: ModelStore, f: ModelFactory, g: ExtrasBase) {
+        this.source = e
+        this.valueVector = f
+        this.velocityVector = g
+        this.state = KeyToken(3)
+    }
+
+    constructor(o: Any?) {
+        this.source = o
+    }
+
+    constructor() {
+        this.source = ActionLambda(15, this)
+    }
+
+    constructor(j: DecaySpec) : this(DecayHolder(10, j))
+
+    constructor(i: Int)
+
+    override fun maxDuration(s: MotionVector, s1: MotionVector, s2: MotionVector): Long {
+        val b = s.size()
+        var l = 0L
+        // The result is the longest duration over all dimensions, or 0 for an empty vector.
+        for (i in 0..b - 1) {
+            l = Math.max(l, (this.source as AnimationList).get(i).durationNanos(s.get(i), s1.get(i), s2.get(i)))
+        }
+        return l
+    }
+
+    override fun hasRunningAnimations(): Boolean {
+        val h = this.state as ArrayList<*>
+        val size = h.size
+        for (i in 0 until size) {
+            if ((h[i] as RunningItem).animation.isRunning()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun getValue2(): Float {
+        return ((this.velocityVector as ValueHolder).value as Number).toFloat()
+    }
+
+    fun dispatchEvent(aq: InputHandler) {
+        // The set add returns false for a handler already present, so it is never dispatched
+        // twice.
+        if ((this.state as HandlerSet).add(aq)) {
+            (this.valueVector as HandlerDispatcher).addHandler(this, aq, -1)
+        }
+    }
+
+    fun setPriority(cs: PriorityHandler, i: Int) {
+        // Only priorities 0 and 1 are accepted. Any other value is logged and ignored, and the
+        // handler is not added.
+        if (i != 1 && i != 0) {
+            Logger.illegalArgument(StringUtil.concat("Unsupported priority value: ", i))
+            return
+        }
+        if ((this.state as HandlerSet).add(cs)) {
+            (this.valueVector as HandlerDispatcher).addHandler(this, cs, i)
+        }
+    }
+
+    suspend fun awaitStart() {
+        val h = this.velocityVector as CoroutineLambda
+        // This lock is shared with resolveIdentity, so the token is never cleared while a fetch is
+        // in progress.
+        h.lock()
+        try {
+            this.state = null
+        } finally {
+            h.unlock(null)
+        }
+    }
+
+    fun startDispatch(h: InputHandler, sp: EventInfo?) {
+        val f = this.valueVector as HandlerDispatcher
+        // Dispatch starts only from priority 0 and then claims -1, so a second call has no effect
+        // until the priority returns to 0.
+        if (f.activePriority == 0) {
+            val up2 = f.findHandler(-1)
+            f.activeHandler = up2
+            f.activePriority = -1
+            f.activeSource = h
+            if (sp != null) {
+                if (up2 != null) {
+                    up2.lastEvent = EventLambda(sp, -1)
+                    up2.onStart(sp)
+                }
+                f.listener.onEvent(null, EventLambda(sp, -1))
+            }
+        }
+    }
+
+    suspend fun predictFlingOffset(l: Long, l1: Long): Any {
+        val f = this.valueVector as NestedNode?
+        val oq1 = f?.parentNode()
+        var l2 = 0L
+        // Without a parent node the result falls back to velocityVector's node, and is 0 when
+        // neither exists.
+        if (oq1 == null) {
+            val g = this.velocityVector as NestedNode?
+            if (g != null) {
+                l2 = (g.postFling(l, l1) as PackedVelocity).packed
+            }
+        } else {
+            val f1 = this.valueVector as NestedNode?
+            val oq2 = f1?.parentNode()
+            if (oq2 != null) {
+                l2 = (oq2.postFling(l, l1) as PackedVelocity).packed
+            }
+        }
+        return PackedVelocity(l2)
+    }
+
+    override fun computeVelocity(l: Long, s: MotionVector, s1: MotionVector, s2: MotionVector): MotionVector {
+        var g = this.velocityVector as MotionVector?
+        if (g == null) {
+            g = s2.newVector()
+            this.velocityVector = g
+        }
+        val b = g.size()
+        for (i in 0 until b) {
+            (this.velocityVector as MotionVector).set((this.source as AnimationList).get(i).velocityAt(l, s.get(i), s1.get(i), s2.get(i)), i)
+        }
+        return this.velocityVector as MotionVector
+    }
+
+    suspend fun predictFlingDuration(l: Long): Any {
+        var oq: NestedNode? = null
+        val f = this.valueVector as NestedNode?
+        if (f != null) {
+            oq = f.parentNode()
+        }
+        val a: Long
+        // With no parent node nothing is consumed, and the result is 0.
+        if (oq == null) {
+            a = 0L
+        } else {
+            a = (oq.preFling(l) as PackedVelocity).packed
+        }
+        return PackedVelocity(a)
+    }
+
+    override fun computeValue(l: Long, s: MotionVector, s1: MotionVector, s2: MotionVector): MotionVector {
+        // The output vector is allocated once and reused, so every call overwrites and returns the
+        // same instance.
+        var f = this.valueVector as MotionVector?
+        if (f == null) {
+            f = s.newVector()
+            this.valueVector = f
+        }
+        val b = f.size()
+        for (i in 0 until b) {
+            (this.valueVector as MotionVector).set((this.source as AnimationList).get(i).valueAt(l, s.get(i), s1.get(i), s2.get(i)), i)
+        }
+        return this.valueVector as MotionVector
+    }
+
+    override fun computeEndVelocity(s: MotionVector, s1: MotionVector, s2: MotionVector): MotionVector {
+        var h = this.state as MotionVector?
+        if (h == null) {
+            h = s2.newVector()
+            this.state = h
+        }
+        val b = h.size()
+        for (i in 0 until b) {
+            (this.state as MotionVector).set((this.source as AnimationList).get(i).endVelocity(s.get(i), s1.get(i), s2.get(i)), i)
+        }
+        return this.state as MotionVector
+    }
+
+    suspend fun prefetch() {
+        val h = this.state as Repository
+        val g = this.velocityVector as List<*>?
+        val qp2: RefreshResult
+        // A non-empty list triggers a refresh inside a transaction. Otherwise load(false) runs,
+        // and either result is submitted.
+        if (g != null && !g.isEmpty()) {
+            val bc2 = h.transactionRunner()
+            val zp1 = RefreshBlock(h, this, null)
+            qp2 = bc2.run(zp1) as RefreshResult
+        } else {
+            qp2 = h.load(false) as RefreshResult
+        }
+        h.output.submit(qp2)
+    }
+
+    fun getNestedScope(): ClickCallback? {
+        val cp1 = (this.source as Producer).produce() as ClickCallback?
+        if (cp1 != null) {
+            return cp1
+        }
+        // After logging the error, null is returned to the caller.
+        Logger.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        return null
+    }
+
+    suspend fun resolveIdentity(h: Long): IdentityResult {
+        val f = this.valueVector as ApiClient
+        val i = ImageRequestError.NetworkFailure
+        val i1 = ImageRequestError.InvalidSuccessPayload
+        val i2 = this.velocityVector as CoroutineLambda
+        i2.lock()
+        // The whole check-and-fetch runs under the lock that awaitStart also takes, so concurrent
+        // callers wait and then reuse the token stored in state.
+        try {
+            var h1 = this.state as AuthToken?
+            if (h1 != null) {
+                // the cached token is dropped when it expires within 15 of the requested time
+                if (h > 9223372036854775792L || h1.expiresAt < h + 15L) {
+                    h1 = null
+                }
+                if (h1 != null) {
+                    return IdentityReady(h1)
+                }
+            }
+            val k = withContext(IoDispatchers.io, IoBlock(ChallengeCall(f), null, 0)) as ApiResult
+            return when (k) {
+                is ApiSuccess -> {
+                    val a2 = k.value as AuthChallenge
+                    // A challenge with a lifetime below 1 is rejected as an invalid payload before
+                    // it is answered.
+                    if (a2.lifetime < 1L) {
+                        return IdentityFailed(i1)
+                    }
+                    val xa1 = ChallengeAnswer(a2.id, a2.payload)
+                    val k2 = withContext(IoDispatchers.io, IoBlock(ActionLambda(xa1, f), null, 0)) as ApiResult
+                    when (k2) {
+                        is ApiSuccess -> {
+                            val ta = ApiMapper.toToken(k2.value as TokenPayload, h)
+                            if (ta == null) {
+                                IdentityFailed(i1)
+                            } else {
+                                this.state = ta
+                                IdentityReady(ta)
+                            }
+                        }
+                        is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(k2.body, k2.code))
+                        ApiNetworkFailure -> IdentityFailed(i)
+                        ApiDecodeFailure -> IdentityFailed(i1)
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+                is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(k.body, k.code))
+                ApiNetworkFailure -> IdentityFailed(i)
+                ApiDecodeFailure -> IdentityFailed(i1)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } finally {
+            i2.unlock(null)
+        }
+    }
+
+    fun computeVelocityStep(l: Long, s: MotionVector, s1: MotionVector): MotionVector {
+        var g = this.velocityVector as MotionVector?
+        if (g == null) {
+            g = s.newVector()
+            this.velocityVector = g
+        }
+        val b = g.size()
+        for (i in 0 until b) {
+            val g1 = this.velocityVector as MotionVector
+            val e = this.source as DecayHolder
+            val a = s1.get(i)
+            // l is in nanoseconds and is converted to milliseconds, matching the fling duration.
+            val l1 = l / 1000000L
+            val e1 = (e.calculator as FlingMath).flingInfo(a)
+            val c1 = e1.duration
+            val b1 = FlingSpline.position(if (c1 > 0L) l1.toFloat() / c1 else 1.0F).velocityFactor
+            // Distance per millisecond times 1000 gives units per second. For example, distance
+            // 500 over 250 ms with factor 1 gives 2000.
+            g1.set(Math.signum(e1.initialVelocity) * b1 * e1.distance / c1 * 1000.0F, i)
+        }
+        return this.velocityVector as MotionVector
+    }
+
+    fun getOrCreateService(mi1: ModelClass, s: String): StoredModel {
+        var qp2: StoredModel?
+        synchronized(this.state as KeyToken) {
+            qp2 = (this.source as ModelStore).map.get(s) as StoredModel?
+            if (mi1.isInstance(qp2)) {
+                val f = this.valueVector as ModelFactory
+                if (f is SavedStateModelFactory) {
+                    val h = f.lifecycle
+                    if (h != null) {
+                        StateHandles.attach(qp2 as StoredModel, f.registry, h)
+                    }
+                }
+            } else {
+                val kn = MutableExtras(this.velocityVector as ExtrasBase)
+                kn.map.put(ColorUtils.modelKey, s)
+                val f = this.valueVector as ModelFactory
+                // Factories lacking a newer creation overload raise AbstractMethodError, so
+                // creation falls back from the KClass form, to Class with extras, to plain create.
+                qp2 = try {
+                    f.createFromKClass(mi1, kn)
+                } catch (e: AbstractMethodError) {
+                    try {
+                        f.createWithExtras(mi1.jClass, kn)
+                    } catch (e1: AbstractMethodError) {
+                        f.create(mi1.jClass)
+                    }
+                }
+                // A previous model stored under the same key, necessarily of another class, is
+                // cleared once replaced.
+                val qp3 = (this.source as ModelStore).map.put(s, qp2) as StoredModel?
+                qp3?.clear()
+            }
+        }
+        return qp2 as StoredModel
+    }
+
+    suspend fun runLaunch() {
+        val f = this.valueVector as Launcher
+        val z5 = LaunchStep(this, null, 3)
+        f.execute(StepWrapper(z5, null, 1))
+    }
+
+    suspend fun identifyImage(h: ByteArray, i: DismissCallback?, j: Producer): Any {
+        if (h.isEmpty()) {
+            return IdentifyFailure(ImageRequestError.NoFile)
+        }
+        // The SHA-256 digest of the image bytes is encoded once and used both as a request field
+        // and inside the signed text.
+        val bs = MessageDigest.getInstance("SHA-256").digest(h)
+        val k = ColorUtils.encodeBytes(bs)
+        val o1 = requestIdentify(h, k, j, i) as IdentifyResponse
+        if (o1 !is IdentifyHttpError || o1.code != 401) {
+            return ApiMapper.toOutcome(o1)
+        }
+        // an unauthorized answer drops the cached token and the request is sent once more
+        awaitStart()
+        // Only one retry is made. A second 401 also clears the token for the next call, but its
+        // outcome is returned as is.
+        val l = requestIdentify(h, k, j, i) as IdentifyResponse
+        if (l is IdentifyHttpError && l.code == 401) {
+            awaitStart()
+        }
+        return ApiMapper.toOutcome(l)
+    }
+
+    suspend fun requestIdentify(h: ByteArray, i: String, j: Producer, k: DismissCallback?): Any {
+        val i1 = ImageRequestError.InvalidSuccessPayload
+        // The produced value is both the request time used for token expiry and the timestamp
+        // field that gets signed; a negative value fails before any network call.
+        val l = ((this.source as Producer).produce() as Number).toLong()
+        if (l < 0L) {
+            return IdentifyError(i1)
+        }
+        val m: Any
+        when (val oa = resolveIdentity(l)) {
+            is IdentityReady -> {
+                val a = oa.token
+                // 24 random bytes encode to exactly 32 unpadded Base64 characters, inside the 16
+                // to 128 range checked below.
+                val bs = ByteArray(24)
+                Randoms.generator.nextBytes(bs)
+                // URL-safe, unpadded, unwrapped
+                val s = Base64.encodeToString(bs, 11)
+                val length = s.length
+                // The nonce is accepted only at 16 to 128 characters, each from A-Z, a-z, 0-9, '_'
+                // or '-'.
+                if (16 > length || length >= 129) {
+                    return IdentifyError(i1)
+                }
+                for (charAt in s) {
+                    if (charAt !in 'A'..'Z' && charAt !in 'a'..'z' && charAt !in '0'..'9' && charAt != '_' && charAt != '-') {
+                        return IdentifyError(i1)
+                    }
+                }
+                val s1 = l.toString()
+                val s2 = k?.serialize()
+                val s3 = "\napp_version=1.0.2\nbird_box=" + (s2 ?: "")
+                // The signed text is the method, path and top_k line, then timestamp, nonce, image
+                // hash and the app_version/bird_box lines, all newline-separated. For timestamp
+                // 1700 and nonce N it starts "POST\n/api/identify\ntop_k=3\n1700\nN\n". The
+                // receiver must rebuild exactly this order.
+                val s4 = StringUtil.buildOf("POST\n/api/identify\ntop_k=3\n", s1, "\n", s, "\n").append(i).append(s3)
+                    .toString()
+                val s6: String
+                try {
+                    val c3 = a.signingKey as ByteArray
+                    val instance = Mac.getInstance("HmacSHA256")
+                    instance.init(SecretKeySpec(c3, "HmacSHA256"))
+                    val bytes = s4.toByteArray(TextEncoding.charset)
+                    val bs1 = instance.doFinal(bytes)
+                    s6 = ColorUtils.encodeBytes(bs1)
+                } catch (e: Exception) {
+                    return IdentifyError(i1)
+                }
+                val s7 = "Bearer " + (a.accessToken as String)
+                val p = IdentifyRequest(s7, s1, s, i, s6, h, k)
+                val f = this.valueVector as ApiClient
+                m = withContext(IoDispatchers.io, IoBlock(IdentifyCall(p, f, j), null, 0))
+            }
+            is IdentityFailed -> return IdentifyError(oa.error)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return when (val k1 = m as ApiResult) {
+            is ApiSuccess -> {
+                val a = k1.value as IdentifyPayload
+                if (a.results.isEmpty()) {
+                    IdentifyError(ImageRequestError.EmptyResults)
+                } else {
+                    IdentifySuccess(a)
+                }
+            }
+            is ApiHttpError -> IdentifyHttpError(k1.body, k1.code)
+            ApiNetworkFailure -> IdentifyError(ImageRequestError.NetworkFailure)
+            ApiDecodeFailure -> IdentifyError(i1)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun collectLatest() {
+        val f: Completion = this.valueVector as CompletionImpl
+        if (f.currentState() !is PendingState) {
+            return
+        }
+        val h = this.source as CoroutineLambda
+        h.lock()
+        try {
+            // The state is checked again under the lock, so when callers race only the first one
+            // runs prefetch and completes.
+            if (f.currentState() is PendingState) {
+                prefetch()
+                f.complete(Unit)
+            }
+        } finally {
+            h.unlock(null)
+        }
+    }
+
+    suspend fun runRequest() {
+        val f = this.valueVector as Launcher
+        val bq1 = RequestStep(2, null, 1)
+        f.execute(StepWrapper(bq1, null, 1))
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun registerHandler(g: MotionNode, up2: EventHandler) {
+            if ((g.velocityVector as HandlerSet).add(up2)) {
+                val f = g.valueVector as HandlerDispatcher
+                if (up2.owner == null) {
+                    // New handlers go to the front, so the most recently registered one comes
+                    // first.
+                    f.handlers.addFirst(up2)
+                    up2.owner = g
+                    f.refresh()
+                    return
+                }
+                Logger.stateError("Handler '", up2, "' is already registered with a dispatcher")
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * A picked image together with its width and height, both strictly positive.
+ */
+public final class SelectedImagePreview {
+    public final Bitmap bitmap;
+    public final int width;
+    public final int height;
+
+    public SelectedImagePreview(Bitmap bitmap, int i, int i2) {
+        this.bitmap = bitmap;
+        this.width = i;
+        this.height = i2;
+        // Zero or negative width or height is rejected with "Failed requirement.", and so is a
+        // zero or negative height below.
+        if (i <= 0) {
+            Logger.throwIllegalArgument("Failed requirement.");
+            throw null;
+        }
+        if (i2 <= 0) {
+            Logger.throwIllegalArgument("Failed requirement.");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectedImagePreview)) {
+            return false;
+        }
+
+        var selectedImagePreview = (SelectedImagePreview) obj;
+        return this.bitmap.equals(selectedImagePreview.bitmap) && this.width == selectedImagePreview.width && this.height == selectedImagePreview.height;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes bitmap, width and height in that order, the same fields equals compares.
+        return Integer.hashCode(this.height) + HashHelper.mixInt(this.width, this.bitmap.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectedImagePreview(bitmap=" + this.bitmap + ", width=" + this.width + ", height=" + this.height + ")";
+    }
+}

@@ -1,0 +1,409 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+/**
+ * One composable body per index. Index 0 renders the label screen, 1 the history screen, 2 the
+ * settings screen, 3 the search screen, and any other value takes the default branch. The seven
+ * fields are reinterpreted per branch, so each index must be built with the argument order its
+ * branch casts back.
+ */
+public final class SettingsContentLambda implements ScreenContent {
+    public final int index;
+    public final Object context;
+    public final Object store;
+    public final Object scope;
+    public final Object callback;
+    public final Object target;
+    public final Object content;
+
+    /**
+     * Puts the navigator into target and the holder into content; every other field keeps its own
+     * name.
+     */
+    public SettingsContentLambda(Context context, Store store, Scope scope, Callback callback, Navigator navigator, StateHolder holder, int index) {
+        this.index = index;
+        this.context = context;
+        this.store = store;
+        this.scope = scope;
+        this.callback = callback;
+        this.target = navigator;
+        this.content = holder;
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, final Object composerObject, final Object changedFlags) {
+        final int index = this.index;
+        final Unit unit = Unit.INSTANCE;
+        final EmptyKey empty = RememberUtils.EMPTY;
+        switch (index) {
+            case 0: {
+                final Label label = (Label)this.target;
+                final Context ctx = (Context)this.context;
+                final Store st = (Store)this.store;
+                final Scope sc = (Scope)this.scope;
+                final Callback cb = (Callback)this.callback;
+                final ComposableFunction composableFunction = (ComposableFunction)this.content;
+                final Composer composer = (Composer)composerObject;
+                final int flags = (Integer)changedFlags;
+                // The body runs unless the flags mark nothing as changed. For example, 0x10 passes
+                // false as the second argument and allows a skip, while 0x11 or 0x00 passes true.
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    // Non-short-circuit | makes all four checks run, so each one records its
+                    // current value even after an earlier check reports a change.
+                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
+                    Object remembered = composer.rememberedValue();
+                    // The callback is rebuilt only when a captured value changed or the slot is
+                    // still unset, so the screen keeps the same callback instance otherwise.
+                    if (changed || remembered == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 9);
+                        composer.updateRememberedValue(capturedLambda);
+                        remembered = capturedLambda;
+                    }
+                    // The remembered value is cast to Callback, so only a CapturedLambda may ever
+                    // be stored in this slot.
+                    Composables.labelScreen(0, (Callback)remembered, composableFunction, composer, label);
+                }
+                else {
+                    // Skipping leaves the previous output in place and creates no new callbacks.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final Context ctx = (Context)this.context;
+                final Store st = (Store)this.store;
+                final Scope sc = (Scope)this.scope;
+                final Callback cb = (Callback)this.callback;
+                final HistoryViewModel historyViewModel = (HistoryViewModel)this.target;
+                final State state = (State)this.content;
+                final Composer composer = (Composer)composerObject;
+                final int flags = (Integer)changedFlags;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    // The state is read inside the executed branch, so a skipped pass does not
+                    // read it.
+                    final HistoryData historyData = (HistoryData)state.getValue();
+                    // Same four-value key as the other screens. The trailing number given to
+                    // CapturedLambda selects which action it performs.
+                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
+                    Object capturedAction = composer.rememberedValue();
+                    if (changed || capturedAction == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 6);
+                        composer.updateRememberedValue(capturedLambda);
+                        capturedAction = capturedLambda;
+                    }
+                    // Each rememberedValue call reads the next slot in order. Reordering, removing
+                    // or inserting any of these blocks shifts which cached reference each read
+                    // returns.
+                    final boolean openChanged = composer.changed(historyViewModel);
+                    Object onOpenRecord = composer.rememberedValue();
+                    if (openChanged || onOpenRecord == empty) {
+                        // These references stay bound to the view model instance they were built
+                        // with, so each one is rebuilt whenever that instance changes.
+                        final SwitchFunction switchFunction = new SwitchFunction(1, historyViewModel, HistoryViewModel.class, "onOpenRecord", "onOpenRecord(Ljava/lang/String;)V", 0, 4);
+                        composer.updateRememberedValue(switchFunction);
+                        onOpenRecord = switchFunction;
+                    }
+                    final boolean deleteChanged = composer.changed(historyViewModel);
+                    Object onDeleteRequested = composer.rememberedValue();
+                    if (deleteChanged || onDeleteRequested == empty) {
+                        final SwitchFunction switchFunction = new SwitchFunction(1, historyViewModel, HistoryViewModel.class, "onDeleteRequested", "onDeleteRequested(Ljava/lang/String;)V", 0, 5);
+                        composer.updateRememberedValue(switchFunction);
+                        onDeleteRequested = switchFunction;
+                    }
+                    final boolean dismissDeleteChanged = composer.changed(historyViewModel);
+                    Object onDismissDeleteConfirmation = composer.rememberedValue();
+                    if (dismissDeleteChanged || onDismissDeleteConfirmation == empty) {
+                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onDismissDeleteConfirmation", "onDismissDeleteConfirmation()V", 0, 13);
+                        composer.updateRememberedValue(functionReference);
+                        onDismissDeleteConfirmation = functionReference;
+                    }
+                    final boolean confirmDeleteChanged = composer.changed(historyViewModel);
+                    Object onConfirmDelete = composer.rememberedValue();
+                    if (confirmDeleteChanged || onConfirmDelete == empty) {
+                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onConfirmDelete", "onConfirmDelete()V", 0, 14);
+                        composer.updateRememberedValue(functionReference);
+                        onConfirmDelete = functionReference;
+                    }
+                    final boolean clearChanged = composer.changed(historyViewModel);
+                    Object onClearRequested = composer.rememberedValue();
+                    if (clearChanged || onClearRequested == empty) {
+                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onClearRequested", "onClearRequested()V", 0, 15);
+                        composer.updateRememberedValue(functionReference);
+                        onClearRequested = functionReference;
+                    }
+                    final boolean dismissClearChanged = composer.changed(historyViewModel);
+                    Object onDismissClearConfirmation = composer.rememberedValue();
+                    if (dismissClearChanged || onDismissClearConfirmation == empty) {
+                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onDismissClearConfirmation", "onDismissClearConfirmation()V", 0, 16);
+                        composer.updateRememberedValue(functionReference);
+                        onDismissClearConfirmation = functionReference;
+                    }
+                    final boolean confirmClearChanged = composer.changed(historyViewModel);
+                    Object onConfirmClear = composer.rememberedValue();
+                    if (confirmClearChanged || onConfirmClear == empty) {
+                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onConfirmClear", "onConfirmClear()V", 0, 17);
+                        composer.updateRememberedValue(functionReference);
+                        onConfirmClear = functionReference;
+                    }
+                    final boolean messageChanged = composer.changed(historyViewModel);
+                    Object onMessageShown = composer.rememberedValue();
+                    if (messageChanged || onMessageShown == empty) {
+                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onMessageShown", "onMessageShown()V", 0, 18);
+                        composer.updateRememberedValue(functionReference);
+                        onMessageShown = functionReference;
+                    }
+                    // The argument order must match the parameter order of historyScreen. Several
+                    // callbacks share the same type, so a swap still compiles.
+                    ImageComposables.historyScreen(historyData, (Callback)capturedAction, (ComposableFunction)onOpenRecord, (ComposableFunction)onDeleteRequested, (Callback)onDismissDeleteConfirmation, (Callback)onConfirmDelete, (Callback)onClearRequested, (Callback)onDismissClearConfirmation, (Callback)onConfirmClear, (Callback)onMessageShown, composer, 8);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final Context ctx = (Context)this.context;
+                final Store st = (Store)this.store;
+                final Scope sc = (Scope)this.scope;
+                final Callback cb = (Callback)this.callback;
+                final PrivacyViewModel privacyViewModel = (PrivacyViewModel)this.target;
+                final State state = (State)this.content;
+                final Composer composer = (Composer)composerObject;
+                final int flags = (Integer)changedFlags;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final PrivacyData privacyData = (PrivacyData)state.getValue();
+                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
+                    Object capturedAction = composer.rememberedValue();
+                    if (changed || capturedAction == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 7);
+                        composer.updateRememberedValue(capturedLambda);
+                        capturedAction = capturedLambda;
+                    }
+                    // These actions depend only on the context, so only a context change rebuilds
+                    // them.
+                    final boolean h1 = composer.changed(ctx);
+                    Object action1 = composer.rememberedValue();
+                    if (h1 || action1 == empty) {
+                        action1 = new IndexedLambda(ctx, 1);
+                        composer.updateRememberedValue(action1);
+                    }
+                    final boolean h2 = composer.changed(ctx);
+                    Object action2 = composer.rememberedValue();
+                    if (h2 || action2 == empty) {
+                        action2 = new IndexedLambda(ctx, 2);
+                        composer.updateRememberedValue(action2);
+                    }
+                    final boolean h3 = composer.changed(ctx);
+                    Object action3 = composer.rememberedValue();
+                    if (h3 || action3 == empty) {
+                        action3 = new IndexedLambda(ctx, 3);
+                        composer.updateRememberedValue(action3);
+                    }
+                    final boolean h4 = composer.changed(ctx);
+                    Object action4 = composer.rememberedValue();
+                    if (h4 || action4 == empty) {
+                        action4 = new IndexedLambda(ctx, 4);
+                        composer.updateRememberedValue(action4);
+                    }
+                    // These view model references are keyed on the view model alone. A new context
+                    // does not rebuild them.
+                    final boolean consentChanged = composer.changed(privacyViewModel);
+                    Object onManagePrivacyConsent = composer.rememberedValue();
+                    if (consentChanged || onManagePrivacyConsent == empty) {
+                        onManagePrivacyConsent = new FunctionReference(0, privacyViewModel, PrivacyViewModel.class, "onManagePrivacyConsent", "onManagePrivacyConsent()V", 0, 22);
+                        composer.updateRememberedValue(onManagePrivacyConsent);
+                    }
+                    final boolean clearHistoryChanged = composer.changed(privacyViewModel);
+                    Object onClearHistory = composer.rememberedValue();
+                    if (clearHistoryChanged || onClearHistory == empty) {
+                        onClearHistory = new FunctionReference(0, privacyViewModel, PrivacyViewModel.class, "onClearHistory", "onClearHistory()V", 0, 23);
+                        composer.updateRememberedValue(onClearHistory);
+                    }
+                    final boolean dismissWithdrawalChanged = composer.changed(privacyViewModel);
+                    Object onDismissWithdrawalConfirmation = composer.rememberedValue();
+                    if (dismissWithdrawalChanged || onDismissWithdrawalConfirmation == empty) {
+                        onDismissWithdrawalConfirmation = new FunctionReference(0, privacyViewModel, PrivacyViewModel.class, "onDismissWithdrawalConfirmation", "onDismissWithdrawalConfirmation()V", 0, 24);
+                        composer.updateRememberedValue(onDismissWithdrawalConfirmation);
+                    }
+                    final boolean confirmWithdrawalChanged = composer.changed(privacyViewModel);
+                    Object onConfirmWithdrawal = composer.rememberedValue();
+                    if (confirmWithdrawalChanged || onConfirmWithdrawal == empty) {
+                        onConfirmWithdrawal = new FunctionReference(0, privacyViewModel, PrivacyViewModel.class, "onConfirmWithdrawal", "onConfirmWithdrawal()V", 0, 25);
+                        composer.updateRememberedValue(onConfirmWithdrawal);
+                    }
+                    final boolean dismissClearHistoryChanged = composer.changed(privacyViewModel);
+                    Object onDismissClearHistoryConfirmation = composer.rememberedValue();
+                    if (dismissClearHistoryChanged || onDismissClearHistoryConfirmation == empty) {
+                        onDismissClearHistoryConfirmation = new FunctionReference(0, privacyViewModel, PrivacyViewModel.class, "onDismissClearHistoryConfirmation", "onDismissClearHistoryConfirmation()V", 0, 19);
+                        composer.updateRememberedValue(onDismissClearHistoryConfirmation);
+                    }
+                    final boolean confirmClearHistoryChanged = composer.changed(privacyViewModel);
+                    Object onConfirmClearHistory = composer.rememberedValue();
+                    if (confirmClearHistoryChanged || onConfirmClearHistory == empty) {
+                        onConfirmClearHistory = new FunctionReference(0, privacyViewModel, PrivacyViewModel.class, "onConfirmClearHistory", "onConfirmClearHistory()V", 0, 20);
+                        composer.updateRememberedValue(onConfirmClearHistory);
+                    }
+                    final boolean messageChanged = composer.changed(privacyViewModel);
+                    Object onMessageShown = composer.rememberedValue();
+                    if (messageChanged || onMessageShown == empty) {
+                        onMessageShown = new FunctionReference(0, privacyViewModel, PrivacyViewModel.class, "onMessageShown", "onMessageShown()V", 0, 21);
+                        composer.updateRememberedValue(onMessageShown);
+                    }
+                    // Further context-only actions follow the view model references. They still
+                    // consume slots in this position, so their order is fixed as well.
+                    final boolean h5 = composer.changed(ctx);
+                    Object action5 = composer.rememberedValue();
+                    if (h5 || action5 == empty) {
+                        action5 = new IndexedLambda(ctx, 5);
+                        composer.updateRememberedValue(action5);
+                    }
+                    final boolean h6 = composer.changed(ctx);
+                    Object action6 = composer.rememberedValue();
+                    if (h6 || action6 == empty) {
+                        action6 = new IndexedLambda(ctx, 6);
+                        composer.updateRememberedValue(action6);
+                    }
+                    final boolean h7 = composer.changed(ctx);
+                    Object action7 = composer.rememberedValue();
+                    if (h7 || action7 == empty) {
+                        action7 = new IndexedLambda(ctx, 7);
+                        composer.updateRememberedValue(action7);
+                    }
+                    final boolean h8 = composer.changed(ctx);
+                    Object action8 = composer.rememberedValue();
+                    if (h8 || action8 == empty) {
+                        action8 = new IndexedLambda(ctx, 8);
+                        composer.updateRememberedValue(action8);
+                    }
+                    // Eighteen callbacks of one type are passed by position. A reordered argument
+                    // would compile and silently wire the wrong action.
+                    SettingsScreens.settingsScreen(privacyData, "1.0.2", (Callback)capturedAction, (Callback)action1, (Callback)action2, (Callback)action3, (Callback)action4, (Callback)onManagePrivacyConsent, (Callback)onClearHistory, (Callback)onDismissWithdrawalConfirmation, (Callback)onConfirmWithdrawal, (Callback)onDismissClearHistoryConfirmation, (Callback)onConfirmClearHistory, (Callback)onMessageShown, (Callback)action5, (Callback)action6, (Callback)action7, (Callback)action8, composer, 48, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                // Under this index, target carries a String rather than a navigator.
+                final String s = (String)this.target;
+                final Context ctx = (Context)this.context;
+                final Store st = (Store)this.store;
+                final Scope sc = (Scope)this.scope;
+                final Callback cb = (Callback)this.callback;
+                final ComposableFunction composableFunction = (ComposableFunction)this.content;
+                final Composer composer = (Composer)composerObject;
+                final int flags = (Integer)changedFlags;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 8);
+                        composer.updateRememberedValue(capturedLambda);
+                        remembered = capturedLambda;
+                    }
+                    // Same remember pattern as index 0, but the callback comes second and the
+                    // trailing int is 0.
+                    Composables.searchScreen(s, (Callback)remembered, composableFunction, composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                // The default branch maps fields differently: target and store are sets, scope is
+                // a holder, callback is a list and content is the starting chain.
+                final Set set = (Set)this.target;
+                final Set set2 = (Set)this.store;
+                final StateHolder holder = (StateHolder)this.scope;
+                final List list = (List)this.callback;
+                ContentChain chain = (ContentChain)this.content;
+                final Composer composer = (Composer)composerObject;
+                final int flags = (Integer)changedFlags;
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                    // Context is passed through untyped here and compared like the other keys.
+                    final boolean changed = composer.changed(set) | composer.changed(this.context) | composer.changed(set2) | composer.changedInstance(holder);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new SetEffect(set, this.context, set2, holder);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The effect is rebuilt only when one of its four captured values changes.
+                    ColorUtils.effect(this.context, (ComposableFunction)remembered, composer);
+                    // The replace group surrounds the wrapping loop, so the number of wrappers can
+                    // differ between passes.
+                    composer.startReplaceGroup(358947325);
+                    // Distinct elements, first occurrence kept
+                    List newList;
+                    // Index-based path for random-access lists. It avoids an iterator and sizes
+                    // both collections from the input.
+                    if (list instanceof RandomAccess) {
+                        final ObjectSet seen = new ObjectSet(list.size());
+                        final ArrayList list3 = new ArrayList<>(list.size());
+                        newList = list3;
+                        final int size = list.size();
+                        for (int n = 0; n < size; n++) {
+                            final Object value = list.get(n);
+                            // Only the first occurrence is kept. For example, [A, B, A] becomes
+                            // [A, B].
+                            if (seen.add(value)) {
+                                list3.add(value);
+                            }
+                        }
+                    }
+                    else {
+                        // A null list reaches this branch, because instanceof is false for null,
+                        // and throws NullPointerException here.
+                        list.getClass();
+                        // LinkedHashSet keeps insertion order, so both paths yield the same
+                        // first-occurrence order.
+                        newList = CollectionUtils.toList(new LinkedHashSet<>(list));
+                    }
+                    // With an empty list the chain stays as passed in, and the original content is
+                    // rendered unwrapped.
+                    if (!newList.isEmpty()) {
+                        // The list is walked from the end so the first element wraps last and ends
+                        // up outermost. For [A, B], B wraps the original, then A wraps B.
+                        final ListIterator listIterator = newList.listIterator(newList.size());
+                        while (listIterator.hasPrevious()) {
+                            final ContentWrapper wrapper = (ContentWrapper)listIterator.previous();
+                            // The lambda captures the chain from before this reassignment, so each
+                            // wrapper encloses the previous one.
+                            chain = new ContentChain(chain, ColorUtils.composableLambda(-330823412, new ContentLambda2(1, wrapper, chain), composer));
+                        }
+                    }
+                    // Closes the replace group before rendering, so rendering stays outside that
+                    // group.
+                    composer.end(false);
+                    // Renders only the outermost chain, which includes every wrapper.
+                    chain.render(0, composer);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Stores every argument unchanged under its own field name. Callers must pass values in the
+     * order the chosen index casts them back.
+     */
+    public SettingsContentLambda(Object target, Object context, Object store, Object scope, Object callback, Object content, int index) {
+        this.index = index;
+        this.target = target;
+        this.context = context;
+        this.store = store;
+        this.scope = scope;
+        this.callback = callback;
+        this.content = content;
+    }
+}

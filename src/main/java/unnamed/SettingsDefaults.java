@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SettingsDefaults {
+    /**
+     * Built once during class initialization and shared by every reader.
+     */
+    public static final Typography defaultShape;
+
+    static {
+        DefaultFactory factory = new DefaultFactory(7);
+        defaultShape = new Typography(factory, 1);
+    }
+}

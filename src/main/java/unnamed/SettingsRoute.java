@@ -1,0 +1,44 @@
+package unnamed;
+
+@SerializableType
+public final class SettingsRoute implements Route {
+    /**
+     * Single shared instance. Equality below still accepts any instance of this class.
+     */
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+    public static final Lazy lazySerializer;
+
+    static {
+        final ValueFactory factory = new ValueFactory(25);
+        // The serializer is created on first request rather than at class load.
+        lazySerializer = Composables.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Any SettingsRoute equals any other, so every instance acts as the same route.
+        if (this != o) {
+            if (o instanceof SettingsRoute) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash keeps equal instances consistent with equals.
+        return -802143339;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer)SettingsRoute.lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        // Fixed label, identical for every instance.
+        return "Settings";
+    }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * A live view of count parent elements starting at offset, where every change goes through the
+ * parent. A parent structure stamp that differs from the recorded one throws
+ * ConcurrentModificationException.
+ */
+public final class SubListView implements List<Object>, MutableListMarker {
+    public final SnapshotList parent;
+    public final int offset;
+    public int modification;
+    public int count;
+
+    public SubListView(SnapshotList parent, int i, int i2) {
+        this.parent = parent;
+        this.offset = i;
+        // Records the parent's structure now, so any change made elsewhere afterwards invalidates
+        // this view.
+        this.modification = SnapshotLists.structureOf(parent);
+        // Example: bounds (2,5) give a count of 3, covering parent indices 2 to 4.
+        this.count = i2 - i;
+    }
+
+    public final void checkForComodification() {
+        if (SnapshotLists.structureOf(this.parent) != this.modification) {
+            throw new ConcurrentModificationException();
+        }
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        checkForComodification();
+        var list = this.parent;
+        list.add(this.offset + this.count, obj);
+        this.count++;
+        // The stamp is refreshed after the view's own writes so that they do not trip its own
+        // check.
+        this.modification = SnapshotLists.structureOf(list);
+        return true;
+    }
+
+    @Override
+    public final boolean addAll(int i, Collection elements) {
+        checkForComodification();
+        var list = this.parent;
+        var addAll = list.addAll(i + this.offset, elements);
+        if (addAll) {
+            // The count grows only when the parent reports a change.
+            this.count = elements.size() + this.count;
+            this.modification = SnapshotLists.structureOf(list);
+        }
+        return addAll;
+    }
+
+    @Override
+    public final void clear() {
+        // Clearing an empty view returns early without the comodification check.
+        int i = this.count;
+        if (i > 0) {
+            checkForComodification();
+            var list = this.parent;
+            int start = this.offset;
+            // The end is exclusive. Offset 2 with count 3 removes parent indices 2 to 4.
+            list.removeRange(start, i + start);
+            this.count = 0;
+            this.modification = SnapshotLists.structureOf(list);
+        }
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        return indexOf(element) >= 0;
+    }
+
+    @Override
+    public final boolean containsAll(Collection elements) {
+        var iter = (Iterable) elements;
+        // An empty collection is always contained.
+        if (iter instanceof Collection && ((Collection) iter).isEmpty()) {
+            return true;
+        }
+        for (Object element : iter) {
+            if (!contains(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Object get(int index) {
+        checkForComodification();
+        // The index is checked against the view's count, not the parent's size.
+        SnapshotLists.checkIndex(index, this.count);
+        return this.parent.get(this.offset + index);
+    }
+
+    @Override
+    public final int indexOf(Object element) {
+        checkForComodification();
+        int start = this.offset;
+        // The result is relative to the view, or -1 when there is no match.
+        Iterator it = Strings.rangeOf(start, this.count + start).iterator();
+        int index;
+        do {
+            // Advances the range iterator by hand.
+            var rangeIterator = (IntStepIterator) it;
+            boolean hasMore = rangeIterator.hasMore;
+            if (!hasMore) {
+                return -1;
+            }
+            index = rangeIterator.nextValue;
+            // At the last value the iterator is marked exhausted instead of stepping past it.
+            if (index == rangeIterator.finalValue) {
+                if (!hasMore) {
+                    Logger.throwNoSuchElement();
+                    return 0;
+                }
+                rangeIterator.hasMore = false;
+            } else {
+                rangeIterator.nextValue = rangeIterator.step + index;
+            }
+        } while (!Layout.areEqual(element, this.parent.get(index)));
+        return index - start;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.count == 0;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public final int lastIndexOf(Object element) {
+        checkForComodification();
+        int size = this.count;
+        int start = this.offset;
+        // Scans backward from the view's last element, so the highest match wins.
+        for (int index = (start + size) - 1; index >= start; index--) {
+            if (Layout.areEqual(element, this.parent.get(index))) {
+                return index - start;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public final ListIterator listIterator(int i) {
+        checkForComodification();
+        var indexHolder = new IndexHolder();
+        // The index holder stores the position before the next element, hence i - 1.
+        indexHolder.value = i - 1;
+        return new SubListIterator(indexHolder, this);
+    }
+
+    @Override
+    public final Object remove(int i) {
+        checkForComodification();
+        var list = this.parent;
+        var remove = list.remove(this.offset + i);
+        this.count--;
+        this.modification = SnapshotLists.structureOf(list);
+        return remove;
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        var hasAny = false;
+        for (var obj : elements) {
+            // Each element removes at most one occurrence; the result is true if anything was
+            // removed.
+            if (remove(obj) || hasAny) {
+                hasAny = true;
+            }
+        }
+
+        return hasAny;
+    }
+
+    /**
+     * Works on the parent's persistent list. It reads the current record under the lock, retains
+     * within the range in a builder, and commits.
+     */
+    @Override
+    public final boolean retainAll(Collection elements) {
+        checkForComodification();
+        var list = this.parent;
+        var start = this.offset;
+        var end = this.count + start;
+        var size = list.size();
+        ListStateRecord stateRecord;
+        int recordModification;
+        PersistentListBase persistentList;
+        ListBuilder builder;
+        PersistentListBase build;
+
+        boolean committed;
+
+        do {
+            synchronized (SnapshotLists.LOCK) {
+                var firstRecord = list.firstRecord;
+                firstRecord.getClass();
+
+                stateRecord = (ListStateRecord) Snapshots.current(firstRecord);
+
+                recordModification = stateRecord.modification;
+                persistentList = stateRecord.list;
+            }
+
+            persistentList.getClass();
+            builder = persistentList.builder();
+            builder.subList(start, end).retainAll(elements);
+
+            build = builder.build();
+
+            // If the result is unchanged, nothing is committed and the loop ends.
+            if (Layout.areEqual(build, persistentList)) {
+                break;
+            }
+
+            var firstRecord = list.firstRecord;
+            firstRecord.getClass();
+
+            SnapshotRef snapshot;
+            synchronized (Snapshots.LOCK) {
+                snapshot = Snapshots.currentSnapshot();
+                var writable = (ListStateRecord) Snapshots.writableRecord(firstRecord, list, snapshot);
+                // The commit succeeds only if the record's modification still equals the value
+                // read; otherwise the loop rereads and retries.
+                committed = SnapshotLists.tryCommit(writable, recordModification, build, true);
+            }
+
+            // The write notification is sent after each attempt, outside the lock.
+            Snapshots.notifyWrite(snapshot, list);
+
+        } while (!committed);
+
+        // Removals are measured by the change in the parent's size. For example, 10 shrinking to 7
+        // drops the view's count by 3.
+        var modified = size - list.size();
+        if (modified > 0) {
+            this.modification = SnapshotLists.structureOf(this.parent);
+            this.count -= modified;
+        }
+
+        return modified > 0;
+    }
+
+    @Override
+    public final Object set(int i, Object element) {
+        SnapshotLists.checkIndex(i, this.count);
+        checkForComodification();
+        var list = this.parent;
+        var obj = list.set(i + this.offset, element);
+        this.modification = SnapshotLists.structureOf(list);
+        return obj;
+    }
+
+    @Override
+    public final int size() {
+        return this.count;
+    }
+
+    @Override
+    public final List subList(int i, int i2) {
+        // Bounds are relative to this view, and the new view's offsets are relative to the parent.
+        // A view at 2 with subList(1,3) covers parent indices 3 to 4.
+        if (i < 0 || i > i2 || i2 > this.count) {
+            ErrorHelper.throwIndexOutOfBounds("fromIndex or toIndex are out of bounds");
+        }
+        checkForComodification();
+        int start = this.offset;
+        return new SubListView(this.parent, i + start, i2 + start);
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return PaddingUtils.toObjectArray(this);
+    }
+
+    @Override
+    public final Object[] toArray(Object[] objArr) {
+        return PaddingUtils.toTypedArray(this, objArr);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        int indexOf = indexOf(element);
+        if (indexOf >= 0) {
+            remove(indexOf);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void add(int i, Object obj) {
+        checkForComodification();
+        var list = this.parent;
+        list.add(i + this.offset, obj);
+        this.count++;
+        this.modification = SnapshotLists.structureOf(list);
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        // Appends at the end of this view, not the end of the parent.
+        return addAll(this.count, collection);
+    }
+}

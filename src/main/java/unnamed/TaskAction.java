@@ -1,0 +1,549 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import com.lee0G21.birdsvision.R;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * Runs one of many small actions chosen by taskId, with payload and argument cast per case. Wrong
+ * types throw ClassCastException, and ids above 20 fall to the default case.
+ */
+public final class TaskAction implements Task {
+	public final int taskId;
+	public final Object payload;
+	public final Object argument;
+
+	// Constructor for task ID 14 (UploadRequest + ApiClient)
+	public TaskAction(UploadRequest payload, ApiClient client, Task argument) {
+		this.taskId = 14;
+		this.payload = payload;
+		this.argument = argument;
+	}
+
+	public TaskAction(int taskId, Object payload, Object argument) {
+		this.taskId = taskId;
+		this.payload = payload;
+		this.argument = argument;
+	}
+
+	@Override
+	public final Object run() {
+		try {
+			int taskId = this.taskId;
+			SlotLocation location = null;
+			Object result = null;
+			int index = 0;
+			Unit unit = Unit.INSTANCE;
+			Object argument = this.argument;
+			Object payload = this.payload;
+			switch (taskId) {
+				case 0:
+					return KeyEventHandler.handleKeyEvent((KeyEventHandler) payload, (KeyEvent) argument);
+				case 1: {
+					DragGesture gesture = (DragGesture) payload;
+					ScrollController controller = (ScrollController) argument;
+					FloatSource horizontal = gesture.horizontal;
+					FloatSource vertical = gesture.vertical;
+					Float lastHorizontal = gesture.lastHorizontal;
+					Float lastVertical = gesture.lastVertical;
+					// Each delta is the current value minus the last one recorded. With no earlier
+					// value the delta is 0, so the first call only sets the baseline. For example,
+					// 120 after 100 gives 20.
+					float deltaX = horizontal != null && lastHorizontal != null ? ((Number) horizontal.value.run()).floatValue() - lastHorizontal.floatValue() : 0.0F;
+					float deltaY = vertical != null && lastVertical != null ? ((Number) vertical.value.run()).floatValue() - lastVertical.floatValue() : 0.0F;
+					if (deltaX != 0.0F || deltaY != 0.0F) {
+						int virtualId = controller.toVirtualId(gesture.nodeId);
+						NodeInfo first = (NodeInfo) controller.currentNodes().get(controller.firstId);
+						if (first != null) {
+							// An IllegalStateException while refreshing bounds is ignored so that
+							// the other node and the invalidate still run.
+							try {
+								ViewRef firstRef = controller.firstNodeInfo;
+								if (firstRef != null) {
+									Rect rect = controller.boundsOf(first);
+									firstRef.info.setBoundsInScreen(rect);
+								}
+							} catch (IllegalStateException ignored) {
+							}
+						}
+						NodeInfo second = (NodeInfo) controller.currentNodes().get(controller.secondId);
+						if (second != null) {
+							try {
+								ViewRef secondRef = controller.secondNodeInfo;
+								if (secondRef != null) {
+									Rect rect = controller.boundsOf(second);
+									secondRef.info.setBoundsInScreen(rect);
+								}
+							} catch (IllegalStateException ignored) {
+							}
+						}
+						controller.view.invalidate();
+						NodeInfo target = (NodeInfo) controller.currentNodes().get(virtualId);
+						if (target != null) {
+							LayoutInfo semantics = target.semanticsNode;
+							if (semantics != null) {
+								LayoutNodeRef layoutNode = semantics.layoutNode;
+								if (layoutNode != null) {
+									// Scroll ranges are recorded only when the target has a layout
+									// node to notify.
+									if (horizontal != null) {
+										controller.horizontalRanges.put(virtualId, horizontal);
+									}
+									if (vertical != null) {
+										controller.verticalRanges.put(virtualId, vertical);
+									}
+									controller.onLayoutChange(layoutNode);
+								}
+							}
+						}
+					}
+					// The last values are updated even when nothing moved, so the next delta is
+					// measured from here.
+					if (horizontal != null) {
+						gesture.lastHorizontal = (Float) horizontal.value.run();
+					}
+					if (vertical != null) {
+						gesture.lastVertical = (Float) vertical.value.run();
+					}
+					return unit;
+				}
+				case 2:
+					((Measurer) payload).accept(argument);
+					return unit;
+				case 3: {
+					LayoutBuilder builder = (LayoutBuilder) payload;
+					LayoutContext layoutContext = (LayoutContext) argument;
+					builder.outline = builder.shape.createOutline(layoutContext.drawScope.getSize(), layoutContext.getLayoutDirection(), layoutContext);
+					return unit;
+				}
+				case 4: {
+					ScreenEvent event = (ScreenEvent) payload;
+					StateHolder holder = (StateHolder) argument;
+					if (event instanceof ScreenClose) {
+						holder.setValue(null);
+					}
+					return unit;
+				}
+				case 5: {
+					AppDependencies dependencies = (AppDependencies) payload;
+					LinkRequest request = (LinkRequest) argument;
+					ViewHost host = dependencies.resolver;
+					String url = request.url;
+					Context context = host.context;
+					try {
+						// 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context is
+						// not an Activity.
+						Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(url))).addFlags(268435456);
+						intent.getClass();
+						context.startActivity(intent);
+					} catch (ActivityNotFoundException | SecurityException exception) {
+						// With no app to open the link, or no permission to open it, a short toast
+						// is shown instead of crashing.
+						Toast.makeText(context, R.string.message_open_link_failed, 0).show();
+					}
+					return unit;
+				}
+				case 6: {
+					Task fallback = (Task) payload;
+					ReplayRequest request = (ReplayRequest) argument;
+					// A non-null result from the fallback wins. Otherwise the rect at the origin
+					// sized to the node is returned only while the node is attached, and null
+					// otherwise.
+					if (fallback != null) {
+						ReplayResult replay = (ReplayResult) fallback.run();
+						if (replay != null) return replay;
+					}
+					if (!request.requireNode().attached) request = null;
+					if (request != null) {
+						result = Geometry.rect(0L, Geometry.toSize(request.size));
+					}
+					return result;
+				}
+				case 7: {
+					ItemRecord record = (ItemRecord) payload;
+					ItemEvent event = (ItemEvent) argument;
+					record.events.send(event);
+					return unit;
+				}
+				case 8: {
+					ComposeState composer = ((CompositionScope) payload).composer;
+					GroupTable table = composer.groupTable;
+					GroupReader reader = table.openReader();
+					// Finds the first group whose node or one of whose slots holds the argument.
+					try {
+						// Groups are scanned in order and the first match wins. A node match has
+						// no slot index, while a slot match records its index. IndexedValue
+						// wrappers are unwrapped one level.
+						groups:
+						for (int groupIndex = 0; groupIndex < table.groupsSize; groupIndex++) {
+							if (reader.isNode(groupIndex)) {
+								Object value = reader.node(groupIndex);
+								if (value == argument) {
+									location = new SlotLocation(groupIndex, null);
+									break;
+								}
+								IndexedValue indexed;
+								if (value instanceof IndexedValue) indexed = (IndexedValue) value;
+								else indexed = null;
+								if ((indexed != null ? indexed.value : null) == argument) {
+									location = new SlotLocation(groupIndex, null);
+									break;
+								}
+							}
+							int[] groupData = reader.groups;
+							int start = SlotTableUtils.groupIndex(groupData, groupIndex);
+							int next = groupIndex + 1;
+							// Each group takes 5 ints, and int 4 of the next group marks where
+							// this group's slots end. The last group ends at the reader's slot
+							// count. For example, slots starting at 10 with the next group at 14
+							// give 4 slots.
+							int slotCount = (next < reader.groupCount ? groupData[next * 5 + 4] : reader.slotCount) - start;
+							int slotIndex = 0;
+							while (true) {
+								if (slotIndex >= slotCount) {
+									break;
+								}
+								Object value = reader.groupSlot(groupIndex, slotIndex);
+								if (value == argument) {
+									location = new SlotLocation(groupIndex, slotIndex);
+									break groups;
+								}
+								IndexedValue indexed;
+								if (value instanceof IndexedValue) indexed = (IndexedValue) value;
+								else indexed = null;
+								if ((indexed != null ? indexed.value : null) == argument) {
+									location = new SlotLocation(groupIndex, slotIndex);
+									break groups;
+								}
+								slotIndex++;
+							}
+						}
+						result = location;
+					} finally {
+						// The reader is closed even when the search throws. A second reader is
+						// opened for reading the range.
+						reader.close();
+					}
+					List list;
+					if (result != null) {
+						int group = location.group;
+						Integer slot = location.slot;
+						GroupReader rangeReader = table.openReader();
+						ArrayList range;
+						try {
+							range = SlotIO.readRange(rangeReader, group, slot);
+						} finally {
+							rangeReader.close();
+						}
+						list = CollectionUtils.toList(range, composer.currentStack());
+					} else {
+						// With no match, the result still carries the source info, but with an
+						// empty list.
+						list = EmptyCollections.LIST;
+					}
+					return new TraceResult(list, composer.sourceInfo);
+				}
+				case 9: {
+					EnumSource source = (EnumSource) payload;
+					String serialName = (String) argument;
+					Enum[] values;
+					// Element names are the enum constant names in declaration order.
+					EnumDescriptor descriptor = new EnumSerialDescriptor(serialName, (values = (Enum[]) source.values).length);
+					int length = values.length;
+					for (; index < length; index++) {
+						descriptor.addElement(values[index].name());
+					}
+					return descriptor;
+				}
+				case 10:
+					((ModelHolder) payload).value = ((HeldNode) argument).currentValue();
+					return unit;
+				case 11:
+					((ModelHolder) payload).value = PaddingUtils.lookup((Zone) argument, ZoneKeys.DEFAULT);
+					return unit;
+				case 12: {
+					ComposeState composer = (ComposeState) payload;
+					ScopeRef ref = (ScopeRef) argument;
+					composer.releaseScope(ref.content, ref.locals, ref.anchor, true);
+					return unit;
+				}
+				case 13:
+					((ChangeSet) payload).add((Node) argument);
+					return unit;
+				case 14: {
+					UploadRequest request = (UploadRequest) payload;
+					Task onSent = (Task) argument;
+					// A fresh random boundary is used per request so that it cannot appear inside
+					// the image bytes.
+					String boundary = "BirdsVision-" + UUID.randomUUID();
+					String header = StringConcat.of("--", boundary, "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"image.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n");
+					Charset charset = StandardCharsets.UTF_8;
+					charset.getClass();
+					byte[] bytes = header.getBytes(charset);
+					bytes.getClass();
+					byte[] bytes1 = ("\r\n--" + boundary + "--\r\n").getBytes(charset);
+					bytes1.getClass();
+					// setFixedLengthStreamingMode requires this exact total: header plus image
+					// plus trailer. For example, 150 + 2,000,000 + 50 gives 2,000,200.
+					long length = (long) bytes.length + request.imageBytes.length + bytes1.length;
+					ReportBox birdBox = request.birdBox;
+					// Asks for the top 3 results. The box parameter is added only when a box is
+					// set.
+					HttpsURLConnection connection = ApiClient.openConnection("/api/identify?top_k=3".concat(birdBox != null ? "&bird_box=".concat(birdBox.toQueryValue()) : ""));
+					IdentifyResult identifyResult;
+					try {
+						connection.setRequestMethod("POST");
+						connection.setDoOutput(true);
+						connection.setFixedLengthStreamingMode(length);
+						connection.setRequestProperty("Accept", "application/json");
+						connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=".concat(boundary));
+						connection.setRequestProperty("Authorization", request.authorization);
+						connection.setRequestProperty("X-BirdsVision-Timestamp", request.timestamp);
+						connection.setRequestProperty("X-BirdsVision-Nonce", request.nonce);
+						connection.setRequestProperty("X-BirdsVision-Content-SHA256", request.contentSha256);
+						connection.setRequestProperty("X-BirdsVision-Signature", request.signature);
+						connection.setRequestProperty("X-BirdsVision-App-Version", "1.0.2");
+						OutputStream outputStream = connection.getOutputStream();
+						try {
+							outputStream.write(bytes);
+							outputStream.write(request.imageBytes);
+							outputStream.write(bytes1);
+							outputStream.flush();
+						} catch (Throwable e3) {
+							try {
+								throw e3;
+							} catch (Throwable e4) {
+								// A write failure closes the stream with the original error
+								// attached, then rethrows it.
+								PaddingUtils.closeFinally(outputStream, e3);
+								throw e4;
+							}
+						}
+						outputStream.close();
+						// onSent runs only after the whole body is written and the stream is
+						// closed, and before the response is read.
+						onSent.run();
+						identifyResult = CommonFunctions.parseResponse(CommonFunctions.readResponse(connection), new MethodReference(1, ApiParser.INSTANCE, ApiParser.class, "parseIdentify", "parseIdentify(Ljava/lang/String;)Lcom/lee0G21/birdsvision/data/remote/ApiTransportResult;", 0, 8));
+					} catch (Throwable e2) {
+						// The connection is disconnected on failure as well as on success.
+						connection.disconnect();
+						throw e2;
+					}
+					connection.disconnect();
+					return identifyResult;
+				}
+				case 15: {
+					LayoutNodeRef layoutNode = (LayoutNodeRef) payload;
+					ModelHolder holder = (ModelHolder) argument;
+					ModifierChain chain = layoutNode.nodes;
+					// Skips the walk entirely when no node in the chain has kind bit 8.
+					if ((chain.tail.aggregateKindSet & 8) != 0) {
+						for (Node head = chain.head; head != null; head = head.nextInChain) {
+							if ((head.kindSet & 8) != 0) {
+								Node node = head;
+								NodeList stack = null;
+								while (node != null) {
+									if (node instanceof DrawNode) {
+										DrawNode drawNode = (DrawNode) node;
+										if (drawNode.clearsDescendants()) {
+											// A clearing node replaces the holder's state with a
+											// fresh one, discarding what earlier nodes applied.
+											PointerState state = new PointerState();
+											holder.value = state;
+											state.clearing = true;
+										}
+										if (drawNode.mergesDescendants()) {
+											((PointerState) holder.value).merging = true;
+										}
+										drawNode.apply((PropertyReceiver) holder.value);
+									} else if ((node.kindSet & 8) != 0 && node instanceof DelegatingChainNode) {
+										Node delegate = ((DelegatingChainNode) node).delegate;
+										int count = 0;
+										while (delegate != null) {
+											if ((delegate.kindSet & 8) != 0) {
+												count++;
+												if (count == 1) {
+													// A single matching delegate is followed directly.
+													// When there are several, all are pushed and then
+													// popped in turn.
+													node = delegate;
+												} else {
+													if (stack == null) {
+														stack = new NodeList(new Node[16]);
+													}
+													if (node != null) {
+														stack.add(node);
+														node = null;
+													}
+													stack.add(delegate);
+												}
+											}
+											delegate = delegate.nextDelegate;
+										}
+										if (count == 1) continue;
+									}
+									node = DelegatableNodeUtils.pop(stack);
+								}
+							}
+						}
+					}
+					return unit;
+				}
+				case 16: {
+					ReportBox box = (ReportBox) payload;
+					ComposeHandler handler = (ComposeHandler) argument;
+					if (box == null) return unit;
+					handler.invoke(box);
+					return unit;
+				}
+				case 17: {
+					CounterHolder holder = (CounterHolder) payload;
+					PendingAction action = (PendingAction) argument;
+					// The action runs only when the counter is zero.
+					if (((AtomicCounter) holder.counter).get() == 0) {
+						action.run();
+					}
+					return unit;
+				}
+				case 18: {
+					String serialName = (String) payload;
+					SerialInfo info = (SerialInfo) argument;
+					DescriptorKind kind = DescriptorKind.DEFAULT;
+					DescriptorElement[] elements = new DescriptorElement[0];
+					if (!Strings.isBlank(serialName)) {
+						// With kind fixed to DEFAULT this test always passes, so only blank names
+						// fail.
+						if ((kind == DescriptorKind.CLASS ? 1 : index) == 0) {
+							NameBuilder nameBuilder = new NameBuilder(serialName);
+							info.builder.getClass();
+							return new BuiltSerialDescriptor(serialName, kind, nameBuilder.names.size(), ArrayUtils.asList(elements), nameBuilder);
+						}
+						AlignmentSupport.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+						return null;
+					}
+					AlignmentSupport.fail("Blank serial names are prohibited");
+					return null;
+				}
+				case 19: {
+					Context context = (Context) payload;
+					// For example, a name "settings" gives datastore/settings.preferences_pb under
+					// the app's files directory.
+					String fileName = ((PrefsConfig) argument).name.concat(".preferences_pb");
+					return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+				}
+				case 20: {
+					// Visits every occupied slot of the hash table.
+					ObjectMap map = (ObjectMap) payload;
+					ObjectSink sink = (ObjectSink) argument;
+					Object[] elements = map.elements;
+					long[] metadata = map.metadata;
+					// Metadata holds one word per 8 slots plus one extra word, and last is the
+					// index of the final real group. Empty metadata returns at once.
+					int last = metadata.length - 2;
+					if (last < 0) return unit;
+					int groupIndex = 0;
+					while (true) {
+						long word = metadata[groupIndex];
+						// Skips groups in which every byte marks an empty or deleted slot. A byte
+						// below 128 marks an occupied slot.
+						if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+							// Reads 8 bytes per group but 7 on the last one. For example, with
+							// last 3, group 2 gives 8 and group 3 gives 7.
+							int bitCount = 8 - (~(groupIndex - last) >>> 31);
+							for (int slot = 0; slot < bitCount; slot++) {
+								if ((word & 0xff) < 128) {
+									sink.accept(elements[(groupIndex << 3) + slot]);
+								}
+								word >>= 8;
+							}
+							if (bitCount != 8) return unit;
+						}
+						if (groupIndex == last) return unit;
+						groupIndex++;
+					}
+				}
+				case 21: {
+					ValueKey key = (ValueKey) payload;
+					ValueList valueList = (ValueList) argument;
+					// When the key differs from the list's own key, every entry with that key is
+					// removed in place, keeping order. The owner's handler is then re-attached
+					// with null.
+					if (!ValueChecks.areEqual(key, valueList.key)) {
+						ArrayList entries = valueList.entries;
+						entries.getClass();
+						int last = entries.size() - 1;
+						int kept = 0;
+						if (last >= 0) {
+							int write = 0;
+							while (true) {
+								// Shifts kept entries down, then trims the tail from the end. For
+								// example, [a, k, b, k] compacts to [a, b], and indices 3 and then
+								// 2 are removed.
+								Object entry = result = entries.get(index);
+								if (!ValueChecks.areEqual(((ValueEntry) result).key, key)) {
+									if (write != index) {
+										entries.set(write, entry);
+									}
+									write++;
+								}
+								if (index == last) {
+									kept = write;
+									break;
+								}
+								index++;
+							}
+						}
+						index = kept;
+						if (index < entries.size()) {
+							int removeAt = entries.size() - 1;
+							if (index <= removeAt) {
+								while (true) {
+									entries.remove(removeAt);
+									if (removeAt == index) break;
+									removeAt--;
+								}
+							}
+						}
+						StateSetterOwner owner = valueList.owner;
+						if (owner != null) {
+							ActionHandler handler = owner.handler;
+							if (handler != null) {
+								handler.attach(owner, null);
+							}
+						}
+					}
+					return unit;
+				}
+				default:
+					((ComposeHandler) payload).invoke((ScreenState) argument);
+					return unit;
+			}
+		} catch (Throwable thrown) {
+			// Every throwable, including checked I/O errors from case 14, is rethrown unchanged.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions without declaring them.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

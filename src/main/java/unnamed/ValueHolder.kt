@@ -1,0 +1,570 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
+import android.os.Build
+import android.view.View
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.util.Arrays
+import java.util.concurrent.CancellationException
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.LinkedBlockingDeque
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.locks.ReadWriteLock
+
+/**
+ * Upper bound, in pixels, for the longer side of an image returned by loadScaledImage.
+ */
+private val maxLoadDimension = 800
+
+/**
+ * Holds one role-specific value in [target]; [kind] selects which role the instance plays.
+ */
+class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, PathReceiver, ValueStore {
+    val kind: Int
+    var target: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+        // Each kind stores a different type in target, and methods cast target to the type they
+        // expect. Calling a method meant for another kind fails with a ClassCastException.
+        when (kind) {
+            5 -> target = AtomicInteger(0)
+            6 -> target = ObjectVector(arrayOfNulls<PendingRequest>(16))
+            11 -> target = CommonHelpers.stateFlowOf(UninitializedState.VALUE)
+            16 -> target = NodeTreeSet(NodeComparators.DEPTH)
+            22 -> target = LoadCallback.stateOf(false)
+            23 -> {
+                val values = ManagedValues()
+                target = values
+                // The store is entered at most once, and never once it is abandoned. A second
+                // entry raises a composition error.
+                if (!values.abandoned) {
+                    if (values.entered) {
+                        CompositionErrors.raise("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                    }
+                    values.enter()
+                    values.entered = true
+                }
+            }
+            24 -> {
+                target = CopyOnWriteArrayList<Any?>()
+                HashMap<Any?, Any?>()
+            }
+            25 -> target = ArrayList<Any?>(32)
+            26 -> target = if (Build.VERSION.SDK_INT >= 28) PlatformStrategy(20) else PlatformStrategy(21)
+            27 -> target = LongObjectMap()
+            else -> {
+                // Prefer the descriptor-based factory when it is on the classpath.
+                var factory: InfoFactory
+                // Any failure to find or call the descriptor factory, such as a missing class or
+                // method, falls back to defaultInfoFactory.
+                try {
+                    factory = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                        .getDeclaredMethod("getInstance").invoke(null) as InfoFactory
+                } catch (e: Exception) {
+                    factory = defaultInfoFactory
+                }
+                val factories = arrayOf<InfoFactory>(BasicInfoFactory.SHARED, factory)
+                val composite = CompositeInfoFactory()
+                composite.factories = factories
+                ProtoInternals.UTF_8
+                target = composite
+            }
+        }
+    }
+
+    constructor(kind: Int, flag: Boolean) {
+        this.kind = kind
+    }
+
+    constructor(output: ProtoOutput) {
+        kind = 8
+        ProtoInternals.UTF_8
+        target = output
+        output.writer = this
+    }
+
+    constructor(initial: Boolean) {
+        kind = 4
+        target = AtomicBoolean(initial)
+    }
+
+    /**
+     * times holds n keyframe times, which gives n - 1 segments. Segment i runs from points[i] to
+     * points[i + 1] over times[i]..times[i + 1], and modes must cover every segment.
+     */
+    constructor(modes: IntArray, times: FloatArray, points: Array<FloatArray>) {
+        kind = 3
+        val segmentCount = times.size - 1
+        val segments = arrayOfNulls<Array<ArcSegment?>>(segmentCount)
+        var lastArcMode = 1
+        var mode = 1
+        var index = 0
+        while (index < segmentCount) {
+            when (modes[index]) {
+                0 -> mode = 3
+                1 -> {
+                    lastArcMode = 1
+                    mode = lastArcMode
+                }
+                2 -> {
+                    lastArcMode = 2
+                    mode = lastArcMode
+                }
+                // lastArcMode starts at 1, so the first mode 3 segment uses 2, the next uses 1,
+                // and so on.
+                3 -> {
+                    // Alternates between the two arc directions.
+                    lastArcMode = if (lastArcMode != 1) 1 else 2
+                    mode = lastArcMode
+                }
+                4 -> mode = 4
+                5 -> mode = 5
+            }
+            val startPoints = points[index]
+            val next = index + 1
+            val endPoints = points[next]
+            val startTime = times[index]
+            val endTime = times[next]
+            // Each points row holds interleaved x,y pairs, one ArcSegment per pair. For example, a
+            // row of 4 floats gives 2 segments.
+            val count = startPoints.size / 2 + startPoints.size % 2
+            val row = arrayOfNulls<ArcSegment>(count)
+            for (j in 0 until count) {
+                val k = j * 2
+                row[j] = ArcSegment(mode, startTime, endTime, startPoints[k], startPoints[k + 1], endPoints[k], endPoints[k + 1])
+            }
+            segments[index] = row
+            index = next
+        }
+        target = segments
+    }
+
+    constructor(view: View) {
+        kind = 21
+        target = view
+        LoadCallback.lazyOf(LazyMode.NONE, KindCallback(10, this))
+    }
+
+    constructor(kind: Int, value: Any?) {
+        this.kind = kind
+        target = value
+    }
+
+    constructor(context: Context) {
+        kind = 19
+        target = context.applicationContext
+    }
+
+    constructor(dependencies: ModelDependencies) {
+        kind = 20
+        target = dependencies
+    }
+
+    /**
+     * Tag wire type 3 starts a group and wire type 4 ends it, with the message fields written in
+     * between.
+     */
+    fun writeGroup(fieldNumber: Int, value: Any?, schema: ProtoSchema) {
+        val output = target as ProtoOutput
+        val message = value as ProtoMessage?
+        output.writeTag(fieldNumber, 3)
+        schema.writeTo(message, output.writer)
+        output.writeTag(fieldNumber, 4)
+    }
+
+    override fun create(modelClass: Class<*>): ScreenModel? {
+        // This matches MainModel and any of its supertypes. Any other class reports an illegal
+        // argument and yields null.
+        if (modelClass.isAssignableFrom(MainModel::class.java)) {
+            return MainModel(target as ModelDependencies)
+        }
+        Failures.illegalArgument("Unsupported ViewModel class")
+        return null
+    }
+
+    override fun load(callback: LoadCallback) {
+        val threadFactory = NamedThreadFactory("EmojiCompatInitializer")
+        // There are no core threads and at most one worker. Because of allowCoreThreadTimeOut, the
+        // worker exits after 15 idle seconds, so no thread lingers once loading ends.
+        val executor = ThreadPoolExecutor(
+            /* corePoolSize = */ 0,
+            /* maximumPoolSize = */ 1,
+            /* keepAliveTime = */ 15L,
+            /* unit = */ TimeUnit.SECONDS,
+            /* workQueue = */ LinkedBlockingDeque<Runnable>(),
+            /* threadFactory = */ threadFactory,
+        )
+        executor.allowCoreThreadTimeOut(true)
+        executor.execute(LoadTask(this, callback, executor))
+    }
+
+    override suspend fun invoke(collector: DataCollector) {
+        when (kind) {
+            // Kind 10 forwards in mode 0, and every other kind forwards in mode 1.
+            10 -> (target as MultiHolder).collect(ForwardingCollector(collector, 0))
+            else -> (target as MultiHolder).collect(ForwardingCollector(collector, 1))
+        }
+    }
+
+    override suspend fun applyWithCoroutine(transform: StateTransform): Any? {
+        return (target as ValueStore).applyWithCoroutine(TransformWrapper(transform, null, 0))
+    }
+
+    override fun data(): DataFlow {
+        return (target as ValueStore).data()
+    }
+
+    fun add(node: TreeNode) {
+        // Only attached nodes may enter or leave the depth-sorted set.
+        if (!node.isAttached()) {
+            NodeErrors.raise("DepthSortedSet.add called on an unattached node")
+        }
+        (target as NodeTreeSet).add(node)
+    }
+
+    fun cancelAll(cause: CancellationException) {
+        val requests = target as ObjectVector
+        val count = requests.size
+        // The continuations are copied first, so the loop works over a fixed set even if
+        // cancelling changes the vector. Afterwards the vector must be empty, otherwise this
+        // raises an error.
+        val continuations = Array(count) { i -> (requests.content[i] as PendingRequest).continuation }
+        for (i in 0 until count) {
+            continuations[i].cancel(cause)
+        }
+        if (requests.size == 0) {
+            return
+        }
+        StateErrors.raise("uncancelled requests present")
+    }
+
+    fun verifyOwner() {
+        target as OwnerToken
+    }
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        (target as ArrayList<Any?>).add(CurveToNode(x1, y1, x2, y2, x3, y3))
+    }
+
+    fun currentState(): StoreState? {
+        return (target as MutableValueFlow).value as StoreState?
+    }
+
+    fun loadedState(): ObservableState {
+        val loader = EmojiLoader.get()
+        // Load state 1 returns an already-completed state without taking the lock.
+        if (loader.loadState() == 1) {
+            return ImmediateState(true)
+        }
+        val state = LoadCallback.stateOf(false)
+        val listener = InitListener(state, this)
+        (loader.lock as ReadWriteLock).writeLock().lock()
+        // The state check and the registration both happen under the write lock. Once the state is
+        // 1 or 2, the listener is posted instead of queued, so it still hears the result.
+        try {
+            if (loader.state != 1 && loader.state != 2) {
+                loader.callbacks.add(listener)
+            } else {
+                // Loading already finished: notify on the loader's handler instead of queueing.
+                val handler = loader.handler
+                val current = loader.state
+                val list = Arrays.asList(listener)
+                handler.post(ListenerDispatch(list, current, null))
+            }
+        } finally {
+            (loader.lock as ReadWriteLock).writeLock().unlock()
+        }
+        return state
+    }
+
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
+        val context = target as DrawContext
+        val canvas = context.canvas()
+        // Sizes are packed as two float bit patterns: width in the high half, height in the low half.
+        val width = Float.fromBits((context.size() shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((context.size() and 0xffffffffL).toInt()) - (bottom + top)
+        val widthBits = width.toRawBits().toLong()
+        val newSize = (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
+        // Written as a negated >= so that a NaN width or height is also rejected.
+        if (!(Float.fromBits((newSize shr 32).toInt()) >= 0.0f) ||
+            !(Float.fromBits((newSize and 0xffffffffL).toInt()) >= 0.0f)
+        ) {
+            ArgumentErrors.raise("Width and height must be greater than or equal to zero")
+        }
+        context.setSize(newSize)
+        // The origin moves to the inset corner after the size shrinks, so drawing stays inside the
+        // inset area.
+        canvas.translate(left, top)
+    }
+
+    fun contentColor(): Long {
+        val node = target as ColorNode
+        // 16L means no color was set at that level.
+        val color = (node.colorSource.current as ColorSpec).color
+        // Precedence is the node's own color, then any override, then the ambient content color.
+        if (color != 16L) {
+            return color
+        }
+        val override = CommonHelpers.currentValueOf(node, ColorLocals.OVERRIDE) as ColorOverride?
+        if (override != null) {
+            val overrideColor = override.color
+            if (overrideColor != 16L) {
+                return overrideColor
+            }
+        }
+        return (CommonHelpers.currentValueOf(node, ContentLocals.COLOR) as ColorValue).color
+    }
+
+    fun moveTo(x: Float, y: Float) {
+        (target as ArrayList<Any?>).add(MoveToNode(x, y))
+    }
+
+    fun lineTo(x: Float, y: Float) {
+        (target as ArrayList<Any?>).add(LineToNode(x, y))
+    }
+
+    @Throws(IOException::class)
+    fun loadScaledImage(uri: Uri): EncodedImage? {
+        // The first pass reads only the dimensions. The stream is reopened for each pass because
+        // decoding consumes it.
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        val resolver = target as ContentResolver
+        (resolver.openInputStream(uri) ?: throw IOException("Unable to open image"))
+            .use { BitmapFactory.decodeStream(it, null, bounds) }
+        val width = bounds.outWidth
+        val height = bounds.outHeight
+        if (width <= 0 || height <= 0) {
+            Failures.illegalArgument("Failed requirement.")
+            return null
+        }
+        // A missing, unparsable or unreadable orientation falls back to 1, which leaves the image
+        // unchanged.
+        val orientation = try {
+            (resolver.openInputStream(uri) ?: throw IOException("Unable to open image")).use {
+                val exif = ExifReader(it)
+                val attribute = exif.attribute("Orientation")
+                if (attribute != null) {
+                    try {
+                        attribute.intValue(exif.byteOrder)
+                    } catch (e: NumberFormatException) {
+                        1
+                    }
+                } else {
+                    1
+                }
+            }
+        } catch (e: IOException) {
+            1
+        }
+        var sampleSize = 1
+        // Doubles sampleSize until ceil(longest side / sampleSize) is at most twice
+        // maxLoadDimension. For example, with 5000 px: 1 gives 5000, 2 gives 2500, and 4 gives
+        // 1250, which stops the loop. The Int.MAX_VALUE / 2 bound keeps the doubling from
+        // overflowing.
+        while ((maxOf(width, height).toLong() + sampleSize - 1) / sampleSize > maxLoadDimension * 2L &&
+            sampleSize <= Int.MAX_VALUE / 2
+        ) {
+            sampleSize *= 2
+        }
+        val decodeOptions = BitmapFactory.Options().apply {
+            inSampleSize = sampleSize
+            inPreferredConfig = Bitmap.Config.ARGB_8888
+        }
+        val original = (resolver.openInputStream(uri) ?: throw IOException("Unable to open image"))
+            .use { BitmapFactory.decodeStream(it, null, decodeOptions) }
+            ?: throw IOException("Unable to decode image")
+        var current: Bitmap = original
+        val bytes: ByteArray
+        try {
+            // The coarse power-of-two sampling is then refined to an exact fit within
+            // maxLoadDimension.
+            val fitted = SizeMath.fitWithin(PixelSize(current.width, current.height), maxLoadDimension)
+            val scaled = if (fitted.width == current.width && fitted.height == current.height) {
+                current
+            } else {
+                Bitmap.createScaledBitmap(current, fitted.width, fitted.height, true)
+            }
+            // The previous bitmap is recycled only when a new one was created, never when the same
+            // instance is reused.
+            if (scaled !== current) current.recycle()
+            current = scaled
+            // These are EXIF orientation values. 2, 4, 5 and 7 are mirrored. The mirror scale is
+            // set first and the rotation is applied after it.
+            val mirrored = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5
+            val rotation = when (orientation) {
+                3, 4 -> 180f
+                5, 8 -> 270f
+                6, 7 -> 90f
+                else -> 0f
+            }
+            var matrix: Matrix? = null
+            if (mirrored || rotation != 0f) {
+                matrix = Matrix()
+                if (mirrored) matrix.setScale(-1f, 1f)
+                if (rotation != 0f) matrix.postRotate(rotation)
+            }
+            val transformed = if (matrix == null) {
+                current
+            } else {
+                Bitmap.createBitmap(current, 0, 0, current.width, current.height, matrix, true)
+            }
+            if (transformed !== current) current.recycle()
+            current = transformed
+            bytes = ByteArrayOutputStream().use { out ->
+                if (!current.compress(Bitmap.CompressFormat.JPEG, 80, out)) throw IOException("Unable to encode JPEG")
+                out.toByteArray()
+            }
+        } catch (e: Throwable) {
+            if (!current.isRecycled) current.recycle()
+            throw e
+        }
+        // The returned bitmap is left unrecycled for the caller.
+        return EncodedImage(bytes, current, current.width, current.height)
+    }
+
+    fun produceChanges(input: MultiHolder, mapper: PositionMapper): MultiHolder {
+        // previous keeps the last snapshot only for pointers that are still down. Its keys are
+        // sorted for binarySearch, and DELETED slots count as absent.
+        val previous = target as LongObjectMap
+        val events = input.payload as ArrayList<*>
+        val changes = LongObjectMap(events.size)
+        val size = events.size
+        for (i in 0 until size) {
+            val event = events[i] as RawPointerEvent
+            val id = event.id
+            val index = ArraySearch.binarySearch(previous.keys, previous.size, id)
+            var found: Any? = null
+            if (index >= 0) {
+                found = previous.values[index]
+                if (found === SharedConstants.DELETED) {
+                    found = null
+                }
+            }
+            val last = found as PointerSnapshot?
+            val previousUptime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
+            // On the first event for an id, the previous values repeat the current ones, with
+            // previousDown set to false.
+            if (last == null) {
+                previousUptime = event.uptime
+                previousPosition = event.position
+                previousDown = false
+            } else {
+                previousUptime = last.uptime
+                previousDown = last.down
+                // The stored position is in screen space and is mapped into the current local
+                // space, so movement of the layout itself does not appear as pointer motion.
+                previousPosition = mapper.screenToLocal(last.positionOnScreen)
+            }
+            changes.put(
+                event.id,
+                PointerChange(
+                    event.id, event.uptime, event.position, event.down, event.pressure,
+                    previousUptime, previousPosition, previousDown, event.type, event.activeHover,
+                    event.historical, event.scrollDelta, event.originalEventPosition, event.classification
+                )
+            )
+            // A released pointer's snapshot is dropped, so the next press starts fresh.
+            val down = event.down
+            if (down) {
+                previous.put(id, PointerSnapshot(event.uptime, event.positionOnScreen, down))
+            } else {
+                previous.remove(id)
+            }
+        }
+        return MultiHolder(17, changes, input)
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            16 -> (target as NodeTreeSet).toString()
+            else -> super.toString()
+        }
+    }
+
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        (target as ArrayList<Any?>).add(QuadToNode(x1, y1, x2, y2))
+    }
+
+    fun remove(node: TreeNode): Boolean {
+        if (!node.isAttached()) {
+            NodeErrors.raise("DepthSortedSet.remove called on an unattached node")
+        }
+        return (target as NodeTreeSet).remove(node)
+    }
+
+    fun resumeAll() {
+        val requests = target as ObjectVector
+        for (index in 0 until requests.size) {
+            (requests.content[index] as PendingRequest).continuation.resume(Unit)
+        }
+        // Clearing happens only after every continuation has been resumed.
+        requests.clear()
+    }
+
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+        // Translating to the pivot, scaling, and translating back scales about the pivot rather
+        // than the origin.
+        val canvas = (target as DrawContext).canvas()
+        val pivotXBits = (pivot shr 32).toInt()
+        val pivotX = Float.fromBits(pivotXBits)
+        val pivotYBits = (pivot and 0xffffffffL).toInt()
+        canvas.translate(pivotX, Float.fromBits(pivotYBits))
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
+    }
+
+    fun translate(dx: Float, dy: Float) {
+        (target as DrawContext).canvas().translate(dx, dy)
+    }
+
+    fun updateStoreState(newState: StoreState) {
+        val flow = target as MutableValueFlow
+        var current: Any?
+        var next: Any?
+        do {
+            current = flow.value
+            next = current as StoreState?
+            if (next !is FailedState && next != UninitializedState.VALUE) {
+                if (next !is LoadedState) {
+                    if (next !is FinalState) {
+                        if (next is PendingState) {
+                            Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            return
+                        }
+                        Failures.noWhenBranch()
+                        return
+                    }
+                } else if (newState.version > next.version) {
+                    next = newState
+                }
+            } else {
+                next = newState
+            }
+            // The flow stores nulls as a marker object.
+            val nullMarker = FlowSymbols.NULL_MARKER
+            if (current == null) {
+                current = nullMarker
+            }
+            if (next == null) {
+                next = nullMarker
+            }
+        } while (!flow.updateState(current, next))
+    }
+
+    companion object {
+        @JvmField
+        val defaultInfoFactory = BasicInfoFactory(1)
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import org.json.JSONObject;
+
+/**
+ * One suspend block for two jobs chosen by kind: 0 fetches version info over HTTPS, any other
+ * value JPEG-encodes a ResultRecord bitmap.
+ */
+public final class VersionCheckTask extends SuspendBlock implements TwoArgCallable {
+    public final int kind;
+    public final Object subject;
+
+    public VersionCheckTask(Object obj, Resumable continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.subject = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        var callback = (ClickCallback) obj;
+        var continuation = (Resumable) obj2;
+        switch (i) {
+            case 0:
+                // Both branches build a fresh copy through create and run it with Unit.
+                return ((VersionCheckTask) create(continuation, callback)).invokeSuspend(unit);
+            default:
+                return ((VersionCheckTask) create(continuation, callback)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The copy keeps the same kind, so it runs the same job with the same subject.
+                return new VersionCheckTask((ApiClient) this.subject, continuation, 0);
+            default:
+                return new VersionCheckTask((ResultRecord) this.subject, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.subject;
+        VersionFetchFailed failed = VersionFetchFailed.INSTANCE;
+        VersionFetchInvalid invalid = VersionFetchInvalid.INSTANCE;
+        switch (i) {
+            case 0:
+                CoroutineUtils.throwOnFailure(obj);
+                try {
+                    var httpsURLConnection = ApiClient.openConnection("/api/version");
+                    try {
+                        httpsURLConnection.setRequestMethod("GET");
+                        httpsURLConnection.setRequestProperty("Accept", "application/json");
+
+                        HttpResult response = Strings.readResult(httpsURLConnection);
+                        int statusCode = response.code;
+                        // Any status other than 200 becomes an HTTP error carrying the code, and
+                        // the body is ignored.
+                        if (statusCode != 200) {
+                            return new VersionFetchHttpError(statusCode);
+                        }
+                        String body = response.body;
+                        // A missing body counts as an invalid response, not a failed request.
+                        if (body == null) {
+                            return invalid;
+                        }
+                        try {
+                            JSONObject jSONObject = new JSONObject(body);
+                            var versionInfo = AppVersions.parse(
+                                    Strings.optString(jSONObject, "latest_version"),
+                                    Strings.optString(jSONObject, "minimum_supported_version"),
+                                    Strings.optString(jSONObject, "update_url")
+                            );
+                            if (versionInfo != null) {
+                                return new VersionFetchSuccess(versionInfo);
+                            }
+                            // Thrown only to be caught below, so a rejected parse and malformed
+                            // JSON both map to invalid.
+                            throw new IllegalArgumentException("Invalid app version response");
+                        } catch (Exception e) {
+                            return invalid;
+                        }
+                    } finally {
+                        // Runs on every exit, including the early HTTP error and invalid returns.
+                        httpsURLConnection.disconnect();
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e2) {
+                    return failed;
+                }
+            default:
+                CoroutineUtils.throwOnFailure(obj);
+
+                var stream = new ByteArrayOutputStream();
+                byte[] byteArray;
+                try {
+                    // Quality 80; a false return from compress is treated as an error.
+                    if (!((ResultRecord) obj2).bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
+                        throw new IllegalStateException("Could not encode image");
+                    }
+                    byteArray = stream.toByteArray();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        PaddingUtils.closeFinally(stream, th);
+                    }
+                }
+                // Closing a ByteArrayOutputStream has no effect, but IOException is declared, so
+                // it is rethrown unchecked.
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
+                return byteArray;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class ViewHelper {
+    public static final ViewHelper instance = new ViewHelper();
+
+    public final void dismiss(View view) {
+        n3.q(view);
+    }
+}
