@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * A float state that can be animated back to zero frame by frame.
  */
-class AnimatedFloatState(m: AnimationFactory) {
+class AnimatedFloatState(m: AnimationSpec) {
 
     /**
      * Whether the [AnimatedFloatState] is currently running an animation or not
@@ -17,14 +17,14 @@ class AnimatedFloatState(m: AnimationFactory) {
      */
     var xml = 0f
 
-    val scope = m.create(SharedConstants.FLOAT_CONVERTER)
+    val scope = m.vectorize(VectorConvertersKt.FloatToVector)
 
     /**
      * The start time of the running animation, or [Long.MIN_VALUE] when none has started.
      */
     var startTime: Long = Long.MIN_VALUE
 
-    var targetValue: FloatVector = ZERO_VALUE
+    var targetValue: AnimationVector1D = ZERO_VALUE
 
     /** Animates [xml] towards zero, notifying [animFraction] after each frame. */
     suspend fun animateTo(
@@ -33,10 +33,10 @@ class AnimatedFloatState(m: AnimationFactory) {
     ) {
         // Only one animation may run at a time.
         if (isRunning) {
-            StateErrors.raise("animateToZero called while previous animation is running")
+            Failures.illegalState("animateToZero called while previous animation is running")
         }
-        val durationScale = coroutineContext.get(ContextKeys.DURATION_SCALE) as DurationScale?
-        val scaleFactor = durationScale?.scaleFactor() ?: 1.0f
+        val durationScale = coroutineContext.get(MotionDurationScale.Key) as MotionDurationScale?
+        val scaleFactor = durationScale?.getScaleFactor() ?: 1.0f
         isRunning = true
         try {
             do {
@@ -44,12 +44,12 @@ class AnimatedFloatState(m: AnimationFactory) {
                 if (Math.abs(xml) < 0.01f) {
                     break
                 }
-                FrameClocks.fromContext(coroutineContext).awaitFrame(DecayFrameStep(this, scaleFactor, zdpToBlanked))
+                coroutineContext.monotonicFrameClock.withFrameNanos(DecayFrameStep(this, scaleFactor, zdpToBlanked))
                 animFraction.onFrame()
             } while (scaleFactor != 0f)
             // Snap any remaining offset in one final frame.
             if (Math.abs(xml) != 0f) {
-                FrameClocks.fromContext(coroutineContext).awaitFrame(CallbackTask(29, this, zdpToBlanked))
+                coroutineContext.monotonicFrameClock.withFrameNanos(CallbackTask(29, this, zdpToBlanked))
                 animFraction.onFrame()
             }
         } finally {
@@ -62,6 +62,6 @@ class AnimatedFloatState(m: AnimationFactory) {
 
     companion object {
         @JvmField
-        val ZERO_VALUE = FloatVector(0f)
+        val ZERO_VALUE = AnimationVector1D(0f)
     }
 }

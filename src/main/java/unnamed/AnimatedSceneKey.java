@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Identifies an animated node by its Kotlin class plus its key, so equal keys from different
  * holder classes stay distinct.
@@ -10,7 +14,7 @@ public final class AnimatedSceneKey {
     public final Object key;
 
     public AnimatedSceneKey(NodeHolder nodeHolder) {
-        var classRef = ClassLookup.kotlinClass(nodeHolder.getClass());
+        var classRef = Reflection.kotlinClass(nodeHolder.getClass());
         var obj = nodeHolder.getKey();
         this.clazz = classRef;
         this.key = obj;
@@ -26,7 +30,7 @@ public final class AnimatedSceneKey {
         }
 
         var other = (AnimatedSceneKey) obj;
-        return this.clazz.equals(other.clazz) && Layout.areEqual(this.key, other.key);
+        return this.clazz.equals(other.clazz) && Intrinsics.areEqual(this.key, other.key);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
+
 import android.content.ContentResolver;
 import android.content.Context;
 
@@ -18,6 +20,9 @@ public final class AppDependencies {
 
     public final ApiClient apiClient;
 
+    // Opens links (TaskAction case 5) from the application context.
+    public final ViewHost viewHost;
+
     public AppDependencies(Context applicationContext) {
         // Works from the application context so the stores never hold on to the context that was
         // passed in.
@@ -32,7 +37,7 @@ public final class AppDependencies {
         var applicationContext3 = applicationContext2.getApplicationContext();
         applicationContext3.getClass();
         // The store comes from the first delegated property on the application context.
-        var store = StoreDelegates.delegate.getValue(applicationContext3, StoreDelegates.properties[0]);
+        var store = PreferenceDataStoreSingletonDelegate.delegate.getValue(applicationContext3, PreferenceDataStoreSingletonDelegate.properties[0]);
 
 
         // The policy node keeps the store, the policy version string and the default, and its
@@ -41,9 +46,9 @@ public final class AppDependencies {
         motionNode0.valueVector = store;
         motionNode0.velocityVector = string;
         motionNode0.source = policyDefault;
-        var flow = store.dataFlow();
+        var flow = store.getData();
 
-        var fallback = new FlowLambda(3, null, 0);
+        var fallback = new FlowErrorHandler(3, null, 0);
         var operator = new FlowOperator(9, flow, fallback);
 
         // The derived flow is given the node itself and is then stored back as that node's state.
@@ -68,10 +73,11 @@ public final class AppDependencies {
         var motionNode = new MotionNode(0);
         motionNode.valueVector = client;
         motionNode.source = factory;
-        motionNode.velocityVector = new EmptyState();
+        motionNode.velocityVector = MutexKt.Mutex(false);
 
         this.historyStore = motionNode;
         this.fileStore = new FileStore(applicationContext2);
         this.apiClient = new ApiClient(7);
+        this.viewHost = new ViewHost(applicationContext2);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 packs children at the End and any other kind at the Start; in RTL each side is mirrored.
  */
-public final class ArrangementSide implements RowArrangement {
+public final class ArrangementSide implements Arrangement.Horizontal {
     public final int kind;
 
     public ArrangementSide(int i) {
@@ -11,10 +11,10 @@ public final class ArrangementSide implements RowArrangement {
     }
 
     @Override
-    public final void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public final void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.kind) {
             case 0:
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     int sum = 0;
                     for (int size : sizes) {
                         sum += size;
@@ -46,7 +46,7 @@ public final class ArrangementSide implements RowArrangement {
                     sum2 += size3;
                 }
             default:
-                if (layoutDirection != LayoutDir.Ltr) {
+                if (layoutDirection != LayoutDirection.Ltr) {
                     int length3 = sizes.length;
                     int sum3 = 0;
                     for (int index = 0; index < length3; index++) {

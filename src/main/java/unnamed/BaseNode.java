@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing itself; it only adds a shared abstract parent under ModelBase.
+ * Declares nothing itself; it only adds a shared abstract parent under ViewModel.
  */
-public abstract class BaseNode extends ModelBase {
+public abstract class BaseNode extends ViewModel {
 }

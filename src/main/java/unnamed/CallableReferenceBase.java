@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Serializable;
 
-public abstract class CallableReferenceBase implements KindedKey, Serializable {
+public abstract class CallableReferenceBase implements FunctionBase, Serializable {
 	public final Object value;
 	public final Class type;
 	public final String name;
@@ -36,7 +40,7 @@ public abstract class CallableReferenceBase implements KindedKey, Serializable {
 		CallableReferenceBase other = (CallableReferenceBase) o;
 		// Only value may be null here. A null type, name or tag throws NullPointerException in
 		// both equals and hashCode.
-		return this.nullable == other.nullable && this.kind == other.kind && this.version == other.version && ValueChecks.areEqual(this.value, other.value) && this.type.equals(other.type) && this.name.equals(other.name) && this.tag.equals(other.tag);
+		return this.nullable == other.nullable && this.kind == other.kind && this.version == other.version && Intrinsics.areEqual(this.value, other.value) && this.type.equals(other.type) && this.name.equals(other.name) && this.tag.equals(other.tag);
 	}
 
 	@Override
@@ -54,7 +58,7 @@ public abstract class CallableReferenceBase implements KindedKey, Serializable {
 
 	@Override
 	public final String toString() {
-		ReflectionHolder.instance.getClass();
-		return ToStringHelper.render(this);
+		Reflection.instance.getClass();
+		return Reflection.render(this);
 	}
 }

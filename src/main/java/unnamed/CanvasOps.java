@@ -2,24 +2,24 @@ package unnamed;
 
 /**
  * Drawing surface operations: transforms, clipping, save and restore, path building, and shape and
- * image drawing with a DrawPaint.
+ * image drawing with a Paint.
  */
 public interface CanvasOps {
-    void drawImage(BitmapPainter bitmapPainter, long j, long j2, long j3, DrawPaint paint);
+    void drawImage(AndroidImageBitmap bitmapPainter, long j, long j2, long j3, Paint paint);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
-    void clipPath(DrawPath path);
+    void clipPath(AndroidPath path);
 
     void save();
 
-    void drawPath(DrawPath path, DrawPaint paint);
+    void drawPath(AndroidPath path, Paint paint);
 
-    void drawRect(RectBounds rect, DrawPaint paint);
+    void drawRect(Rect rect, Paint paint);
 
-    void drawCircle(float f, long j, DrawPaint paint);
+    void drawCircle(float f, long j, Paint paint);
 
-    void drawOval(float left, float top, float right, float bottom, DrawPaint paint);
+    void drawOval(float left, float top, float right, float bottom, Paint paint);
 
     void rotate(float angle);
 
@@ -35,7 +35,7 @@ public interface CanvasOps {
 
     void scale(float f, float f2);
 
-    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, DrawPaint paint);
+    void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, Paint paint);
 
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawPaint paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
 }

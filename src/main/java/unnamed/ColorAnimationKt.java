@@ -1,24 +1,26 @@
 package unnamed;
 
 public abstract class ColorAnimationKt {
-    public static final AnimatedValueState animateColor(long j, AnimSpec spec, ComposeScope composer) {
+    public static final State animateColor(long j, AnimationSpec spec, Composer composer) {
         // The converter depends only on the color space, so it is rebuilt on the first composition
         // or when the space changes. A color change within the same space reuses it.
-        boolean changed = composer.changed(ColorValue.colorSpaceOf(j));
+        boolean changed = composer.changed(Color.getColorSpace(j));
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == EmptySlot.VALUE) {
-            ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(j);
+        if (changed || remembered == Composer.Empty) {
+            ColorSpace colorSpace = Color.getColorSpace(j);
             var toVector = ColorToVector.INSTANCE;
             var fromVector = new ColorFromVector(2, colorSpace);
-            var converter = new ValueVectorConverter(toVector, fromVector);
+            var converter = new TwoWayConverterImpl(toVector, fromVector);
             composer.updateRememberedValue(converter);
             remembered = converter;
         }
         // "ColorAnimation" is the label this animation is reported under.
-        return Animations.animate(new ColorValue(j), (ValueVectorConverter) remembered, spec, "ColorAnimation", composer, 0);
+        return AnimateAsStateKt.animateValueAsState(new Color(j), (TwoWayConverterImpl) remembered, spec, "ColorAnimation", composer, 0);
     }
 
+    public static final SpringSpec colorDefaultSpring;
+
     static {
-        AnimationSpecs.defaultSpec(0.0f, 0.0f, null, 7);
+        colorDefaultSpring = AnimationSpecKt.spring(0.0f, 0.0f, null, 7);
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ContentLambda implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
    public final int changed;
-   public final Producer onNext;
-   public final Producer onPrevious;
+   public final Function0 onNext;
+   public final Function0 onPrevious;
    public final int index;
    public final boolean skippable;
 
@@ -16,12 +20,12 @@ public final class ContentLambda implements ComposableFunction2 {
       Composer composer = (Composer) o;
       ((Integer) o1).intValue();
       // Bit 0 is always set on the stored flags before they are passed on.
-      int flags = RecomposeScopeUtils.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       ContentHelper.render(this.index, this.skippable, this.onPrevious, this.onNext, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public ContentLambda(int index, boolean skippable, Producer onPrevious, Producer onNext, int changed) {
+   public ContentLambda(int index, boolean skippable, Function0 onPrevious, Function0 onNext, int changed) {
       this.index = index;
       this.skippable = skippable;
       this.onPrevious = onPrevious;

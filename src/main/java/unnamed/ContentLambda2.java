@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -7,11 +16,13 @@ import com.lee0G21.birdsvision.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One callback type for several bodies. Kind picks the body and fixes what first, second and the
  * three arguments must be; a mismatched kind fails at the casts below.
  */
-public final class ContentLambda2 implements t40 {
+public final class ContentLambda2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +30,7 @@ public final class ContentLambda2 implements t40 {
     /**
      * Kind 2 keeps the action in first and the state in second, which matches the casts in case 2.
      */
-    public ContentLambda2(ListUiState state, d40 action) {
+    public ContentLambda2(HistoryData state, Function0 action) {
         this.kind = 2;
         second = state;
         first = action;
@@ -34,246 +45,246 @@ public final class ContentLambda2 implements t40 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         int i = kind;
-        f slotKey = g2.A;
-        f slotKey2 = g2.D;
-        f slotKey3 = g2.B;
-        f slotKey4 = g2.C;
-        yy0 emptyKey = mm.a;
-        bm0 sizeModifiers = bm0.a;
-        sm1 unit = sm1.a;
+        f slotKey = ComposeUiNode.SetModifier;
+        f slotKey2 = ComposeUiNode.SetCompositeKeyHash;
+        f slotKey3 = ComposeUiNode.SetResolvedCompositionLocals;
+        f slotKey4 = ComposeUiNode.SetMeasurePolicy;
+        Object emptyKey = Composer.Empty;
+        Modifier.Companion sizeModifiers = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object capturedSecond = second;
         Object capturedFirst = first;
         switch (i) {
             case 0:
-                d40 onViewHistory = (d40) capturedSecond;
-                d40 onReidentify = (d40) capturedFirst;
-                ze constraintsScope = (ze) p1;
-                j50 composer = (j50) p2;
+                Function0 onViewHistory = (Function0) capturedSecond;
+                Function0 onReidentify = (Function0) capturedFirst;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 constraintsScope.getClass();
                 // When bits 1 and 2 are both clear, they are filled in: 4 if
-                // composer.f(constraintsScope) is true, 2 if it is false.
+                // composer.changed(constraintsScope) is true, 2 if it is false.
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.f(constraintsScope) ? 2 : 4;
+                    intValue |= !composer.changed(constraintsScope) ? 2 : 4;
                 }
-                if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Narrow layouts check the density scale before choosing the row layout
                     boolean largeScale;
                     // For example, 400 wide at scale 1.3 gives a column and at 1.0 gives a row.
                     // 300 wide always gives a column. 480 or more skips the scale read, so 500
                     // gives a row.
-                    if (bv.a(constraintsScope.c(), 480.0f) < 0) {
-                        // Each branch pairs its Z call with q(false), even the branch that emits
+                    if (Dp.compare(constraintsScope.getMaxWidth(), 480.0f) < 0) {
+                        // Each branch pairs its startReplaceGroup call with end(false), even the branch that emits
                         // nothing, so both paths open and close alike.
-                        composer.Z(-101725703);
-                        largeScale = ((gt) composer.j(bn.h)).i() >= 1.3f;
-                        composer.q(false);
+                        composer.startReplaceGroup(-101725703);
+                        largeScale = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).getFontScale() >= 1.3f;
+                        composer.end(false);
                     } else {
-                        composer.Z(1141471740);
-                        composer.q(false);
+                        composer.startReplaceGroup(1141471740);
+                        composer.end(false);
                         largeScale = false;
                     }
-                    if (bv.a(constraintsScope.c(), 360.0f) >= 0 && !largeScale) {
-                        composer.Z(1142205329);
-                        y00 sizeModifier = ic1.a;
-                        final ca alignment = new ca(0);
-                        b51 rowPolicy = a51.a(new ga(18.0f, true, alignment), g2.p, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        rw0 localMap = composer.l();
-                        em0 modifier = el0.v(composer, sizeModifier);
-                        gm.c.getClass();
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k();
+                    if (Dp.compare(constraintsScope.getMaxWidth(), 360.0f) >= 0 && !largeScale) {
+                        composer.startReplaceGroup(1142205329);
+                        FillElement sizeModifier = SizeKt.fillMaxWidth;
+                        final SpacingAlignment alignment = new SpacingAlignment(0);
+                        RowMeasurePolicy rowPolicy = PairCache.rememberPair(new SpacedAligned(18.0f, true, alignment), Alignment.Top, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        // Every layout block here uses the same slot order: C, B, D, then pk1.f,
+                        // Every layout block here uses the same slot order: C, B, D, then Updater.applyNodeUpdates,
                         // then A.
-                        pk1.j(slotKey4, composer, rowPolicy);
-                        pk1.j(slotKey3, composer, localMap);
-                        pk1.j(slotKey2, composer, Integer.valueOf(hashCode));
-                        pk1.f(composer);
-                        pk1.j(slotKey, composer, modifier);
-                        String reidentifyText = np.I(R.string.action_reidentify, composer);
-                        // In the row both buttons take c51.a(). The column passes null with 12
+                        Updater.set(slotKey4, composer, rowPolicy);
+                        Updater.set(slotKey3, composer, localMap);
+                        Updater.set(slotKey2, composer, Integer.valueOf(hashCode));
+                        Updater.applyNodeUpdates(composer);
+                        Updater.set(slotKey, composer, modifier);
+                        String reidentifyText = StringResources_androidKt.stringResource(R.string.action_reidentify, composer);
+                        // In the row both buttons take RowScope.weight(Modifier.Companion, 1.0f, true). The column passes null with 12
                         // instead of 8, so change the third argument and the last number together.
-                        AppComposables.primaryButton(reidentifyText, onReidentify, c51.a(), false, composer, 0, 8);
-                        String historyText = np.I(R.string.action_view_history, composer);
-                        AppComposables.secondaryButton(historyText, onViewHistory, c51.a(), false, composer, 0, 8);
-                        // Closing runs opposite to opening: q(true) pairs with c0 above, and
-                        // q(false) pairs with the outer Z.
-                        composer.q(true);
-                        composer.q(false);
+                        AppComposables.PrimaryButton(reidentifyText, onReidentify, RowScope.weight(Modifier.Companion, 1.0f, true), false, composer, 0, 8);
+                        String historyText = StringResources_androidKt.stringResource(R.string.action_view_history, composer);
+                        AppComposables.SecondaryButton(historyText, onViewHistory, RowScope.weight(Modifier.Companion, 1.0f, true), false, composer, 0, 8);
+                        // Closing runs opposite to opening: end(true) pairs with startReusableNode above, and
+                        // end(false) pairs with the outer startReplaceGroup.
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.Z(1141675384);
-                        y00 sizeModifier2 = ic1.a;
-                        final ca alignment2 = new ca(0);
-                        hk columnPolicy = fk.a(new ga(18.0f, true, alignment2), g2.r, composer, 6);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        rw0 localMap2 = composer.l();
-                        em0 modifier2 = el0.v(composer, sizeModifier2);
-                        gm.c.getClass();
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k();
+                        composer.startReplaceGroup(1141675384);
+                        FillElement sizeModifier2 = SizeKt.fillMaxWidth;
+                        final SpacingAlignment alignment2 = new SpacingAlignment(0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(18.0f, true, alignment2), Alignment.Start, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier2);
+                        ComposeUiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        pk1.j(slotKey4, composer, columnPolicy);
-                        pk1.j(slotKey3, composer, localMap2);
-                        pk1.j(slotKey2, composer, Integer.valueOf(hashCode2));
-                        pk1.f(composer);
-                        pk1.j(slotKey, composer, modifier2);
-                        String reidentifyText2 = np.I(R.string.action_reidentify, composer);
-                        AppComposables.primaryButton(reidentifyText2, onReidentify, null, false, composer, 0, 12);
-                        String historyText2 = np.I(R.string.action_view_history, composer);
-                        AppComposables.secondaryButton(historyText2, onViewHistory, null, false, composer, 0, 12);
-                        composer.q(true);
-                        composer.q(false);
+                        Updater.set(slotKey4, composer, columnPolicy);
+                        Updater.set(slotKey3, composer, localMap2);
+                        Updater.set(slotKey2, composer, Integer.valueOf(hashCode2));
+                        Updater.applyNodeUpdates(composer);
+                        Updater.set(slotKey, composer, modifier2);
+                        String reidentifyText2 = StringResources_androidKt.stringResource(R.string.action_reidentify, composer);
+                        AppComposables.PrimaryButton(reidentifyText2, onReidentify, null, false, composer, 0, 12);
+                        String historyText2 = StringResources_androidKt.stringResource(R.string.action_view_history, composer);
+                        AppComposables.SecondaryButton(historyText2, onViewHistory, null, false, composer, 0, 12);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                qp0 content = (qp0) capturedFirst;
-                pp0 argument = (pp0) capturedSecond;
-                j50 composer2 = (j50) p2;
+                NavEntryDecorator content = (NavEntryDecorator) capturedFirst;
+                NavEntry argument = (NavEntry) capturedSecond;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 // This case only forwards argument to content.b; p1 is never read.
-                if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    content.b.f(argument, composer2, 0);
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    content.b.invoke(argument, composer2, 0);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ListUiState state = (ListUiState) capturedSecond;
-                d40 onClick = (d40) capturedFirst;
-                c51 rowScope = (c51) p1;
-                j50 composer3 = (j50) p2;
+                HistoryData state = (HistoryData) capturedSecond;
+                Function0 onClick = (Function0) capturedFirst;
+                RowScope rowScope = (RowScope) p1;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 rowScope.getClass();
-                if (composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // An empty item list emits no button. The button is disabled while state.busy
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    // An empty item list emits no button. The button is disabled while state.loading
                     // is true.
                     if (!state.items.isEmpty()) {
-                        composer3.Z(1305980592);
+                        composer3.startReplaceGroup(1305980592);
                         // The size is fixed at 68 by 48, built on sizeModifiers.
-                        s4.g(onClick, ic1.b(ic1.g(sizeModifiers, 68.0f), 48.0f), !state.busy, null, null, null, el0.b, composer3, 805306416, 504);
-                        composer3.q(false);
+                        ButtonKt.TextButton(onClick, SizeKt.height(SizeKt.width(sizeModifiers, 68.0f), 48.0f), !state.loading, null, null, null, el0.b, composer3, 805306416, 504);
+                        composer3.end(false);
                     } else {
-                        composer3.Z(1306540855);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(1306540855);
+                        composer3.end(false);
                     }
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 String text = (String) capturedFirst;
                 Iterable<String> lines = (List<String>) capturedSecond;
-                ik columnScope = (ik) p1;
-                j50 composer4 = (j50) p2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 columnScope.getClass();
-                if (composer4.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The title uses size 25 and each line below it uses 14 in another colour. An
                     // empty lines list shows only the title.
-                    ri1 textStyle = ri1.a(((ml1) composer4.j(ol1.a)).f, xo.w(25), null, null, 0L, 0L, null, 16777213);
-                    ci1.b(text, null, ((uj) composer4.j(wj.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
+                    TextStyle textStyle = TextStyle.copy(((Typography) composer4.consume(ThemeTextStyles.typographyLocal)).headlineSmall, TextUnitKt.getSp(25), null, null, 0L, 0L, null, 16777213);
+                    TextKt.Text(text, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                     for (String line : lines) {
-                        ri1 lineStyle = ri1.a(((ml1) composer4.j(ol1.a)).l, xo.w(14), null, null, 0L, 0L, null, 16777213);
-                        ci1.b(line, null, ((uj) composer4.j(wj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer4, 0, 0, 131066);
+                        TextStyle lineStyle = TextStyle.copy(((Typography) composer4.consume(ThemeTextStyles.typographyLocal)).bodySmall, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
+                        TextKt.Text(line, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer4, 0, 0, 131066);
                     }
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 String selectedCode = (String) capturedFirst;
-                o40 onSelectLanguage = (o40) capturedSecond;
-                ik columnScope2 = (ik) p1;
-                j50 composer5 = (j50) p2;
+                Function1 onSelectLanguage = (Function1) capturedSecond;
+                ColumnScope columnScope2 = (ColumnScope) p1;
+                Composer composer5 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 columnScope2.getClass();
-                if (composer5.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ci1.b(np.I(R.string.language_settings_hint, composer5), null, ((uj) composer5.j(wj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
-                    ca alignment3 = new ca(0);
-                    hk columnPolicy2 = fk.a(new ga(10.0f, true, alignment3), g2.r, composer5, 6);
-                    int hashCode3 = Long.hashCode(composer5.T);
-                    rw0 localMap3 = composer5.l();
-                    em0 modifier3 = el0.v(composer5, sizeModifiers);
-                    gm.c.getClass();
-                    composer5.c0();
-                    if (composer5.S) {
-                        composer5.k();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.language_settings_hint, composer5), null, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    SpacingAlignment alignment3 = new SpacingAlignment(0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, alignment3), Alignment.Start, composer5, 6);
+                    int hashCode3 = Long.hashCode(composer5.compositeKeyHashCode);
+                    CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer5, sizeModifiers);
+                    ComposeUiNode.Companion.getClass();
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode();
                     } else {
-                        composer5.l0();
+                        composer5.useNode();
                     }
-                    f slotKey5 = g2.C;
-                    pk1.j(slotKey5, composer5, columnPolicy2);
-                    f slotKey6 = g2.B;
-                    pk1.j(slotKey6, composer5, localMap3);
-                    f slotKey7 = g2.D;
-                    pk1.j(slotKey7, composer5, Integer.valueOf(hashCode3));
-                    pk1.f(composer5);
-                    f slotKey8 = g2.A;
-                    pk1.j(slotKey8, composer5, modifier3);
-                    composer5.Z(1114646475);
+                    f slotKey5 = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(slotKey5, composer5, columnPolicy2);
+                    f slotKey6 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(slotKey6, composer5, localMap3);
+                    f slotKey7 = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(slotKey7, composer5, Integer.valueOf(hashCode3));
+                    Updater.applyNodeUpdates(composer5);
+                    f slotKey8 = ComposeUiNode.SetModifier;
+                    Updater.set(slotKey8, composer5, modifier3);
+                    composer5.startReplaceGroup(1114646475);
                     // There are only two options, zh then en. A selectedCode that matches neither
                     // leaves no card selected.
-                    for (zu0 language : (List<zu0>) s4.w(new zu0[]{new zu0("zh", "中文"), new zu0("en", "English")})) {
+                    for (Pair language : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("zh", "中文"), new Pair("en", "English")})) {
                         String code = (String) language.e;
                         String label = (String) language.f;
                         // selectedCode must not be null, because equals is called on it.
                         boolean equals = selectedCode.equals(code);
-                        boolean changed = composer5.f(onSelectLanguage) | composer5.f(code);
-                        Object remembered = composer5.L();
+                        boolean changed = composer5.changed(onSelectLanguage) | composer5.changed(code);
+                        Object remembered = composer5.rememberedValue();
                         // The click handler is rebuilt only when onSelectLanguage or code changes,
                         // or when nothing is stored yet.
                         if (changed || remembered == emptyKey) {
                             remembered = new wk(onSelectLanguage, code, 4);
-                            composer5.i0(remembered);
+                            composer5.updateRememberedValue(remembered);
                         }
-                        AppComposables.optionCard(s4.H(equals, new q41(3), (d40) remembered), false, 0L, null, null, 0.0f, new uu0(18.0f, 18.0f, 18.0f, 18.0f), null, null, ct1.D(188293347, new a70(selectedCode, code, label, 2), composer5), composer5, 807075840, 414);
+                        AppComposables.ContentCard(SelectableKt.selectable(equals, new Role(3), (Function0) remembered), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(188293347, new a70(selectedCode, code, label, 2), composer5), composer5, 807075840, 414);
                     }
-                    composer5.q(false);
-                    composer5.q(true);
+                    composer5.end(false);
+                    composer5.end(true);
                 } else {
-                    composer5.T();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 // This case sets a typeface span over start to end. p1 is the span style here, not
                 // a layout scope.
                 Spannable spannable = (Spannable) capturedFirst;
-                h6 paragraph = (h6) capturedSecond;
-                ne1 spanStyle = (ne1) p1;
+                TypefaceResolveLambda paragraph = (TypefaceResolveLambda) capturedSecond;
+                SpanStyle spanStyle = (SpanStyle) p1;
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) p3).intValue();
-                gh1 fontFamily = spanStyle.f;
-                w30 fontWeight = spanStyle.c;
-                // A missing weight falls back to w30.g, a missing style to 0 and a missing
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight fontWeight = spanStyle.fontWeight;
+                // A missing weight falls back to FontWeight.Normal, a missing style to 0 and a missing
                 // synthesis to 65535.
                 if (fontWeight == null) {
-                    fontWeight = w30.g;
+                    fontWeight = FontWeight.Normal;
                 }
-                u30 fontStyle = spanStyle.d;
-                int styleValue = fontStyle != null ? fontStyle.a : 0;
-                v30 fontSynthesis = spanStyle.e;
-                int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-                i6 typefaceState = paragraph.e;
-                kl1 resolved = ((g30) typefaceState.i).b(fontFamily, fontWeight, styleValue, synthesisValue);
+                FontStyle fontStyle = spanStyle.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                AndroidParagraphIntrinsics typefaceState = paragraph.this$0;
+                TypefaceResult resolved = typefaceState.fontFamilyResolver.resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof kl1)) {
-                    p9 previous = typefaceState.n;
-                    Object cached = (typefaceState.n = new p9(resolved, previous)).g;
+                if (!(resolved instanceof TypefaceResult.Immutable)) {
+                    TypefaceDirtyTrackerLinkedList previous = typefaceState.resolvedTypefaces;
+                    Object cached = (typefaceState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                     cached.getClass();
                     typeface = (Typeface) cached;
                 } else {
-                    Object value = resolved.e;
+                    Object value = ((TypefaceResult.Immutable) resolved).value;
                     // A null typeface throws here, so no span is set.
                     value.getClass();
                     typeface = (Typeface) value;
@@ -284,70 +295,69 @@ public final class ContentLambda2 implements t40 {
                 return unit;
             default:
                 ThemeMode selectedMode = (ThemeMode) capturedFirst;
-                o40 onSelectTheme = (o40) capturedSecond;
-                ik columnScope3 = (ik) p1;
-                j50 composer6 = (j50) p2;
+                Function1 onSelectTheme = (Function1) capturedSecond;
+                ColumnScope columnScope3 = (ColumnScope) p1;
+                Composer composer6 = (Composer) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 columnScope3.getClass();
-                if (composer6.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ci1.b(np.I(R.string.theme_settings_hint, composer6), null, ((uj) composer6.j(wj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
-                    ca alignment4 = new ca(0);
-                    hk columnPolicy3 = fk.a(new ga(10.0f, true, alignment4), g2.r, composer6, 6);
-                    int hashCode4 = Long.hashCode(composer6.T);
-                    rw0 localMap4 = composer6.l();
-                    em0 modifier4 = el0.v(composer6, sizeModifiers);
-                    gm.c.getClass();
-                    composer6.c0();
-                    if (composer6.S) {
-                        composer6.k();
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_settings_hint, composer6), null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    SpacingAlignment alignment4 = new SpacingAlignment(0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, alignment4), Alignment.Start, composer6, 6);
+                    int hashCode4 = Long.hashCode(composer6.compositeKeyHashCode);
+                    CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, sizeModifiers);
+                    ComposeUiNode.Companion.getClass();
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode();
                     } else {
-                        composer6.l0();
+                        composer6.useNode();
                     }
-                    f slotKey9 = g2.C;
-                    pk1.j(slotKey9, composer6, columnPolicy3);
-                    f slotKey10 = g2.B;
-                    pk1.j(slotKey10, composer6, localMap4);
-                    f slotKey11 = g2.D;
-                    pk1.j(slotKey11, composer6, Integer.valueOf(hashCode4));
-                    pk1.f(composer6);
-                    f slotKey12 = g2.A;
-                    pk1.j(slotKey12, composer6, modifier4);
-                    composer6.Z(-1904932057);
-                    kz entries = ThemeMode.entries;
+                    f slotKey9 = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(slotKey9, composer6, columnPolicy3);
+                    f slotKey10 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(slotKey10, composer6, localMap4);
+                    f slotKey11 = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.set(slotKey11, composer6, Integer.valueOf(hashCode4));
+                    Updater.applyNodeUpdates(composer6);
+                    f slotKey12 = ComposeUiNode.SetModifier;
+                    Updater.set(slotKey12, composer6, modifier4);
+                    composer6.startReplaceGroup(-1904932057);
+                    EnumEntries entries = ThemeMode.getEntries();
                     entries.getClass();
-                    y iterator = new y(0, entries);
+                    Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         ThemeMode mode = (ThemeMode) iterator.next();
                         int ordinal = mode.ordinal();
                         int labelRes;
                         // Labels follow ordinal order: 0 is system, 1 light, 2 dark. An added
-                        // ThemeMode constant would reach the branch that returns null instead of
-                        // unit.
+                        // ThemeMode constant would reach the branch that throws
+                        // NoWhenBranchMatchedException.
                         if (ordinal == 0) {
                             labelRes = R.string.theme_follow_system;
                         } else if (ordinal == 1) {
                             labelRes = R.string.theme_light;
                         } else if (ordinal != 2) {
-                            ca.c();
-                            return null;
+                            throw Failures.noWhenBranch();
                         } else {
                             labelRes = R.string.theme_dark;
                         }
                         boolean selected = selectedMode == mode;
                         // The stored handler is keyed on the ordinal, so it is rebuilt when the
                         // mode's position or onSelectTheme changes.
-                        boolean changed2 = composer6.f(onSelectTheme) | composer6.d(mode.ordinal());
-                        Object remembered2 = composer6.L();
+                        boolean changed2 = composer6.changed(onSelectTheme) | composer6.changed(mode.ordinal());
+                        Object remembered2 = composer6.rememberedValue();
                         if (changed2 || remembered2 == emptyKey) {
                             remembered2 = new t3(22, onSelectTheme, mode);
-                            composer6.i0(remembered2);
+                            composer6.updateRememberedValue(remembered2);
                         }
-                        AppComposables.optionCard(s4.H(selected, new q41(3), (d40) remembered2), false, 0L, null, null, 0.0f, new uu0(18.0f, 18.0f, 18.0f, 18.0f), null, null, ct1.D(-988378651, new ThemeOptionContent(selectedMode, mode, labelRes), composer6), composer6, 807075840, 414);
+                        AppComposables.ContentCard(SelectableKt.selectable(selected, new Role(3), (Function0) remembered2), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-988378651, new ThemeOptionContent(selectedMode, mode, labelRes), composer6), composer6, 807075840, 414);
                     }
-                    composer6.q(false);
-                    composer6.q(true);
+                    composer6.end(false);
+                    composer6.end(true);
                 } else {
-                    composer6.T();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -3,30 +3,30 @@ package unnamed;
 /**
  * Snapshot record holding a persistent value and a modification count.
  */
-public final class CopyableState extends StateRecordBase {
-    public PersistentValue value;
+public final class CopyableState extends StateRecord {
+    public PersistentList value;
     public int modification;
 
-    public CopyableState(long j, PersistentValue value) {
+    public CopyableState(long j, PersistentList value) {
         super(j);
         this.value = value;
     }
 
     @Override
-    public final void assign(StateRecordBase record) {
+    public final void assign(StateRecord record) {
         record.getClass();
         var copyableState = (CopyableState) record;
 
         // Copies both fields under one lock, so a value is never paired with another record's
         // count.
-        synchronized (SnapshotLocks.LOCK) {
+        synchronized (SnapshotStateListKt.LOCK) {
             this.value = copyableState.value;
             this.modification = copyableState.modification;
         }
     }
 
     @Override
-    public final StateRecordBase create(long j) {
+    public final StateRecord create(long j) {
         // The new record shares the value, but its modification count starts at 0.
         return new CopyableState(j, this.value);
     }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
 
 // kind selects which of the two lambda bodies runs.
 class CoroutineLambda(
@@ -11,7 +13,7 @@ class CoroutineLambda(
     @JvmField val extra: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * For kind 0, state 0 awaits the task, 1 has awaited it, 2 has emitted the start event, and 3
      * has emitted the end event. For kind 1, state 0 starts the animation and 1 has finished it.
@@ -28,12 +30,12 @@ class CoroutineLambda(
         when (kind) {
             0 -> {
                 val scope = p1 as CoroutineScope
-                (create(p2 as Continuation<Any?>, scope) as CoroutineLambda).invokeSuspend(Unit)
+                (create(scope, p2 as Continuation<Any?>) as CoroutineLambda).invokeSuspend(Unit)
             }
 
             else -> {
-                val dragScope = p1 as DragScope
-                (create(p2 as Continuation<Any?>, dragScope) as CoroutineLambda).invokeSuspend(Unit)
+                val dragScope = p1 as ScrollScope
+                (create(dragScope, p2 as Continuation<Any?>) as CoroutineLambda).invokeSuspend(Unit)
             }
         }
 
@@ -41,17 +43,17 @@ class CoroutineLambda(
      * Each call builds a fresh instance from owner, amount and extra, so concurrent runs never
      * share state.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         when (kind) {
             0 -> {
-                val task = owner as AwaitableTask
-                val sink = extra as EventSink
+                val task = owner as Job
+                val sink = extra as MutableInteractionSource
                 CoroutineLambda(task, amount, sink, completion, 0)
             }
 
             else -> {
-                val handler = owner as DragHandler
-                val target = extra as AnimationTarget
+                val handler = owner as ScrollingLogic
+                val target = extra as Ref.FloatRef
                 val lambda = CoroutineLambda(handler, amount, target, completion, 1)
                 lambda.pending = value
                 lambda
@@ -61,26 +63,26 @@ class CoroutineLambda(
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val sink = extra as EventSink
-                val end: EndEvent?
+                val sink = extra as MutableInteractionSource
+                val end: PressInteraction.Release?
                 when (state) {
                     // After the await resumes in state 1, its result is only checked for failure
                     // and then discarded.
                     0, 1 -> {
                         CoroutineSupport.throwOnFailure(result)
                         if (state == 0) {
-                            val task = owner as AwaitableTask
+                            val task = owner as Job
                             // State is advanced before suspending so that resumption continues
                             // after the await.
                             state = 1
-                            if (task.await(this) === COROUTINE_SUSPENDED) {
+                            if (CoroutineSupport.join(task, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        val start = StartEvent(amount)
+                        val start = PressInteraction.Press(amount)
                         // The end event wraps the start event, so both are built together before
                         // either is emitted.
-                        end = EndEvent(start)
+                        end = PressInteraction.Release(start)
                         pending = end
                         state = 2
                         if (sink.emit(start, this) === COROUTINE_SUSPENDED) {
@@ -89,7 +91,7 @@ class CoroutineLambda(
                     }
 
                     2 -> {
-                        end = pending as EndEvent?
+                        end = pending as PressInteraction.Release?
                         CoroutineSupport.throwOnFailure(result)
                     }
 
@@ -111,18 +113,18 @@ class CoroutineLambda(
             }
 
             else -> {
-                val handler = owner as DragHandler
+                val handler = owner as ScrollingLogic
                 when (state) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val dragScope = pending as DragScope?
+                        val dragScope = pending as ScrollScope?
                         val target = handler.project(amount)
-                        val animationTarget = extra as AnimationTarget
+                        val animationTarget = extra as Ref.FloatRef
                         val step = DragStepLambda(animationTarget, handler, dragScope, 7)
                         state = 1
                         // This animates from 0 to the projected target, with the step lambda
                         // applying each frame.
-                        if (Animations.animate(0.0f, target, null, step, this, 12) === COROUTINE_SUSPENDED) {
+                        if (SuspendAnimationKt.animate(0.0f, target, null, step, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountRecord extends VersionedRecord {
+public final class CountRecord extends StateRecord {
     public int count;
 
     public CountRecord(final int count, final long n) {
@@ -12,7 +12,7 @@ public final class CountRecord extends VersionedRecord {
      * Copies only the count. The version passed to the constructor stays unchanged.
      */
     @Override
-    public final void assign(final VersionedRecord versionedRecord) {
+    public final void assign(final StateRecord versionedRecord) {
         // A null record throws here, and a record of another type fails at the cast.
         versionedRecord.getClass();
         this.count = ((CountRecord)versionedRecord).count;
@@ -22,7 +22,7 @@ public final class CountRecord extends VersionedRecord {
      * Same count with the new time. The source record is left unchanged.
      */
     @Override
-    public final VersionedRecord copyWithTime(final long n) {
+    public final StateRecord create(final long n) {
         return new CountRecord(this.count, n);
     }
 }

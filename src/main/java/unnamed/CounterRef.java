@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CounterRef {
-   // 0: target is a Composer; otherwise a NestingTracker
+   // 0: target is a Composer; otherwise a ObservedScopeMap
    public final int kind;
    public final Object target;
 
@@ -21,7 +21,7 @@ public final class CounterRef {
          --((Composer)target).nestingDepth;
          return;
       default:
-         --((NestingTracker)target).depth;
+         --((ObservedScopeMap)target).deriveStateScopeCount;
       }
    }
 
@@ -32,7 +32,7 @@ public final class CounterRef {
          ++((Composer)target).nestingDepth;
          return;
       default:
-         ++((NestingTracker)target).depth;
+         ++((ObservedScopeMap)target).deriveStateScopeCount;
       }
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class CreateFactory implements ModelFactory {
+import kotlin.reflect.KClass;
+
+public final class CreateFactory implements ViewModelProvider.Factory {
     @Override
-    public final ModelBase create(ModelClassRef modelClass, CreationParams params) {
+    public final ViewModel create(KClass modelClass, CreationExtras params) {
         return new DefaultModel();
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
-public abstract class DebuggableNode extends LambdaContinuation implements ArityFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class DebuggableNode extends ContinuationImpl implements FunctionBase {
    @Override
    public final int getArity() {
       return 2;
    }
 
-   public DebuggableNode(Resumable completion) {
+   public DebuggableNode(Continuation completion) {
       super(completion);
    }
 
    @Override
    public final String toString() {
-      // Only a lambda with no completion is rendered through LambdaFormatter; others use the
+      // Only a lambda with no completion is rendered through Reflection; others use the
       // inherited form.
-      if (this.completion == null) {
-         ReflectionSupport factory = ReflectionSupport.factory;
-         factory.getClass();
-         return LambdaFormatter.render(this);
+      if (getCompletion() == null) {
+         return Reflection.renderLambdaToString((FunctionBase) this);
       } else {
          return super.toString();
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members; every ScreenDensity method applies unchanged.
+ * Adds no members; every Density method applies unchanged.
  */
-public interface DensityScope extends ScreenDensity {}
+public interface DensityScope extends Density {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.View;
@@ -12,16 +14,16 @@ import java.util.List;
  * Makes the window's own bar colours transparent and supplies the bar colours through a tagged bar
  * view inside the given view, then sets icon lightness with a controller chosen by API level.
  */
-public final class EdgeToEdgeStyleApplier extends SystemBarStyler {
+public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
     @Override
-    public void applyBarStyle(BarStyle statusStyle, BarStyle navStyle, Window window, View view, boolean darkStatusIcons, boolean darkNavIcons) {
+    public void setUp(SystemBarStyle statusStyle, SystemBarStyle navStyle, Window window, View view, boolean darkStatusIcons, boolean darkNavIcons) {
         statusStyle.getClass();
         navStyle.getClass();
         window.getClass();
         view.getClass();
         // Content is allowed to extend behind the system bars, and the window's bar colours are
         // cleared to 0 just below.
-        WindowHelper.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         int statusColor = statusStyle.getColor(darkStatusIcons);
@@ -43,16 +45,16 @@ public final class EdgeToEdgeStyleApplier extends SystemBarStyler {
                     if (tag instanceof List) {
                         List tagList = (List) tag;
                         // An existing bar view is recognised by its four-entry tag list; recolour it in place.
-                        if (tagList.size() == 4 && (tagList.get(0) instanceof BarTag)) {
+                        if (tagList.size() == 4 && (tagList.get(0) instanceof ColorProtection)) {
                             for (Object item : (Iterable) tag) {
-                                BarTag barTag = item instanceof BarTag ? (BarTag) item : null;
+                                ColorProtection barTag = item instanceof ColorProtection ? (ColorProtection) item : null;
                                 if (barTag == null) {
                                     continue;
                                 }
                                 // Kind 2 takes the status colour; kinds 1, 4 and 8 take the
                                 // navigation colour; any other kind is skipped.
                                 int slot = barTag.kind;
-                                BarHolder holder = barTag.holder;
+                                Protection.Attributes holder = barTag.holder;
                                 ColorDrawable background = barTag.drawable;
                                 if (slot != 1) {
                                     if (slot != 2) {
@@ -67,7 +69,7 @@ public final class EdgeToEdgeStyleApplier extends SystemBarStyler {
                                                     barTag.color = navColor;
                                                     background.setColor(navColor);
                                                     holder.background = background;
-                                                    ViewSlot viewSlot = holder.viewSlot;
+                                                    Protection.Attributes.Callback viewSlot = holder.viewSlot;
                                                     // The holder may have no view yet; the recoloured
                                                     // drawable is still kept in the holder.
                                                     if (viewSlot != null) {
@@ -81,7 +83,7 @@ public final class EdgeToEdgeStyleApplier extends SystemBarStyler {
                                                 barTag.color = navColor;
                                                 background.setColor(navColor);
                                                 holder.background = background;
-                                                ViewSlot viewSlot2 = holder.viewSlot;
+                                                Protection.Attributes.Callback viewSlot2 = holder.viewSlot;
                                                 if (viewSlot2 != null) {
                                                     ((View) viewSlot2.view).setBackground(background);
                                                 }
@@ -93,7 +95,7 @@ public final class EdgeToEdgeStyleApplier extends SystemBarStyler {
                                             barTag.color = statusColor;
                                             background.setColor(statusColor);
                                             holder.background = background;
-                                            ViewSlot viewSlot3 = holder.viewSlot;
+                                            Protection.Attributes.Callback viewSlot3 = holder.viewSlot;
                                             if (viewSlot3 != null) {
                                                 ((View) viewSlot3.view).setBackground(background);
                                             }
@@ -105,7 +107,7 @@ public final class EdgeToEdgeStyleApplier extends SystemBarStyler {
                                         barTag.color = navColor;
                                         background.setColor(navColor);
                                         holder.background = background;
-                                        ViewSlot viewSlot4 = holder.viewSlot;
+                                        Protection.Attributes.Callback viewSlot4 = holder.viewSlot;
                                         if (viewSlot4 != null) {
                                             ((View) viewSlot4.view).setBackground(background);
                                         }
@@ -122,24 +124,24 @@ public final class EdgeToEdgeStyleApplier extends SystemBarStyler {
                 // A new bar view is added only when at least one colour is non-zero; with both at
                 // 0, which is fully transparent, nothing is added.
                 if (statusColor != 0 || navColor != 0) {
-                    // The four-entry list with a BarTag first matches the check that recognises an
+                    // The four-entry list with a ColorProtection first matches the check that recognises an
                     // existing bar view on later calls.
-                    BarTag[] tags = {new BarTag(2, statusColor), new BarTag(1, navColor), new BarTag(4, navColor), new BarTag(8, navColor)};
-                    List tagListFull = ListUtils.listOf(tags);
-                    View newBarView = new BarView(((ViewGroup) view).getContext(), tagListFull);
+                    ColorProtection[] tags = {new ColorProtection(2, statusColor), new ColorProtection(1, navColor), new ColorProtection(4, navColor), new ColorProtection(8, navColor)};
+                    List tagListFull = CollectionsKt.listOf(tags);
+                    View newBarView = new ProtectionLayout(((ViewGroup) view).getContext(), tagListFull);
                     newBarView.setTag(tagListFull);
                     viewGroup.addView(newBarView);
                 }
             }
         }
         // Navigation bar contrast enforcement stays on only when navStyle.contrast is 0.
-        window.setNavigationBarContrastEnforced(navStyle.contrast == 0);
+        window.setNavigationBarContrastEnforced(navStyle.nightMode == 0);
         int sdk = Build.VERSION.SDK_INT;
         // Picks the controller by API level: 35 and above, 30 and above, 26 and above, or the base
         // controller below 26.
-        BarController controller = sdk >= 35 ? new BarControllerApi35(window) : sdk >= 30 ? new BarControllerApi30(window) : sdk >= 26 ? new BarControllerApi26(window) : new BarControllerBase(window);
+        WindowInsetsControllerCompat.Impl controller = sdk >= 35 ? new WindowInsetsControllerCompat.Impl35(window) : sdk >= 30 ? new WindowInsetsControllerCompat.Impl30(window) : sdk >= 26 ? new WindowInsetsControllerCompat.Impl26(window) : new WindowInsetsControllerCompat.Impl20(window);
         // A true dark-icon argument turns the light-bar flag off.
-        controller.setLightStatusBars(!darkStatusIcons);
-        controller.setLightNavBars(!darkNavIcons);
+        controller.setAppearanceLightStatusBars(!darkStatusIcons);
+        controller.setAppearanceLightNavigationBars(!darkNavIcons);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ElementHolder extends ElementAccessor {
-   public final ElementOwner owner;
+public final class ElementHolder extends ModifierNodeElement {
+   public final NodeOwner owner;
 
-   public ElementHolder(ElementOwner owner) {
+   public ElementHolder(NodeOwner owner) {
       this.owner = owner;
    }
 
    @Override
-   public final Element getElement() {
+   public final Modifier.Node create() {
       // Reads through the owner on each call, so it reflects later changes to the owner's element.
-      return this.owner.element;
+      return this.owner.node;
    }
 
    @Override
-   public final void setElement(Element element) {
-      ElementRecord record = (ElementRecord)element;
+   public final void update(Modifier.Node element) {
+      HeldNode record = (HeldNode)element;
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class ElementHolder extends ElementAccessor {
 
    @Override
    public final int hashCode() {
-      return this.owner.element.hashCode();
+      return this.owner.node.hashCode();
    }
 }

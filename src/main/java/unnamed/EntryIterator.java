@@ -10,9 +10,9 @@ public final class EntryIterator implements Iterator {
     public boolean canRemove;
     public Iterator entryIterator;
     public int index;
-    public final sc1 owner;
+    public final SmallSortedMap owner;
 
-    public EntryIterator(sc1 owner) {
+    public EntryIterator(SmallSortedMap owner) {
         this.owner = owner;
         this.index = -1;
     }
@@ -36,7 +36,7 @@ public final class EntryIterator implements Iterator {
         this.canRemove = true;
         int nextIndex = this.index + 1;
         this.index = nextIndex;
-        sc1 owner = this.owner;
+        SmallSortedMap owner = this.owner;
         if (nextIndex < owner.e.size()) {
             return (Map.Entry) owner.e.get(this.index);
         }
@@ -48,7 +48,7 @@ public final class EntryIterator implements Iterator {
         // canRemove allows exactly one remove per next.
         if (this.canRemove) {
             this.canRemove = false;
-            sc1 owner = this.owner;
+            SmallSortedMap owner = this.owner;
             owner.b();
             int current = this.index;
             if (current < owner.e.size()) {
@@ -61,6 +61,6 @@ public final class EntryIterator implements Iterator {
             getEntryIterator().remove();
             return;
         }
-        ca.p("remove() was called before next()");
+        Failures.illegalState("remove() was called before next()");
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeAnimationItem {
 
     public final Object key;
 
-    public final ItemTransition transition;
+    public final FadeInFadeOutTransition transition;
 
     /**
      * The key is stored as an Object and may be null; both equals and hashCode allow that.
      */
-    public FadeAnimationItem(Key key, ItemTransition transition) {
+    public FadeAnimationItem(ValueKey key, FadeInFadeOutTransition transition) {
         this.key = key;
         this.transition = transition;
     }
@@ -20,7 +22,7 @@ public final class FadeAnimationItem {
             return true;
         }
         // Keys are compared by content and transitions by identity.
-        return (obj instanceof FadeAnimationItem) && DecoderSupport.contentEquals(this.key, ((FadeAnimationItem) obj).key) && this.transition == ((FadeAnimationItem) obj).transition;
+        return (obj instanceof FadeAnimationItem) && Intrinsics.areEqual(this.key, ((FadeAnimationItem) obj).key) && this.transition == ((FadeAnimationItem) obj).transition;
     }
 
     @Override

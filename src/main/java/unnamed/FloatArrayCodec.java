@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+
 /**
- * Codec for float[] values. Elements are read one at a time into a FloatBuilder and written out
+ * Codec for float[] values. Elements are read one at a time into a FloatArrayBuilder and written out
  * one per element.
  */
-public final class FloatArrayCodec extends BaseCodec {
+public final class FloatArrayCodec extends PrimitiveArraySerializer {
    public static final FloatArrayCodec DEFAULT;
 
    @Override
-   public final void appendFromReader(Layout reader, int index, Object builder) {
-      FloatBuilder floatBuilder = (FloatBuilder) builder;
+   public final void appendFromReader(CompositeDecoder reader, int index, Object builder) {
+      FloatArrayBuilder floatBuilder = (FloatArrayBuilder) builder;
       float f = reader.decodeFloat();
       // Space must be ensured before the write, because position is used as the next free slot and
       // then incremented.
-      BuilderChecks.ensureSpace(floatBuilder);
+      FloatArrayBuilder.ensureSpace(floatBuilder);
       floatBuilder.buffer[floatBuilder.position++] = f;
    }
 
    static {
-      DEFAULT = new FloatArrayCodec(FloatSerializers.INSTANCE);
+      DEFAULT = new FloatArrayCodec(FloatSerializer.INSTANCE);
    }
 
    @Override
    public final Object toBuilder(Object value) {
       float[] array = (float[]) value;
-      FloatBuilder builder = new FloatBuilder();
+      FloatArrayBuilder builder = new FloatArrayBuilder();
       // The builder takes the given array as its buffer and is already full to its length, so
       // decoded elements go after the existing ones.
       builder.buffer = array;
@@ -39,7 +44,7 @@ public final class FloatArrayCodec extends BaseCodec {
    }
 
    @Override
-   public final void writeTo(WireWriter writer, Object value, int count) {
+   public final void writeTo(CompositeEncoder writer, Object value, int count) {
       float[] array = (float[]) value;
       // Only the first count elements are written. A count larger than the array raises
       // ArrayIndexOutOfBoundsException.

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface FloatValueSpec extends ValueAnimationSpec {
+public interface FloatValueSpec extends AnimationSpec {
     @Override
-    default VectorizedAnimation asAnimation(ValueConverter converter) {
-        return new VectorizedFloatSpec(this);
+    default VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     default float interpolate(float initialValue, float targetValue, float initialVelocity) {

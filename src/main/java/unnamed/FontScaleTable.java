@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Maps sp to dp through two index-aligned tables.
  */
-public final class FontScaleTable implements ScaleConverter {
+public final class FontScaleTable implements FontScaleConverter {
 	public final float[] fromSpValues;
 	public final float[] toDpValues;
 
@@ -13,7 +13,7 @@ public final class FontScaleTable implements ScaleConverter {
 		// Both tables must have the same length and at least one entry. Otherwise construction
 		// fails.
 		if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-			AlignmentSupport.fail("Array lengths must match and be nonzero");
+			Failures.illegalArgument("Array lengths must match and be nonzero");
 			throw null;
 		}
 		this.fromSpValues = fromSpValues;
@@ -24,12 +24,34 @@ public final class FontScaleTable implements ScaleConverter {
 	public final float spToDp(float value) {
 		// The two conversions pass the same tables in swapped order, so each is the reverse lookup
 		// of the other.
-		return ComposeUtils.interpolate(value, toDpValues, fromSpValues);
+		return lookupAndInterpolate(value, fromSpValues, toDpValues);
 	}
 
 	@Override
 	public final float dpToSp(float value) {
-		return ComposeUtils.interpolate(value, fromSpValues, toDpValues);
+		return lookupAndInterpolate(value, toDpValues, fromSpValues);
+	}
+
+	// Linear interpolation of |value| in the sorted source table, sign kept; past the last entry the last
+	// entry's ratio is used.
+	public static float lookupAndInterpolate(float value, float[] sourceValues, float[] targetValues) {
+		float abs = Math.abs(value);
+		int index = Arrays.binarySearch(sourceValues, abs);
+		float result;
+		if (index >= 0) {
+			result = targetValues[index];
+		} else {
+			int upper = -(index + 1);
+			int last = sourceValues.length - 1;
+			if (upper > last) {
+				result = sourceValues[last] == 0.0F ? abs : abs * (targetValues[last] / sourceValues[last]);
+			} else {
+				float startSource = upper == 0 ? 0.0F : sourceValues[upper - 1];
+				float startTarget = upper == 0 ? 0.0F : targetValues[upper - 1];
+				result = startTarget + (targetValues[upper] - startTarget) * (abs - startSource) / (sourceValues[upper] - startSource);
+			}
+		}
+		return Math.signum(value) * result;
 	}
 
 	@Override

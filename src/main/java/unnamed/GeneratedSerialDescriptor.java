@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Enum-kind descriptor whose element descriptors are only built when elementDescriptors.getValue()
  * is first called.
  */
-public final class GeneratedSerialDescriptor extends BaseSerialDescriptor {
-    public final EnumKind kind = EnumKind.INSTANCE;
-    public final LazyValue elementDescriptors;
+public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
+    public final SerialKind kind = SerialKind.INSTANCE;
+    public final Lazy elementDescriptors;
 
     public GeneratedSerialDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
         ElementDescriptorsInitializer initializer = new ElementDescriptorsInitializer(elementsCount, serialName, this);
-        elementDescriptors = new LazyValue(initializer);
+        elementDescriptors = new Lazy(initializer);
     }
 
     @Override
-    public final SerialKindBase getKind() {
+    public final SerialKind getKind() {
         return kind;
     }
 
@@ -24,19 +32,19 @@ public final class GeneratedSerialDescriptor extends BaseSerialDescriptor {
         if (this == other) {
             return true;
         }
-        if (other == null || !(other instanceof TypeDescriptor)) {
+        if (other == null || !(other instanceof SerialDescriptor)) {
             return false;
         }
-        TypeDescriptor typeDescriptor = (TypeDescriptor) other;
+        SerialDescriptor typeDescriptor = (SerialDescriptor) other;
         // Equals any enum-kind descriptor with the same serial name and type parameters, not only
         // instances of this class.
-        return typeDescriptor.getKind() == EnumKind.INSTANCE && serialName.equals(typeDescriptor.getSerialName()) && DecoderSupport.contentEquals(ComposableTransform.typeParametersOf(this), ComposableTransform.typeParametersOf(typeDescriptor));
+        return typeDescriptor.getKind() == SerialKind.INSTANCE && serialName.equals(typeDescriptor.getSerialName()) && Intrinsics.areEqual(ComposableTransform.typeParametersOf(this), ComposableTransform.typeParametersOf(typeDescriptor));
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         // An index outside the element array throws ArrayIndexOutOfBoundsException.
-        return ((TypeDescriptor[]) elementDescriptors.getValue())[index];
+        return ((SerialDescriptor[]) elementDescriptors.getValue())[index];
     }
 
     @Override
@@ -56,6 +64,6 @@ public final class GeneratedSerialDescriptor extends BaseSerialDescriptor {
     @Override
     public final String toString() {
         ElementsList list = new ElementsList(2, this);
-        return Joiner.joinToString(list, ", ", serialName.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(list, ", ", serialName.concat("("), ")", null, 56);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -11,13 +12,13 @@ public final class GroupOverlayController {
     public final OverlayView overlay;
 
     public final ArrayList listeners = new ArrayList();
-    public EdgeInsets currentState;
-    public EdgeInsets targetState;
+    public Insets currentState;
+    public Insets targetState;
     public int backgroundColor;
 
     public GroupOverlayController(ViewGroup viewGroup) {
-        this.currentState = EdgeInsets.ZERO;
-        this.targetState = EdgeInsets.ZERO;
+        this.currentState = Insets.NONE;
+        this.targetState = Insets.NONE;
 
         Drawable background = viewGroup.getBackground();
         // Only a ColorDrawable background yields a color; any other background leaves 0.
@@ -32,9 +33,9 @@ public final class GroupOverlayController {
         this.overlay = overlayView;
 
         var delegate = new OverlayDelegate(this);
-        int compatLevel = ViewCompatState.LEVEL;
-        ViewCompatHelper.setDelegate(overlayView, delegate);
-        InsetsCallbacks.register(overlayView, new OverlayInsetsCallback(this));
+        int compatLevel = ViewCompat.LEVEL;
+        ViewCompat.setOnApplyWindowInsetsListener(overlayView, delegate);
+        ViewCompat.setWindowInsetsAnimationCallback(overlayView, new OverlayInsetsCallback(this));
 
         int childIndex = viewGroup.getChildCount() - 1;
         View targetView = null;

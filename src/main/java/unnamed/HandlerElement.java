@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Modifier element that carries a handler; createNode and updateNode both copy the same reference
+ * Modifier element that carries a handler; create and update both copy the same reference
  * into the node.
  */
-final class HandlerElement extends BaseModifierElement {
+final class HandlerElement extends ModifierNodeElement {
 
-    public final ComposableFunction handler;
+    public final Function1 handler;
 
-    public HandlerElement(ComposableFunction composableFunction) {
+    public HandlerElement(Function1 composableFunction) {
         this.handler = composableFunction;
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node create() {
         HandlerModifierNode handlerModifierNode = new HandlerModifierNode();
         handlerModifierNode.handler = handler;
         return handlerModifierNode;
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((HandlerModifierNode) modifierNode).handler = this.handler;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeldNodeElement extends NodeHolder {
+public final class HeldNodeElement extends ModifierNodeElement {
 	public final NodeOwner holder;
 
 	public HeldNodeElement(NodeOwner holder) {
@@ -8,13 +8,13 @@ public final class HeldNodeElement extends NodeHolder {
 	}
 
 	@Override
-	public final Node getNode() {
+	public final Modifier.Node create() {
 		// Throws ClassCastException if the holder's node is not a HeldNode.
 		return (HeldNode) holder.node;
 	}
 
 	@Override
-	public final void setNode(Node node) {
+	public final void update(Modifier.Node node) {
 		// Only checks the node type; there is nothing to update.
 		HeldNode heldNode = (HeldNode) node;
 	}

@@ -16,6 +16,8 @@ class ImageHistoryStore(context: Context) {
     val dispatcher = HistoryDispatcher.DEFAULT
     val ioScope = HistoryScope.DEFAULT
     val mutex = Mutex()
+    // Tells whether an entry's image is a whole JPEG that decodes (MultiFunction kind 14).
+    val decoder = MultiFunction(14, this)
 
     val historyState =
         HistoryFlow(12, CatchingFlow(9, database.data, FlowErrorHandler(3, null, 1)))

@@ -13,7 +13,7 @@ public final class ItemCarouselView extends ViewGroup {
     * pool both begin holding that same item.
     */
    public final int maxCount;
-   public final CarouselAnimator animator;
+   public final RippleHostMap animator;
    public int currentIndex;
    public final ArrayList pool;
    public final ArrayList children;
@@ -23,10 +23,10 @@ public final class ItemCarouselView extends ViewGroup {
       maxCount = 5;
       children = new ArrayList<>();
       pool = new ArrayList<>();
-      animator = new CarouselAnimator(1);
+      animator = new RippleHostMap(1);
       // The group measures to 0x0, so children are visible only because clipping is off.
       setClipChildren(false);
-      CarouselItemView item = new CarouselItemView(context);
+      RippleHostView item = new RippleHostView(context);
       addView(item);
       children.add(item);
       pool.add(item);

@@ -4,31 +4,31 @@ package unnamed;
  * Composition-local keys created once when the class loads, each given its own value factory.
  */
 public abstract class LocalKeys {
-	public static final TypographyKey localOne;
-	public static final TypographyKey localTwo;
-	public static final LocalProvider localThree;
-	public static final TypographyKey localFour;
-	public static final TypographyKey localFive;
-	public static final TypographyKey localSix;
+	public static final ProvidableCompositionLocal localOne;
+	public static final ProvidableCompositionLocal localTwo;
+	public static final ProvidableCompositionLocal localThree;
+	public static final ProvidableCompositionLocal localFour;
+	public static final ProvidableCompositionLocal localFive;
+	public static final ProvidableCompositionLocal localSix;
 
 	static {
 		ValueFactory valueFactory = new ValueFactory(3);
-		TypographyKey one = new TypographyKey(valueFactory, 0);
+		ProvidableCompositionLocal one = new ProvidableCompositionLocal(valueFactory, 0);
 		localOne = one;
 		ValueFactory valueFactory1 = new ValueFactory(4);
-		TypographyKey two = new TypographyKey(valueFactory1, 1);
+		ProvidableCompositionLocal two = new ProvidableCompositionLocal(valueFactory1, 1);
 		localTwo = two;
-		ValueHolder holder = new ValueHolder(4);
-		LocalProvider three = new LocalProvider(holder);
+		DefaultFactory holder = new DefaultFactory(3);
+		ProvidableCompositionLocal three = new ProvidableCompositionLocal(holder, 2);
 		localThree = three;
 		ValueFactory valueFactory3 = new ValueFactory(5);
-		TypographyKey four = new TypographyKey(valueFactory3, 1);
+		ProvidableCompositionLocal four = new ProvidableCompositionLocal(valueFactory3, 1);
 		localFour = four;
 		ValueFactory valueFactory4 = new ValueFactory(6);
-		TypographyKey five = new TypographyKey(valueFactory4, 1);
+		ProvidableCompositionLocal five = new ProvidableCompositionLocal(valueFactory4, 1);
 		localFive = five;
 		ValueFactory valueFactory5 = new ValueFactory(7);
-		TypographyKey six = new TypographyKey(valueFactory5, 1);
+		ProvidableCompositionLocal six = new ProvidableCompositionLocal(valueFactory5, 1);
 		localSix = six;
 	}
 

@@ -6,9 +6,15 @@ import java.nio.ByteBuffer
 import java.security.MessageDigest
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import androidx.datastore.core.DataStore
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-class MotionNode : SwitchFunction, SwitchingFunction {
+class MotionNode : VectorizedAnimationSpec {
     @JvmField
     var state: Any? = null
     @JvmField
@@ -18,10 +24,10 @@ class MotionNode : SwitchFunction, SwitchingFunction {
     @JvmField
     var valueVector: Any? = null
 
-    constructor(h: Typeface, e: Layout) {
+    constructor(h: Typeface, e: MetadataList) {
         this.state = h
         this.source = e
-        this.velocityVector = ValueFactory(1024)
+        this.velocityVector = MetadataRepo.Node(1024)
         // length of the code point list stored in the flat metadata table
         val a: Int = e.fieldOffset(6)
         val count: Int
@@ -48,7 +54,7 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         }
         var f = 0
         while (f < a3) {
-            val hl = ElementHolder(this, f)
+            val hl = TypefaceEmojiRasterizer(this, f)
             val sk = hl.entry()
             val a4 = sk.fieldOffset(4)
             Character.toChars(if (a4 != 0) (sk.buffer as ByteBuffer).getInt(a4 + sk.position) else 0, this.valueVector as CharArray, f * 2)
@@ -65,10 +71,10 @@ class MotionNode : SwitchFunction, SwitchingFunction {
             // Every entry must list at least one code point; an empty or missing list aborts
             // construction.
             if (length <= 0) {
-                Logger.invalidArgument("invalid metadata codepoint length")
+                Failures.illegalArgument("invalid metadata codepoint length")
                 throw NullPointerException()
             }
-            val g = this.velocityVector as ValueFactory
+            val g = this.velocityVector as MetadataRepo.Node
             val sk2 = hl.entry()
             val a6 = sk2.fieldOffset(16)
             val codepoints: Int
@@ -86,11 +92,11 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         }
     }
 
-    constructor(e: ModelStore, f: ModelFactory, g: ExtrasBase) {
+    constructor(e: ViewModelStore, f: ViewModelProvider.Factory, g: CreationExtras) {
         this.source = e
         this.valueVector = f
         this.velocityVector = g
-        this.state = KeyToken(3)
+        this.state = SynchronizedObject(3)
     }
 
     constructor(o: Any?) {
@@ -101,21 +107,21 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         this.source = ActionLambda(15, this)
     }
 
-    constructor(j: DecaySpec) : this(DecayHolder(10, j))
+    constructor(j: FloatValueSpec) : this(DecayHolder(10, j))
 
     constructor(i: Int)
 
-    override fun maxDuration(s: MotionVector, s1: MotionVector, s2: MotionVector): Long {
+    override fun maxDuration(s: AnimationVector, s1: AnimationVector, s2: AnimationVector): Long {
         val b = s.size()
         var l = 0L
         // The result is the longest duration over all dimensions, or 0 for an empty vector.
         for (i in 0..b - 1) {
-            l = Math.max(l, (this.source as AnimationList).get(i).durationNanos(s.get(i), s1.get(i), s2.get(i)))
+            l = Math.max(l, (this.source as Animations).get(i).getDurationNanos(s.get(i), s1.get(i), s2.get(i)))
         }
         return l
     }
 
-    override fun hasRunningAnimations(): Boolean {
+    fun hasRunningAnimations(): Boolean {
         val h = this.state as ArrayList<*>
         val size = h.size
         for (i in 0 until size) {
@@ -126,32 +132,32 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         return false
     }
 
-    override fun getValue2(): Float {
-        return ((this.velocityVector as ValueHolder).value as Number).toFloat()
+    fun getValue2(): Float {
+        return ((this.velocityVector as ValueHolder).target as Number).toFloat()
     }
 
-    fun dispatchEvent(aq: InputHandler) {
+    fun dispatchEvent(aq: NavigationEventInput) {
         // The set add returns false for a handler already present, so it is never dispatched
         // twice.
-        if ((this.state as HandlerSet).add(aq)) {
-            (this.valueVector as HandlerDispatcher).addHandler(this, aq, -1)
+        if ((this.state as LinkedHashSet<Any?>).add(aq)) {
+            (this.valueVector as NavigationEventProcessor).addHandler(this, aq, -1)
         }
     }
 
-    fun setPriority(cs: PriorityHandler, i: Int) {
-        // Only priorities 0 and 1 are accepted. Any other value is logged and ignored, and the
+    fun setPriority(cs: NavigationEventHandler, i: Int) {
+        // Only priorities 0 and 1 are accepted. Any other value is refused (IllegalArgumentException), and the
         // handler is not added.
         if (i != 1 && i != 0) {
-            Logger.illegalArgument(StringUtil.concat("Unsupported priority value: ", i))
+            Failures.illegalArgument(StringConcat.of("Unsupported priority value: ", i))
             return
         }
-        if ((this.state as HandlerSet).add(cs)) {
-            (this.valueVector as HandlerDispatcher).addHandler(this, cs, i)
+        if ((this.state as LinkedHashSet<Any?>).add(cs)) {
+            (this.valueVector as NavigationEventProcessor).addHandler(this, cs, i)
         }
     }
 
     suspend fun awaitStart() {
-        val h = this.velocityVector as CoroutineLambda
+        val h = this.velocityVector as Mutex
         // This lock is shared with resolveIdentity, so the token is never cleared while a fetch is
         // in progress.
         h.lock()
@@ -162,8 +168,8 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         }
     }
 
-    fun startDispatch(h: InputHandler, sp: EventInfo?) {
-        val f = this.valueVector as HandlerDispatcher
+    fun startDispatch(h: NavigationEventInput, sp: NavigationEvent?) {
+        val f = this.valueVector as NavigationEventProcessor
         // Dispatch starts only from priority 0 and then claims -1, so a second call has no effect
         // until the priority returns to 0.
         if (f.activePriority == 0) {
@@ -182,42 +188,42 @@ class MotionNode : SwitchFunction, SwitchingFunction {
     }
 
     suspend fun predictFlingOffset(l: Long, l1: Long): Any {
-        val f = this.valueVector as NestedNode?
+        val f = this.valueVector as NestedScrollNode?
         val oq1 = f?.parentNode()
         var l2 = 0L
         // Without a parent node the result falls back to velocityVector's node, and is 0 when
         // neither exists.
         if (oq1 == null) {
-            val g = this.velocityVector as NestedNode?
+            val g = this.velocityVector as NestedScrollNode?
             if (g != null) {
-                l2 = (g.postFling(l, l1) as PackedVelocity).packed
+                l2 = (g.postFling(l, l1) as Velocity).packedValue
             }
         } else {
-            val f1 = this.valueVector as NestedNode?
+            val f1 = this.valueVector as NestedScrollNode?
             val oq2 = f1?.parentNode()
             if (oq2 != null) {
-                l2 = (oq2.postFling(l, l1) as PackedVelocity).packed
+                l2 = (oq2.postFling(l, l1) as Velocity).packedValue
             }
         }
-        return PackedVelocity(l2)
+        return Velocity(l2)
     }
 
-    override fun computeVelocity(l: Long, s: MotionVector, s1: MotionVector, s2: MotionVector): MotionVector {
-        var g = this.velocityVector as MotionVector?
+    override fun computeVelocity(l: Long, s: AnimationVector, s1: AnimationVector, s2: AnimationVector): AnimationVector {
+        var g = this.velocityVector as AnimationVector?
         if (g == null) {
             g = s2.newVector()
             this.velocityVector = g
         }
         val b = g.size()
         for (i in 0 until b) {
-            (this.velocityVector as MotionVector).set((this.source as AnimationList).get(i).velocityAt(l, s.get(i), s1.get(i), s2.get(i)), i)
+            (this.velocityVector as AnimationVector).set(i, (this.source as Animations).get(i).getVelocity(l, s.get(i), s1.get(i), s2.get(i)))
         }
-        return this.velocityVector as MotionVector
+        return this.velocityVector as AnimationVector
     }
 
     suspend fun predictFlingDuration(l: Long): Any {
-        var oq: NestedNode? = null
-        val f = this.valueVector as NestedNode?
+        var oq: NestedScrollNode? = null
+        val f = this.valueVector as NestedScrollNode?
         if (f != null) {
             oq = f.parentNode()
         }
@@ -226,62 +232,62 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         if (oq == null) {
             a = 0L
         } else {
-            a = (oq.preFling(l) as PackedVelocity).packed
+            a = (oq.preFling(l) as Velocity).packedValue
         }
-        return PackedVelocity(a)
+        return Velocity(a)
     }
 
-    override fun computeValue(l: Long, s: MotionVector, s1: MotionVector, s2: MotionVector): MotionVector {
+    override fun computeValue(l: Long, s: AnimationVector, s1: AnimationVector, s2: AnimationVector): AnimationVector {
         // The output vector is allocated once and reused, so every call overwrites and returns the
         // same instance.
-        var f = this.valueVector as MotionVector?
+        var f = this.valueVector as AnimationVector?
         if (f == null) {
             f = s.newVector()
             this.valueVector = f
         }
         val b = f.size()
         for (i in 0 until b) {
-            (this.valueVector as MotionVector).set((this.source as AnimationList).get(i).valueAt(l, s.get(i), s1.get(i), s2.get(i)), i)
+            (this.valueVector as AnimationVector).set(i, (this.source as Animations).get(i).getValue(l, s.get(i), s1.get(i), s2.get(i)))
         }
-        return this.valueVector as MotionVector
+        return this.valueVector as AnimationVector
     }
 
-    override fun computeEndVelocity(s: MotionVector, s1: MotionVector, s2: MotionVector): MotionVector {
-        var h = this.state as MotionVector?
+    override fun computeEndVelocity(s: AnimationVector, s1: AnimationVector, s2: AnimationVector): AnimationVector {
+        var h = this.state as AnimationVector?
         if (h == null) {
             h = s2.newVector()
             this.state = h
         }
         val b = h.size()
         for (i in 0 until b) {
-            (this.state as MotionVector).set((this.source as AnimationList).get(i).endVelocity(s.get(i), s1.get(i), s2.get(i)), i)
+            (this.state as AnimationVector).set(i, (this.source as Animations).get(i).interpolate(s.get(i), s1.get(i), s2.get(i)))
         }
-        return this.state as MotionVector
+        return this.state as AnimationVector
     }
 
     suspend fun prefetch() {
-        val h = this.state as Repository
+        val h = this.state as DataStoreImpl
         val g = this.velocityVector as List<*>?
-        val qp2: RefreshResult
+        val qp2: StoreState
         // A non-empty list triggers a refresh inside a transaction. Otherwise load(false) runs,
         // and either result is submitted.
         if (g != null && !g.isEmpty()) {
             val bc2 = h.transactionRunner()
             val zp1 = RefreshBlock(h, this, null)
-            qp2 = bc2.run(zp1) as RefreshResult
+            qp2 = bc2.run(zp1) as StoreState
         } else {
-            qp2 = h.load(false) as RefreshResult
+            qp2 = h.load(false) as StoreState
         }
         h.output.submit(qp2)
     }
 
-    fun getNestedScope(): ClickCallback? {
-        val cp1 = (this.source as Producer).produce() as ClickCallback?
+    fun getNestedScope(): CoroutineScope? {
+        val cp1 = (this.source as Function0<*>).invoke() as CoroutineScope?
         if (cp1 != null) {
             return cp1
         }
-        // After logging the error, null is returned to the caller.
-        Logger.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        // Failures.illegalState throws; the return below is never reached.
+        Failures.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
         return null
     }
 
@@ -289,7 +295,7 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         val f = this.valueVector as ApiClient
         val i = ImageRequestError.NetworkFailure
         val i1 = ImageRequestError.InvalidSuccessPayload
-        val i2 = this.velocityVector as CoroutineLambda
+        val i2 = this.velocityVector as Mutex
         i2.lock()
         // The whole check-and-fetch runs under the lock that awaitStart also takes, so concurrent
         // callers wait and then reuse the token stored in state.
@@ -304,20 +310,20 @@ class MotionNode : SwitchFunction, SwitchingFunction {
                     return IdentityReady(h1)
                 }
             }
-            val k = withContext(IoDispatchers.io, IoBlock(ChallengeCall(f), null, 0)) as ApiResult
+            val k = withContext(Dispatchers.IO, IoBlock(ChallengeCall(f), null, 0)) as ApiResult
             return when (k) {
                 is ApiSuccess -> {
-                    val a2 = k.value as AuthChallenge
+                    val a2 = k.value as ChallengeResponse
                     // A challenge with a lifetime below 1 is rejected as an invalid payload before
                     // it is answered.
                     if (a2.lifetime < 1L) {
                         return IdentityFailed(i1)
                     }
                     val xa1 = ChallengeAnswer(a2.id, a2.payload)
-                    val k2 = withContext(IoDispatchers.io, IoBlock(ActionLambda(xa1, f), null, 0)) as ApiResult
+                    val k2 = withContext(Dispatchers.IO, IoBlock(ActionLambda(xa1, f), null, 0)) as ApiResult
                     when (k2) {
                         is ApiSuccess -> {
-                            val ta = ApiMapper.toToken(k2.value as TokenPayload, h)
+                            val ta = ApiMapper.toToken(k2.value as TokenResponse, h)
                             if (ta == null) {
                                 IdentityFailed(i1)
                             } else {
@@ -326,14 +332,14 @@ class MotionNode : SwitchFunction, SwitchingFunction {
                             }
                         }
                         is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(k2.body, k2.code))
-                        ApiNetworkFailure -> IdentityFailed(i)
-                        ApiDecodeFailure -> IdentityFailed(i1)
+                        ApiNetworkFailure.INSTANCE -> IdentityFailed(i)
+                        ApiDecodeFailure.INSTANCE -> IdentityFailed(i1)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(k.body, k.code))
-                ApiNetworkFailure -> IdentityFailed(i)
-                ApiDecodeFailure -> IdentityFailed(i1)
+                ApiNetworkFailure.INSTANCE -> IdentityFailed(i)
+                ApiDecodeFailure.INSTANCE -> IdentityFailed(i1)
                 else -> throw NoWhenBranchMatchedException()
             }
         } finally {
@@ -341,79 +347,79 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         }
     }
 
-    fun computeVelocityStep(l: Long, s: MotionVector, s1: MotionVector): MotionVector {
-        var g = this.velocityVector as MotionVector?
+    fun computeVelocityStep(l: Long, s: AnimationVector, s1: AnimationVector): AnimationVector {
+        var g = this.velocityVector as AnimationVector?
         if (g == null) {
             g = s.newVector()
             this.velocityVector = g
         }
         val b = g.size()
         for (i in 0 until b) {
-            val g1 = this.velocityVector as MotionVector
+            val g1 = this.velocityVector as AnimationVector
             val e = this.source as DecayHolder
             val a = s1.get(i)
             // l is in nanoseconds and is converted to milliseconds, matching the fling duration.
             val l1 = l / 1000000L
-            val e1 = (e.calculator as FlingMath).flingInfo(a)
+            val e1 = (e.calculator as FlingCalculator).flingInfo(a)
             val c1 = e1.duration
-            val b1 = FlingSpline.position(if (c1 > 0L) l1.toFloat() / c1 else 1.0F).velocityFactor
+            val b1 = AndroidFlingSpline.position(if (c1 > 0L) l1.toFloat() / c1 else 1.0F).velocityFactor
             // Distance per millisecond times 1000 gives units per second. For example, distance
             // 500 over 250 ms with factor 1 gives 2000.
-            g1.set(Math.signum(e1.initialVelocity) * b1 * e1.distance / c1 * 1000.0F, i)
+            g1.set(i, Math.signum(e1.initialVelocity) * b1 * e1.distance / c1 * 1000.0F)
         }
-        return this.velocityVector as MotionVector
+        return this.velocityVector as AnimationVector
     }
 
-    fun getOrCreateService(mi1: ModelClass, s: String): StoredModel {
-        var qp2: StoredModel?
-        synchronized(this.state as KeyToken) {
-            qp2 = (this.source as ModelStore).map.get(s) as StoredModel?
+    fun getOrCreateService(mi1: KClass<*>, s: String): ViewModel {
+        var qp2: ViewModel?
+        synchronized(this.state as SynchronizedObject) {
+            qp2 = (this.source as ViewModelStore).map.get(s) as ViewModel?
             if (mi1.isInstance(qp2)) {
-                val f = this.valueVector as ModelFactory
-                if (f is SavedStateModelFactory) {
+                val f = this.valueVector as ViewModelProvider.Factory
+                if (f is SavedStateViewModelFactory) {
                     val h = f.lifecycle
                     if (h != null) {
-                        StateHandles.attach(qp2 as StoredModel, f.registry, h)
+                        LegacySavedStateHandleController.attachHandleIfNeeded(qp2 as ViewModel, f.registry, h)
                     }
                 }
             } else {
-                val kn = MutableExtras(this.velocityVector as ExtrasBase)
-                kn.map.put(ColorUtils.modelKey, s)
-                val f = this.valueVector as ModelFactory
+                val kn = MutableCreationExtras(this.velocityVector as CreationExtras)
+                kn.map.put(ViewModelProvider.VIEW_MODEL_KEY, s)
+                val f = this.valueVector as ViewModelProvider.Factory
                 // Factories lacking a newer creation overload raise AbstractMethodError, so
                 // creation falls back from the KClass form, to Class with extras, to plain create.
                 qp2 = try {
-                    f.createFromKClass(mi1, kn)
+                    f.create(mi1, kn)
                 } catch (e: AbstractMethodError) {
                     try {
-                        f.createWithExtras(mi1.jClass, kn)
+                        f.create(mi1.java, kn)
                     } catch (e1: AbstractMethodError) {
-                        f.create(mi1.jClass)
+                        f.create(mi1.java)
                     }
                 }
                 // A previous model stored under the same key, necessarily of another class, is
                 // cleared once replaced.
-                val qp3 = (this.source as ModelStore).map.put(s, qp2) as StoredModel?
+                val qp3 = (this.source as ViewModelStore).map.put(s, qp2) as ViewModel?
                 qp3?.clear()
             }
         }
-        return qp2 as StoredModel
+        return qp2 as ViewModel
     }
 
     suspend fun runLaunch() {
-        val f = this.valueVector as Launcher
+        val f = this.valueVector as DataStore<Any?>
         val z5 = LaunchStep(this, null, 3)
-        f.execute(StepWrapper(z5, null, 1))
+        f.updateData(TransformWrapper(z5, null, 1))
     }
 
-    suspend fun identifyImage(h: ByteArray, i: DismissCallback?, j: Producer): Any {
+    suspend fun identifyImage(h: ByteArray, i: ReportBox?, j: Function0<Any?>): Any {
         if (h.isEmpty()) {
             return IdentifyFailure(ImageRequestError.NoFile)
         }
         // The SHA-256 digest of the image bytes is encoded once and used both as a request field
         // and inside the signed text.
         val bs = MessageDigest.getInstance("SHA-256").digest(h)
-        val k = ColorUtils.encodeBytes(bs)
+        val k = ApiMapper.encodeBytes(bs)
         val o1 = requestIdentify(h, k, j, i) as IdentifyResponse
         if (o1 !is IdentifyHttpError || o1.code != 401) {
             return ApiMapper.toOutcome(o1)
@@ -429,11 +435,11 @@ class MotionNode : SwitchFunction, SwitchingFunction {
         return ApiMapper.toOutcome(l)
     }
 
-    suspend fun requestIdentify(h: ByteArray, i: String, j: Producer, k: DismissCallback?): Any {
+    suspend fun requestIdentify(h: ByteArray, i: String, j: Function0<Any?>, k: ReportBox?): Any {
         val i1 = ImageRequestError.InvalidSuccessPayload
         // The produced value is both the request time used for token expiry and the timestamp
         // field that gets signed; a negative value fails before any network call.
-        val l = ((this.source as Producer).produce() as Number).toLong()
+        val l = ((this.source as Function0<*>).invoke() as Number).toLong()
         if (l < 0L) {
             return IdentifyError(i1)
         }
@@ -459,29 +465,29 @@ class MotionNode : SwitchFunction, SwitchingFunction {
                     }
                 }
                 val s1 = l.toString()
-                val s2 = k?.serialize()
+                val s2 = k?.toQueryValue()
                 val s3 = "\napp_version=1.0.2\nbird_box=" + (s2 ?: "")
                 // The signed text is the method, path and top_k line, then timestamp, nonce, image
                 // hash and the app_version/bird_box lines, all newline-separated. For timestamp
                 // 1700 and nonce N it starts "POST\n/api/identify\ntop_k=3\n1700\nN\n". The
                 // receiver must rebuild exactly this order.
-                val s4 = StringUtil.buildOf("POST\n/api/identify\ntop_k=3\n", s1, "\n", s, "\n").append(i).append(s3)
+                val s4 = StringConcat.builderOf("POST\n/api/identify\ntop_k=3\n", s1, "\n", s, "\n").append(i).append(s3)
                     .toString()
                 val s6: String
                 try {
                     val c3 = a.signingKey as ByteArray
                     val instance = Mac.getInstance("HmacSHA256")
                     instance.init(SecretKeySpec(c3, "HmacSHA256"))
-                    val bytes = s4.toByteArray(TextEncoding.charset)
+                    val bytes = s4.toByteArray(Charsets.UTF_8)
                     val bs1 = instance.doFinal(bytes)
-                    s6 = ColorUtils.encodeBytes(bs1)
+                    s6 = ApiMapper.encodeBytes(bs1)
                 } catch (e: Exception) {
                     return IdentifyError(i1)
                 }
                 val s7 = "Bearer " + (a.accessToken as String)
                 val p = IdentifyRequest(s7, s1, s, i, s6, h, k)
                 val f = this.valueVector as ApiClient
-                m = withContext(IoDispatchers.io, IoBlock(IdentifyCall(p, f, j), null, 0))
+                m = withContext(Dispatchers.IO, IoBlock(TaskAction(p, f, j), null, 0))
             }
             is IdentityFailed -> return IdentifyError(oa.error)
             else -> throw NoWhenBranchMatchedException()
@@ -496,23 +502,23 @@ class MotionNode : SwitchFunction, SwitchingFunction {
                 }
             }
             is ApiHttpError -> IdentifyHttpError(k1.body, k1.code)
-            ApiNetworkFailure -> IdentifyError(ImageRequestError.NetworkFailure)
-            ApiDecodeFailure -> IdentifyError(i1)
+            ApiNetworkFailure.INSTANCE -> IdentifyError(ImageRequestError.NetworkFailure)
+            ApiDecodeFailure.INSTANCE -> IdentifyError(i1)
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     suspend fun collectLatest() {
-        val f: Completion = this.valueVector as CompletionImpl
-        if (f.currentState() !is PendingState) {
+        val f = this.valueVector as CompletableDeferred<Any?>
+        if (f.isCompleted) {
             return
         }
-        val h = this.source as CoroutineLambda
+        val h = this.source as Mutex
         h.lock()
         try {
             // The state is checked again under the lock, so when callers race only the first one
             // runs prefetch and completes.
-            if (f.currentState() is PendingState) {
+            if (!f.isCompleted) {
                 prefetch()
                 f.complete(Unit)
             }
@@ -522,17 +528,17 @@ class MotionNode : SwitchFunction, SwitchingFunction {
     }
 
     suspend fun runRequest() {
-        val f = this.valueVector as Launcher
+        val f = this.valueVector as DataStore<Any?>
         val bq1 = RequestStep(2, null, 1)
-        f.execute(StepWrapper(bq1, null, 1))
+        f.updateData(TransformWrapper(bq1, null, 1))
     }
 
     companion object {
 
         @JvmStatic
-        fun registerHandler(g: MotionNode, up2: EventHandler) {
-            if ((g.velocityVector as HandlerSet).add(up2)) {
-                val f = g.valueVector as HandlerDispatcher
+        fun registerHandler(g: MotionNode, up2: NavigationEventHandler) {
+            if ((g.velocityVector as LinkedHashSet<Any?>).add(up2)) {
+                val f = g.valueVector as NavigationEventProcessor
                 if (up2.owner == null) {
                     // New handlers go to the front, so the most recently registered one comes
                     // first.
@@ -541,7 +547,7 @@ class MotionNode : SwitchFunction, SwitchingFunction {
                     f.refresh()
                     return
                 }
-                Logger.stateError("Handler '", up2, "' is already registered with a dispatcher")
+                Failures.illegalState("Handler '" + up2 + "' is already registered with a dispatcher")
             }
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -14,26 +22,26 @@ import java.util.List;
 public final class ParcelableListSerializer implements Serializer {
 
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();
-    public static final SimpleTypeDescriptor LIST_PARCELABLE_DESCRIPTOR = Descriptors.createDescriptor("kotlin.collections.List<android.os.Parcelable>", new TypeDescriptor[0]);
+    public static final SerialDescriptorImpl LIST_PARCELABLE_DESCRIPTOR = SerialDescriptorsKt.createDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0]);
 
     @Override
-    public final void write(BundleEncoder bundleEncoder, Object obj) {
+    public final void write(SavedStateEncoder bundleEncoder, Object obj) {
         writeList(bundleEncoder, (List) obj);
     }
 
     @Override
-    public final TypeDescriptor createState() {
+    public final SerialDescriptor createState() {
         return LIST_PARCELABLE_DESCRIPTOR;
     }
 
     @Override
-    public final ArrayList read(DecoderSupport decoder) {
+    public final ArrayList read(Decoder decoder) {
         ArrayList list;
-        if (decoder instanceof BundleDecoder) {
-            BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+        if (decoder instanceof SavedStateDecoder) {
+            SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String key = bundleDecoder.key;
-            ClassRef reference = ClassRefs.of(Parcelable.class);
+            ClassReference reference = Reflection.of(Parcelable.class);
             key.getClass();
             Class type = reference.jClass;
             type.getClass();
@@ -47,26 +55,26 @@ public final class ParcelableListSerializer implements Serializer {
             // A missing or null entry is reported through throwMissing; the throw after it ends
             // this path, so null is never returned from here.
             if (list == null) {
-                CoroutineUtils.throwMissing(key);
+                SavedStateDecoder.keyOrValueNotFoundError(key);
                 throw null;
             }
             return list;
         }
         // With any other decoder the mismatch is reported and null is returned.
-        SerializationErrors.report(ComposableTransform.decoderMismatch(decoder, LIST_PARCELABLE_DESCRIPTOR.serialName));
+        Failures.report(ComposableTransform.decoderMismatch(decoder, LIST_PARCELABLE_DESCRIPTOR.serialName));
         return null;
     }
 
-    public final void writeList(BundleEncoder bundleEncoder, List list) {
+    public final void writeList(SavedStateEncoder bundleEncoder, List list) {
         list.getClass();
-        if (bundleEncoder instanceof BundleEncoder) {
+        if (bundleEncoder instanceof SavedStateEncoder) {
             Bundle bundle = bundleEncoder.bundle;
             String key = bundleEncoder.key;
             key.getClass();
             // The list is copied through toArrayList because the Bundle call takes an ArrayList.
-            bundle.putParcelableArrayList(key, DataUtils.toArrayList(list));
+            bundle.putParcelableArrayList(key, new ArrayList<>(list));
             return;
         }
-        SerializationErrors.report(ComposableTransform.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.serialName, bundleEncoder));
+        Failures.report(ComposableTransform.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.serialName, bundleEncoder));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class PositionSyncLambda(
     @JvmField val owner: PointerTracker,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendBlock(completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * State 0 waits for the first down, 1 resumes with that down, and 2 resumes with an event
      * batch.
@@ -17,10 +17,10 @@ class PositionSyncLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointerScope = p1 as PointerScope
-        return (create(p2 as Continuation<Any?>, pointerScope) as PositionSyncLambda).invokeSuspend(Unit)
+        return (create(pointerScope, p2 as Continuation<Any?>) as PositionSyncLambda).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = PositionSyncLambda(owner, completion)
         lambda.value = value
         return lambda
@@ -37,7 +37,7 @@ class PositionSyncLambda(
                 g = value as PointerScope
                 value = g
                 state = 1
-                outcome = PointerGestures.awaitFirstDown(g, pass, this)
+                outcome = TapGestureDetectorKt.awaitFirstDown(g, pass, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -76,14 +76,14 @@ class PositionSyncLambda(
             for (element in eligible) {
                 // The pointer already tracked is preferred; only when it is no longer pressed is
                 // another pressed change picked.
-                if (PointerGestures.sameId(element.id, owner.pointerId)) {
+                if (element.id == owner.pointerId) {
                     existing = element
                     break
                 }
             }
             var tracked = existing
             if (tracked == null) {
-                tracked = ListSupport.pickOrNull(eligible)
+                tracked = eligible.firstOrNull()
             }
             if (tracked != null) {
                 owner.pointerId = tracked.id

@@ -5,10 +5,10 @@ import java.util.Random;
 /**
  * Subclasses supply the java.util.Random behind this source.
  */
-public abstract class RandomSourceBase extends RandomBase {
+public abstract class RandomSourceBase extends kotlin.random.Random {
     public abstract Random getRandom();
 
     public RandomSourceBase() {
-        super(0);
+        super();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class ResultRecord {
       if (!this.image.equals(that.image)) {
          return false;
       }
-      if (Layout.areEqual(this.results, that.results)) return true;
+      if (Intrinsics.areEqual(this.results, that.results)) return true;
       return false;
    }
 

@@ -1,30 +1,40 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Wraps a delegate so it receives at most one resumption, whether resumeWith runs before or after
  * the caller suspends.
  */
-public final class SafeContinuation implements Resumable, StackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
    public static final AtomicReferenceFieldUpdater RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
-   public final Resumable delegate;
+   public final Continuation delegate;
    private volatile Object result;
 
-   public SafeContinuation(Resumable delegate) {
+   public SafeContinuation(Continuation delegate) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       this.delegate = delegate;
       this.result = suspended;
    }
 
    @Override
-   public final StackFrame getCallerFrame() {
-      Resumable delegate = this.delegate;
-      return delegate instanceof StackFrame ? (StackFrame)delegate : null;
+   public final CoroutineStackFrame getCallerFrame() {
+      Continuation delegate = this.delegate;
+      return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame)delegate : null;
    }
 
    @Override
-   public final ExecutionContext getContext() {
+   public final StackTraceElement getStackTraceElement() {
+      return null;
+   }
+
+   @Override
+   public final CoroutineContext getContext() {
       return this.delegate.getContext();
    }
 
@@ -51,10 +61,10 @@ public final class SafeContinuation implements Resumable, StackFrame {
             }
          } else {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // Any other state means a value was already delivered; the later value is logged and
-            // dropped.
+            // Any other state means a value was already delivered; a later value is refused with
+            // an IllegalStateException.
             if (current != suspended) {
-               Logger.error("Already resumed");
+               Failures.illegalState("Already resumed");
                return;
             }
 

@@ -17,11 +17,11 @@ public final class SelectedImagePreview {
         // Zero or negative width or height is rejected with "Failed requirement.", and so is a
         // zero or negative height below.
         if (i <= 0) {
-            Logger.throwIllegalArgument("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             throw null;
         }
         if (i2 <= 0) {
-            Logger.throwIllegalArgument("Failed requirement.");
+            Failures.illegalArgument("Failed requirement.");
             throw null;
         }
     }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lee0G21.birdsvision.R;
 
 public final class SelectedImagePreview2 implements Function3 {
 
     public final Bitmap bitmap;
-    public final PreviewState previewState;
-    public final ClickCallback onSelect;
-    public final StateHolder onRemove;
+    public final ScrollState previewState;
+    public final CoroutineScope onSelect;
+    public final MutableState onRemove;
     public final boolean selected;
-    public final StateHolder onLongClick;
-    public final StateHolder onPress;
-    public final DismissCallback onEdit;
+    public final MutableState onLongClick;
+    public final MutableState onPress;
+    public final ReportBox onEdit;
 
-    public SelectedImagePreview2(Bitmap bitmap, PreviewState state, ClickCallback onSelect, StateHolder onRemove, boolean selected, StateHolder onLongClick, StateHolder onPress, DismissCallback onEdit) {
+    public SelectedImagePreview2(Bitmap bitmap, ScrollState state, CoroutineScope onSelect, MutableState onRemove, boolean selected, MutableState onLongClick, MutableState onPress, ReportBox onEdit) {
         this.bitmap = bitmap;
         this.previewState = state;
         this.onSelect = onSelect;
@@ -30,8 +32,8 @@ public final class SelectedImagePreview2 implements Function3 {
 
     @Override
     public final Object invoke(Object boxWithConstraintsScope, Object obj, Object num) {
-        ConstraintsScope constraints = (ConstraintsScope) boxWithConstraintsScope;
-        ComposerImpl composer = (ComposerImpl) obj;
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) num).intValue();
         // Bits 1 and 2 hold this call's change state for the constraints. When neither is set, the
         // composer is asked, and 4 (changed) or 2 (same) is recorded so the next step can decide
@@ -81,12 +83,12 @@ public final class SelectedImagePreview2 implements Function3 {
             float baseHeight = dimensionDp.value;
             float baseWidth = baseHeight * ratio;
 
-            Density density = (Density) composer.consume(DensityLocal.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             float maxY = constraints.getMaxHeight();
             float offsetFrac = density.toPx(maxY);
 
-            PreviewState state100 = this.previewState;
-            SizeHolder sizeHolder = state100.maxValueState;
+            ScrollState state100 = this.previewState;
+            MutableIntState sizeHolder = state100.maxValueState;
             int maxX = sizeHolder.getIntValue();
             // Visible fraction of the scrollable content, viewport / (viewport + scroll max). A
             // 1600 viewport over a 400 max gives 0.8. With a max of 0 it is 1, so the thumb fills
@@ -120,14 +122,14 @@ public final class SelectedImagePreview2 implements Function3 {
             float progress = sizeHolder.getIntValue() == 0 ? 0 : (((float) state100.valueState.getIntValue()) / ((float) sizeHolder.getIntValue()));
             float xOffsetPx = progress * diff;
 
-            FillModifier sizerColor = Sizes.fillMaxSize;
-            Modifier boxModifier = Paddings.padding(ScrollModifiers.verticalScroll(sizerColor, state100), 0.0f, 0.0f, 20.0f, 0.0f, 11);
+            FillElement sizerColor = SizeKt.fillMaxSize;
+            Modifier boxModifier = PaddingKt.padding(ScrollKt.verticalScroll(sizerColor, state100), 0.0f, 0.0f, 20.0f, 0.0f, 11);
 
             // Column with the instruction text and the image
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment(0)), ComponentTokens.startAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, new SpacingAlignment(0)), Alignment.Start, composer, 54);
             int hash11 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap localScope23 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed7 = ComposableTransform.materializeModifier(composer, boxModifier);
+            CompositionLocalMap localScope23 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // The node is created only on first insertion and reused afterwards. The policy,
             // locals, key hash and modifier are set on every pass so a reused node picks up new
             // values.
@@ -139,49 +141,49 @@ public final class SelectedImagePreview2 implements Function3 {
                 composer.useNode();
             }
 
-            ComposerOps.set(ComponentTokens.setMeasurePolicy, composer, columnPolicy);
-            ComposerOps.set(ComponentTokens.setCompositionLocalMap, composer, localScope23);
-            ComposerOps.set(ComponentTokens.setCompositeKeyHash, composer, hash11);
-            ComposerOps.applyNodeUpdates(composer);
-            ComposerOps.set(ComponentTokens.setModifier, composer, modifierComposed7);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localScope23);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash11);
+            Updater.applyNodeUpdates(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, modifierComposed7);
 
-            String colMessage = Strings.stringResource(R.string.manual_box_instruction, composer);
-            FillModifier forgroundC = Sizes.fillMaxWidth;
-            TypeScale theme = (TypeScale) composer.consume(ThemeKey.typography);
-            TextStyle textStyle = theme.bodyStyle;
-            CompositionLocalKey type = ColorSchemeLocals.colorPalette;
-            TextComposables.text(colMessage, forgroundC, ((ColorPalette) composer.consume(type)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+            String colMessage = StringResources_androidKt.stringResource(R.string.manual_box_instruction, composer);
+            FillElement forgroundC = SizeKt.fillMaxWidth;
+            Typography theme = (Typography) composer.consume(ThemeTextStyles.typographyLocal);
+            TextStyle textStyle = theme.bodyMedium;
+            ProvidableCompositionLocal type = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(colMessage, forgroundC, ((ColorScheme) composer.consume(type)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
 
             // Image box with a rounded border
-            Modifier sizeAnimModifier = Sizes.height(Sizes.width(ModifierCompanion.INSTANCE, baseWidth), baseHeight);
-            long orderCollabColor = ((ColorPalette) composer.consume(type)).borderColor;
-            CornerShape dp12 = CornerShapes.rounded(12.0f);
-            SolidColorBrush colorHolder = new SolidColorBrush(orderCollabColor);
+            Modifier sizeAnimModifier = SizeKt.height(SizeKt.width(Modifier.Companion, baseWidth), baseHeight);
+            long orderCollabColor = ((ColorScheme) composer.consume(type)).primary;
+            RoundedCornerShape dp12 = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
+            SolidColor colorHolder = new SolidColor(orderCollabColor);
 
-            Modifier rpmModifier2 = sizeAnimModifier.then(new BorderModifier(2.0f, colorHolder, dp12));
-            StateHolder removeHandler = this.onRemove;
+            Modifier rpmModifier2 = sizeAnimModifier.then(new BorderModifierNodeElement(2.0f, colorHolder, dp12));
+            MutableState removeHandler = this.onRemove;
             // The callback is rebuilt only when the handler changed or nothing was stored yet.
             // Otherwise the remembered instance is reused so the modifier compares equal across
             // passes.
             boolean removeChanged = composer.changed(removeHandler);
             Object removeLambda = composer.rememberedValue();
-            EmptyKey emptyValue = RememberUtils.EMPTY;
+            Object emptyValue = Composer.Empty;
             if (removeChanged || removeLambda == emptyValue) {
                 int key = 24;
                 removeLambda = new LambdaCallback(key, removeHandler);
                 composer.updateRememberedValue(removeLambda);
             }
-            ComposableFunction removeCallback = (ComposableFunction) removeLambda;
-            rpmModifier2 = LayoutUtils.observeLayout(rpmModifier2, removeCallback);
+            Function1 removeCallback = (Function1) removeLambda;
+            rpmModifier2 = OnRemeasuredModifierKt.onSizeChanged(rpmModifier2, removeCallback);
 
             boolean selected2 = this.selected;
             Boolean selectedKey = selected2;
             boolean inputsChanged = composer.changed(selected2);
-            StateHolder longClickHandler = this.onLongClick;
+            MutableState longClickHandler = this.onLongClick;
             // `|` rather than `||` so every changed() call runs and the remembered slots stay in
             // the same order on each pass.
             inputsChanged |= composer.changed(longClickHandler);
-            StateHolder pressHandler = this.onPress;
+            MutableState pressHandler = this.onPress;
             boolean pressChanged = composer.changed(pressHandler);
             inputsChanged |= pressChanged;
             Object pointerLambda = composer.rememberedValue();
@@ -190,15 +192,15 @@ public final class SelectedImagePreview2 implements Function3 {
                 composer.updateRememberedValue(pointerLambda);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerLambda;
-            PointerEventSnapshot emptyEvent = PointerInputs.emptyEvent;
+            PointerEvent emptyEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
             // The bitmap and the selected flag are passed as keys, so the gesture handler restarts
             // when either one changes.
-            rpmModifier2 = rpmModifier2.then(new PointerInputModifierElement(bitmap, selectedKey, pointerHandler, 4));
+            rpmModifier2 = rpmModifier2.then(new SuspendPointerInputElement(bitmap, selectedKey, pointerHandler, 4));
 
-            BoxLayoutPolicy imageBoxPolicy = BoxUtils.rememberBoxPolicy(ComponentTokens.topStartAlignment, false);
+            BoxMeasurePolicy imageBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
             int imageHash11 = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap localScope18 = composer.getCurrentCompositionLocalMap();
-            Modifier imageModifierComposed = ComposableTransform.materializeModifier(composer, rpmModifier2);
+            CompositionLocalMap localScope18 = composer.getCurrentCompositionLocalMap();
+            Modifier imageModifierComposed = ComposedModifierKt.materializeModifier(composer, rpmModifier2);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -206,18 +208,18 @@ public final class SelectedImagePreview2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(ComponentTokens.setMeasurePolicy, composer, imageBoxPolicy);
-            ComposerOps.set(ComponentTokens.setCompositionLocalMap, composer, localScope18);
-            ComposerOps.set(ComponentTokens.setCompositeKeyHash, composer, imageHash11);
-            ComposerOps.applyNodeUpdates(composer);
-            ComposerOps.set(ComponentTokens.setModifier, composer, imageModifierComposed);
-            BitmapImage bitmapImage = new BitmapImage(bitmap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, imageBoxPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localScope18);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, imageHash11);
+            Updater.applyNodeUpdates(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, imageModifierComposed);
+            AndroidImageBitmap bitmapImage = new AndroidImageBitmap(bitmap);
 
-            String text = Strings.stringResource(R.string.content_description_selected_image, composer);
-            FillModifier colorTint = Sizes.fillMaxSize;
+            String text = StringResources_androidKt.stringResource(R.string.content_description_selected_image, composer);
+            FillElement colorTint = SizeKt.fillMaxSize;
 
-            ImageComposables.image(bitmapImage, text, colorTint, ScaleModes.imageScale, composer, 24960);
-            DismissCallback deleteHandler = this.onEdit;
+            ImageKt.Image(bitmapImage, text, colorTint, ContentScale.Fit, composer, 24960);
+            ReportBox deleteHandler = this.onEdit;
             boolean deleteFlag = composer.changedInstance(deleteHandler);
             Object deleteLambda = composer.rememberedValue();
             if (deleteFlag || deleteLambda == emptyValue) {
@@ -225,26 +227,26 @@ public final class SelectedImagePreview2 implements Function3 {
                 deleteLambda = new LambdaCallback(key, deleteHandler);
                 composer.updateRememberedValue(deleteLambda);
             }
-            ComposableFunction deleteButtonLambda = (ComposableFunction) deleteLambda;
-            LayoutUtils.canvas(Sizes.fillMaxSize, deleteButtonLambda, composer, 6);
+            Function1 deleteButtonLambda = (Function1) deleteLambda;
+            CanvasKt.Canvas(SizeKt.fillMaxSize, deleteButtonLambda, composer, 6);
             // The first end closes the image box and the second closes the column. The track below
             // must sit outside both.
             composer.end(true);
             composer.end(true);
 
             // Scrollbar track
-            Modifier boxModifier7 = constraints.align(ComponentTokens.endAlignment);
-            boxModifier7 = Sizes.width(boxModifier7, 10.0f);
+            Modifier boxModifier7 = constraints.align(Modifier.Companion, Alignment.CenterEnd);
+            boxModifier7 = SizeKt.width(boxModifier7, 10.0f);
             Modifier boxSizer = boxModifier7;
-            boxSizer = boxSizer.then(Sizes.fillMaxHeight);
-            boxSizer = LayoutUtils.background(boxSizer, ((ColorPalette) composer.consume(type)).trackColor, CornerShapes.rounded(5.0f));
+            boxSizer = boxSizer.then(SizeKt.fillMaxHeight);
+            boxSizer = BackgroundKt.background(boxSizer, ((ColorScheme) composer.consume(type)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
             Modifier baseBoxModifier = boxSizer;
             // The scroll max is the key for the track's pointer input, so its handler restarts
             // when the content size changes.
             Integer textValue = sizeHolder.getIntValue();
             boolean stateChanged = composer.changed(state100);
 
-            ClickCallback clickHandler = this.onSelect;
+            CoroutineScope clickHandler = this.onSelect;
             // Both checks must always run, hence `|`, and the handler is rebuilt when either the
             // state or the callback instance changes.
             boolean clickFlag = stateChanged | composer.changedInstance(clickHandler);
@@ -255,11 +257,11 @@ public final class SelectedImagePreview2 implements Function3 {
             }
 
             PointerInputEventHandler pointerInputLambda = (PointerInputEventHandler) clickLambda;
-            baseBoxModifier = baseBoxModifier.then(new PointerInputModifierElement(textValue, null, pointerInputLambda, 6));
-            BoxLayoutPolicy trackBoxPolicy = BoxUtils.rememberBoxPolicy(ComponentTokens.topStartAlignment, false);
+            baseBoxModifier = baseBoxModifier.then(new SuspendPointerInputElement(textValue, null, pointerInputLambda, 6));
+            BoxMeasurePolicy trackBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHashCode);
-            LocalValueMap numberTagBoxComposed = composer.getCurrentCompositionLocalMap();
-            Modifier numberTagBoxModifier = ComposableTransform.materializeModifier(composer, baseBoxModifier);
+            CompositionLocalMap numberTagBoxComposed = composer.getCurrentCompositionLocalMap();
+            Modifier numberTagBoxModifier = ComposedModifierKt.materializeModifier(composer, baseBoxModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -268,20 +270,20 @@ public final class SelectedImagePreview2 implements Function3 {
                 composer.useNode();
             }
 
-            ComposerOps.set(ComponentTokens.setMeasurePolicy, composer, trackBoxPolicy);
-            ComposerOps.set(ComponentTokens.setCompositionLocalMap, composer, numberTagBoxComposed);
-            ComposerOps.set(ComponentTokens.setCompositeKeyHash, composer, trackHash);
-            ComposerOps.applyNodeUpdates(composer);
-            ComposerOps.set(ComponentTokens.setModifier, composer, numberTagBoxModifier);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, trackBoxPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, numberTagBoxComposed);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, trackHash);
+            Updater.applyNodeUpdates(composer);
+            Updater.set(ComposeUiNode.SetModifier, composer, numberTagBoxModifier);
 
             // Scrollbar thumb
-            OffsetHolder offsetX = new OffsetHolder(xOffsetPx);
+            OffsetElement offsetX = new OffsetElement(xOffsetPx);
             // Thumb height is the clamped length, and it is shifted by the progress-based offset
             // computed above.
-            Modifier offsetModifier = Sizes.height(offsetX.then(forgroundC), dOffsetPx);
-            long eType = ((ColorPalette) composer.consume(type)).thumbColor;
-            Modifier selectedTextModifier = LayoutUtils.background(offsetModifier, eType, CornerShapes.rounded(5.0f));
-            BoxUtils.box(selectedTextModifier, composer, 0);
+            Modifier offsetModifier = SizeKt.height(offsetX.then(forgroundC), dOffsetPx);
+            long eType = ((ColorScheme) composer.consume(type)).primary;
+            Modifier selectedTextModifier = BackgroundKt.background(offsetModifier, eType, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
+            PreferenceUtils.PreferenceItem(selectedTextModifier, composer, 0);
             composer.end(true);
         } else {
             // Nothing relevant changed, so the recorded output of this group is kept.

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
- * Writes values to a sink, reads them back, and supplies a SerializedState.
+ * Writes values to a sink, reads them back, and supplies a SerialDescriptor.
  */
 public interface Serializer {
-    void writeData(OutputSink fileOutputStream, Object obj);
+    void writeData(Encoder fileOutputStream, Object obj);
 
-    Object readData(Layout inputStream);
+    Object readData(Decoder inputStream);
 
-    SerializedState createState();
+    SerialDescriptor createState();
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.HashSet;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,7 +20,7 @@ import java.util.Set;
  * fields are reinterpreted per branch, so each index must be built with the argument order its
  * branch casts back.
  */
-public final class SettingsContentLambda implements ScreenContent {
+public final class SettingsContentLambda implements Function3 {
     public final int index;
     public final Object context;
     public final Object store;
@@ -26,7 +33,7 @@ public final class SettingsContentLambda implements ScreenContent {
      * Puts the navigator into target and the holder into content; every other field keeps its own
      * name.
      */
-    public SettingsContentLambda(Context context, Store store, Scope scope, Callback callback, Navigator navigator, StateHolder holder, int index) {
+    public SettingsContentLambda(Context context, Store store, Scope scope, Function0 callback, NavHostController navigator, MutableState holder, int index) {
         this.index = index;
         this.context = context;
         this.store = store;
@@ -40,15 +47,15 @@ public final class SettingsContentLambda implements ScreenContent {
     public final Object invoke(final Object receiver, final Object composerObject, final Object changedFlags) {
         final int index = this.index;
         final Unit unit = Unit.INSTANCE;
-        final EmptyKey empty = RememberUtils.EMPTY;
+        final Object empty = Composer.Empty;
         switch (index) {
             case 0: {
                 final Label label = (Label)this.target;
                 final Context ctx = (Context)this.context;
                 final Store st = (Store)this.store;
                 final Scope sc = (Scope)this.scope;
-                final Callback cb = (Callback)this.callback;
-                final ComposableFunction composableFunction = (ComposableFunction)this.content;
+                final Function0 cb = (Function0)this.callback;
+                final Function1 composableFunction = (Function1)this.content;
                 final Composer composer = (Composer)composerObject;
                 final int flags = (Integer)changedFlags;
                 // The body runs unless the flags mark nothing as changed. For example, 0x10 passes
@@ -65,9 +72,9 @@ public final class SettingsContentLambda implements ScreenContent {
                         composer.updateRememberedValue(capturedLambda);
                         remembered = capturedLambda;
                     }
-                    // The remembered value is cast to Callback, so only a CapturedLambda may ever
+                    // The remembered value is cast to Function0, so only a CapturedLambda may ever
                     // be stored in this slot.
-                    Composables.labelScreen(0, (Callback)remembered, composableFunction, composer, label);
+                    Composables.labelScreen(0, (Function0)remembered, composableFunction, composer, label);
                 }
                 else {
                     // Skipping leaves the previous output in place and creates no new callbacks.
@@ -79,7 +86,7 @@ public final class SettingsContentLambda implements ScreenContent {
                 final Context ctx = (Context)this.context;
                 final Store st = (Store)this.store;
                 final Scope sc = (Scope)this.scope;
-                final Callback cb = (Callback)this.callback;
+                final Function0 cb = (Function0)this.callback;
                 final HistoryViewModel historyViewModel = (HistoryViewModel)this.target;
                 final State state = (State)this.content;
                 final Composer composer = (Composer)composerObject;
@@ -160,7 +167,7 @@ public final class SettingsContentLambda implements ScreenContent {
                     }
                     // The argument order must match the parameter order of historyScreen. Several
                     // callbacks share the same type, so a swap still compiles.
-                    ImageComposables.historyScreen(historyData, (Callback)capturedAction, (ComposableFunction)onOpenRecord, (ComposableFunction)onDeleteRequested, (Callback)onDismissDeleteConfirmation, (Callback)onConfirmDelete, (Callback)onClearRequested, (Callback)onDismissClearConfirmation, (Callback)onConfirmClear, (Callback)onMessageShown, composer, 8);
+                    AppComposables.historyScreen(historyData, (Function0)capturedAction, (Function1)onOpenRecord, (Function1)onDeleteRequested, (Function0)onDismissDeleteConfirmation, (Function0)onConfirmDelete, (Function0)onClearRequested, (Function0)onDismissClearConfirmation, (Function0)onConfirmClear, (Function0)onMessageShown, composer, 8);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -171,7 +178,7 @@ public final class SettingsContentLambda implements ScreenContent {
                 final Context ctx = (Context)this.context;
                 final Store st = (Store)this.store;
                 final Scope sc = (Scope)this.scope;
-                final Callback cb = (Callback)this.callback;
+                final Function0 cb = (Function0)this.callback;
                 final PrivacyViewModel privacyViewModel = (PrivacyViewModel)this.target;
                 final State state = (State)this.content;
                 final Composer composer = (Composer)composerObject;
@@ -283,7 +290,7 @@ public final class SettingsContentLambda implements ScreenContent {
                     }
                     // Eighteen callbacks of one type are passed by position. A reordered argument
                     // would compile and silently wire the wrong action.
-                    SettingsScreens.settingsScreen(privacyData, "1.0.2", (Callback)capturedAction, (Callback)action1, (Callback)action2, (Callback)action3, (Callback)action4, (Callback)onManagePrivacyConsent, (Callback)onClearHistory, (Callback)onDismissWithdrawalConfirmation, (Callback)onConfirmWithdrawal, (Callback)onDismissClearHistoryConfirmation, (Callback)onConfirmClearHistory, (Callback)onMessageShown, (Callback)action5, (Callback)action6, (Callback)action7, (Callback)action8, composer, 48, 0);
+                    SettingsScreens.settingsScreen(privacyData, "1.0.2", (Function0)capturedAction, (Function0)action1, (Function0)action2, (Function0)action3, (Function0)action4, (Function0)onManagePrivacyConsent, (Function0)onClearHistory, (Function0)onDismissWithdrawalConfirmation, (Function0)onConfirmWithdrawal, (Function0)onDismissClearHistoryConfirmation, (Function0)onConfirmClearHistory, (Function0)onMessageShown, (Function0)action5, (Function0)action6, (Function0)action7, (Function0)action8, composer, 48, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -296,8 +303,8 @@ public final class SettingsContentLambda implements ScreenContent {
                 final Context ctx = (Context)this.context;
                 final Store st = (Store)this.store;
                 final Scope sc = (Scope)this.scope;
-                final Callback cb = (Callback)this.callback;
-                final ComposableFunction composableFunction = (ComposableFunction)this.content;
+                final Function0 cb = (Function0)this.callback;
+                final Function1 composableFunction = (Function1)this.content;
                 final Composer composer = (Composer)composerObject;
                 final int flags = (Integer)changedFlags;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -310,7 +317,7 @@ public final class SettingsContentLambda implements ScreenContent {
                     }
                     // Same remember pattern as index 0, but the callback comes second and the
                     // trailing int is 0.
-                    Composables.searchScreen(s, (Callback)remembered, composableFunction, composer, 0);
+                    Composables.searchScreen(s, (Function0)remembered, composableFunction, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -322,9 +329,9 @@ public final class SettingsContentLambda implements ScreenContent {
                 // a holder, callback is a list and content is the starting chain.
                 final Set set = (Set)this.target;
                 final Set set2 = (Set)this.store;
-                final StateHolder holder = (StateHolder)this.scope;
+                final MutableState holder = (MutableState)this.scope;
                 final List list = (List)this.callback;
-                ContentChain chain = (ContentChain)this.content;
+                NavEntry chain = (NavEntry)this.content;
                 final Composer composer = (Composer)composerObject;
                 final int flags = (Integer)changedFlags;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -336,7 +343,7 @@ public final class SettingsContentLambda implements ScreenContent {
                         composer.updateRememberedValue(remembered);
                     }
                     // The effect is rebuilt only when one of its four captured values changes.
-                    ColorUtils.effect(this.context, (ComposableFunction)remembered, composer);
+                    EffectsKt.DisposableEffect(this.context, (Function1)remembered, composer);
                     // The replace group surrounds the wrapping loop, so the number of wrappers can
                     // differ between passes.
                     composer.startReplaceGroup(358947325);
@@ -345,7 +352,7 @@ public final class SettingsContentLambda implements ScreenContent {
                     // Index-based path for random-access lists. It avoids an iterator and sizes
                     // both collections from the input.
                     if (list instanceof RandomAccess) {
-                        final ObjectSet seen = new ObjectSet(list.size());
+                        final HashSet seen = new HashSet(list.size());
                         final ArrayList list3 = new ArrayList<>(list.size());
                         newList = list3;
                         final int size = list.size();
@@ -364,7 +371,7 @@ public final class SettingsContentLambda implements ScreenContent {
                         list.getClass();
                         // LinkedHashSet keeps insertion order, so both paths yield the same
                         // first-occurrence order.
-                        newList = CollectionUtils.toList(new LinkedHashSet<>(list));
+                        newList = CollectionsKt.toList(new LinkedHashSet<>(list));
                     }
                     // With an empty list the chain stays as passed in, and the original content is
                     // rendered unwrapped.
@@ -373,10 +380,10 @@ public final class SettingsContentLambda implements ScreenContent {
                         // up outermost. For [A, B], B wraps the original, then A wraps B.
                         final ListIterator listIterator = newList.listIterator(newList.size());
                         while (listIterator.hasPrevious()) {
-                            final ContentWrapper wrapper = (ContentWrapper)listIterator.previous();
+                            final NavEntryDecorator wrapper = (NavEntryDecorator)listIterator.previous();
                             // The lambda captures the chain from before this reassignment, so each
                             // wrapper encloses the previous one.
-                            chain = new ContentChain(chain, ColorUtils.composableLambda(-330823412, new ContentLambda2(1, wrapper, chain), composer));
+                            chain = new NavEntry(chain, ComposableLambdaKt.rememberComposableLambda(-330823412, new ContentLambda2(1, wrapper, chain), composer));
                         }
                     }
                     // Closes the replace group before rendering, so rendering stays outside that

@@ -4,10 +4,10 @@ public abstract class SettingsDefaults {
     /**
      * Built once during class initialization and shared by every reader.
      */
-    public static final Typography defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     static {
         DefaultFactory factory = new DefaultFactory(7);
-        defaultShape = new Typography(factory, 1);
+        defaultShape = new ProvidableCompositionLocal(factory, 1);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adds nothing to qp0; passes content and builder straight through.
+ * Adds nothing to NavEntryDecorator; passes content and builder straight through.
  */
-public final class SettingsItemPanel extends qp0 {
-    public SettingsItemPanel(o40 content, nl builder) {
+public final class SettingsItemPanel extends NavEntryDecorator {
+    public SettingsItemPanel(Function1 content, ComposableLambda builder) {
         super(content, builder);
     }
 }

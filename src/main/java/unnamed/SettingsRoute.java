@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableType
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SettingsRoute implements Route {
     /**
      * Single shared instance. Equality below still accepts any instance of this class.
@@ -11,7 +14,7 @@ public final class SettingsRoute implements Route {
     static {
         final ValueFactory factory = new ValueFactory(25);
         // The serializer is created on first request rather than at class load.
-        lazySerializer = Composables.lazy(LazyMode.PUBLICATION, factory);
+        lazySerializer = Composables.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SmoothingLambda(
-    @JvmField val owner: DragHandler,
+    @JvmField val owner: ScrollingLogic,
     completion: Continuation<Any?>?,
-) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * This holds the remaining delta in state 2 and the consumed delta in state 3.
      */
@@ -17,15 +17,15 @@ class SmoothingLambda(
     @JvmField var startValue: Long = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val offset = (p1 as PackedOffset).packed
+        val offset = (p1 as Velocity).packedValue
         val lambda = SmoothingLambda(owner, p2 as Continuation<Any?>)
         lambda.startValue = offset
         return lambda.invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = SmoothingLambda(owner, completion)
-        lambda.startValue = (value as PackedOffset).packed
+        lambda.startValue = (value as Velocity).packedValue
         return lambda
     }
 
@@ -71,7 +71,7 @@ class SmoothingLambda(
         }
         if (step <= 1) {
             // The remaining delta is the start minus what the pre-dispatch returned.
-            remaining = PackedOffset.minus(start, (outcome as PackedOffset).packed)
+            remaining = Velocity.minus(start, (outcome as Velocity).packedValue)
             startValue = start
             currentValue = remaining
             state = 2
@@ -81,10 +81,10 @@ class SmoothingLambda(
             }
         }
         if (step <= 2) {
-            consumed = (outcome as PackedOffset).packed
+            consumed = (outcome as Velocity).packedValue
             // The post-dispatch receives what the owner left unconsumed together with what it
             // consumed.
-            val left = PackedOffset.minus(remaining, consumed)
+            val left = Velocity.minus(remaining, consumed)
             startValue = start
             currentValue = consumed
             state = 3
@@ -94,6 +94,6 @@ class SmoothingLambda(
             }
         }
         // The result is start minus (consumed minus the post-dispatch result).
-        return PackedOffset(PackedOffset.minus(start, PackedOffset.minus(consumed, (outcome as PackedOffset).packed)))
+        return Velocity(Velocity.minus(start, Velocity.minus(consumed, (outcome as Velocity).packedValue)))
     }
 }

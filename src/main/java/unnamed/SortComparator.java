@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator {
@@ -14,7 +16,7 @@ public final class SortComparator implements Comparator {
             return ((Number) DefaultComparators.NATURAL.invoke(o, o1)).intValue();
          }
          case 3: {
-            return SortComparator.compareNodes((TreeNode) o, (TreeNode) o1);
+            return SortComparator.compareNodes((LayoutNode) o, (LayoutNode) o1);
          }
          case 2: {
             SpanBase span = (Span) o;
@@ -25,7 +27,7 @@ public final class SortComparator implements Comparator {
          case 1: {
             RowKey key = (RowKey) o;
             RowKey key1 = (RowKey) o1;
-            return Layout.compareValues(key.sortKey, key1.sortKey);
+            return ComparisonsKt.compareValues(key.sortKey, key1.sortKey);
          }
          case 0:
       }
@@ -49,12 +51,12 @@ public final class SortComparator implements Comparator {
       return 0;
    }
 
-   private static int compareNodes(TreeNode node, TreeNode node1) {
+   private static int compareNodes(LayoutNode node, LayoutNode node1) {
       float f = node.delegate.measureState.zIndex;
       float f2 = node1.delegate.measureState.zIndex;
       // Ties on zIndex fall back to placement order. Two NaN zIndex values compare equal without
       // that tie-break.
-      return f == f2 ? Layout.compareValues(node.placeOrder(), node1.placeOrder()) : Float.compare(f, f2);
+      return f == f2 ? ComparisonsKt.compareValues(node.placeOrder(), node1.placeOrder()) : Float.compare(f, f2);
    }
 
    public SortComparator(int kind) {

@@ -1,23 +1,23 @@
 package unnamed;
 
 public abstract class StrokeDefaults {
-    public static final uw defaultCard;
-    public static final p41 defaultBorderEmpty;
-    public static final p41 defaultBorderFilled;
+    public static final ProvidableCompositionLocal defaultCard;
+    public static final RippleNodeFactory defaultBorderEmpty;
+    public static final RippleNodeFactory defaultBorderFilled;
 
     static {
-        // Both cached borders use a NaN size and pj.f, and stroke$default hands them back for
+        // Both cached borders use a NaN size and Color.Unspecified, and stroke$default hands them back for
         // those arguments.
-        rv factory = new rv(24);
-        defaultCard = new uw(factory, 0);
-        long colorValue = pj.f;
-        defaultBorderFilled = new p41(true, Float.NaN, colorValue);
-        defaultBorderEmpty = new p41(false, Float.NaN, colorValue);
+        DefaultFactory factory = new DefaultFactory(24);
+        defaultCard = new ProvidableCompositionLocal(factory, 0);
+        long colorValue = Color.Unspecified;
+        defaultBorderFilled = new RippleNodeFactory(true, Float.NaN, colorValue);
+        defaultBorderEmpty = new RippleNodeFactory(false, Float.NaN, colorValue);
     }
 
     // Bit 0 of mask selects the filled variant, bit 1 resets size to its default;
     // default arguments reuse the cached instances.
-    public static p41 stroke$default(float size, int mask) {
+    public static RippleNodeFactory stroke$default(float size, int mask) {
         boolean filled;
         if ((mask & 1) != 0) {
             filled = true;
@@ -27,14 +27,14 @@ public abstract class StrokeDefaults {
         if ((mask & 2) != 0) {
             size = Float.NaN;
         }
-        long colorValue = pj.f;
-        // A plain == never matches NaN, so the size goes through bv.b.
-        if (bv.b(size, Float.NaN) && bm1.a(colorValue, colorValue)) {
+        long colorValue = Color.Unspecified;
+        // A plain == never matches NaN, so the size goes through Dp.areEqual.
+        if (Dp.areEqual(size, Float.NaN) && bm1.a(colorValue, colorValue)) {
             if (filled) {
                 return defaultBorderFilled;
             }
             return defaultBorderEmpty;
         }
-        return new p41(filled, size, colorValue);
+        return new RippleNodeFactory(filled, size, colorValue);
     }
 }

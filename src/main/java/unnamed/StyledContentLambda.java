@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class StyledContentLambda implements Function2 {
 	public final long startTime;
-	public final TextAppearance state;
-	public final ContentLambda callbacks;
+	public final TextStyle state;
+	public final Function2 callbacks;
 	public final int flags;
 
-	public StyledContentLambda(long startTime, TextAppearance state, ContentLambda callbacks, int flags) {
+	public StyledContentLambda(long startTime, TextStyle state, Function2 callbacks, int flags) {
 		this.startTime = startTime;
 		this.state = state;
 		this.callbacks = callbacks;
@@ -20,11 +20,11 @@ public final class StyledContentLambda implements Function2 {
 	@Override
 	public final Object invoke(Object p0, Object p1) {
 		// The second argument is unboxed only as a null check, and its value is ignored.
-		ComposeState composer = (ComposeState) p0;
+		Composer composer = (Composer) p0;
 		((Integer) p1).getClass();
 		// Bit 0 is always set on the captured flags before they are passed on.
-		int changed = DelegatableNodeUtils.updateChangedFlags(flags | 1);
-		ComposeUtils.drawStyled(startTime, state, callbacks, composer, changed);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+		TextKt.ProvideContentColorTextStyle(startTime, state, callbacks, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -11,24 +17,24 @@ import java.util.ListIterator;
  * parent. A parent structure stamp that differs from the recorded one throws
  * ConcurrentModificationException.
  */
-public final class SubListView implements List<Object>, MutableListMarker {
-    public final SnapshotList parent;
+public final class SubListView implements List<Object>, KMutableList {
+    public final SnapshotStateList parent;
     public final int offset;
     public int modification;
     public int count;
 
-    public SubListView(SnapshotList parent, int i, int i2) {
+    public SubListView(SnapshotStateList parent, int i, int i2) {
         this.parent = parent;
         this.offset = i;
         // Records the parent's structure now, so any change made elsewhere afterwards invalidates
         // this view.
-        this.modification = SnapshotLists.structureOf(parent);
+        this.modification = SnapshotStateListKt.structureOf(parent);
         // Example: bounds (2,5) give a count of 3, covering parent indices 2 to 4.
         this.count = i2 - i;
     }
 
     public final void checkForComodification() {
-        if (SnapshotLists.structureOf(this.parent) != this.modification) {
+        if (SnapshotStateListKt.structureOf(this.parent) != this.modification) {
             throw new ConcurrentModificationException();
         }
     }
@@ -41,7 +47,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
         this.count++;
         // The stamp is refreshed after the view's own writes so that they do not trip its own
         // check.
-        this.modification = SnapshotLists.structureOf(list);
+        this.modification = SnapshotStateListKt.structureOf(list);
         return true;
     }
 
@@ -53,7 +59,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
         if (addAll) {
             // The count grows only when the parent reports a change.
             this.count = elements.size() + this.count;
-            this.modification = SnapshotLists.structureOf(list);
+            this.modification = SnapshotStateListKt.structureOf(list);
         }
         return addAll;
     }
@@ -69,7 +75,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
             // The end is exclusive. Offset 2 with count 3 removes parent indices 2 to 4.
             list.removeRange(start, i + start);
             this.count = 0;
-            this.modification = SnapshotLists.structureOf(list);
+            this.modification = SnapshotStateListKt.structureOf(list);
         }
     }
 
@@ -97,7 +103,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
     public final Object get(int index) {
         checkForComodification();
         // The index is checked against the view's count, not the parent's size.
-        SnapshotLists.checkIndex(index, this.count);
+        SnapshotStateListKt.validateRange(index, this.count);
         return this.parent.get(this.offset + index);
     }
 
@@ -106,11 +112,11 @@ public final class SubListView implements List<Object>, MutableListMarker {
         checkForComodification();
         int start = this.offset;
         // The result is relative to the view, or -1 when there is no match.
-        Iterator it = Strings.rangeOf(start, this.count + start).iterator();
+        Iterator it = new IntProgressionIterator(start, this.count + start - 1, 1);
         int index;
         do {
             // Advances the range iterator by hand.
-            var rangeIterator = (IntStepIterator) it;
+            var rangeIterator = (IntProgressionIterator) it;
             boolean hasMore = rangeIterator.hasMore;
             if (!hasMore) {
                 return -1;
@@ -119,14 +125,14 @@ public final class SubListView implements List<Object>, MutableListMarker {
             // At the last value the iterator is marked exhausted instead of stepping past it.
             if (index == rangeIterator.finalValue) {
                 if (!hasMore) {
-                    Logger.throwNoSuchElement();
+                    Failures.noSuchElement();
                     return 0;
                 }
                 rangeIterator.hasMore = false;
             } else {
                 rangeIterator.nextValue = rangeIterator.step + index;
             }
-        } while (!Layout.areEqual(element, this.parent.get(index)));
+        } while (!Intrinsics.areEqual(element, this.parent.get(index)));
         return index - start;
     }
 
@@ -147,7 +153,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
         int start = this.offset;
         // Scans backward from the view's last element, so the highest match wins.
         for (int index = (start + size) - 1; index >= start; index--) {
-            if (Layout.areEqual(element, this.parent.get(index))) {
+            if (Intrinsics.areEqual(element, this.parent.get(index))) {
                 return index - start;
             }
         }
@@ -157,9 +163,9 @@ public final class SubListView implements List<Object>, MutableListMarker {
     @Override
     public final ListIterator listIterator(int i) {
         checkForComodification();
-        var indexHolder = new IndexHolder();
+        var indexHolder = new Ref.IntRef();
         // The index holder stores the position before the next element, hence i - 1.
-        indexHolder.value = i - 1;
+        indexHolder.element = i - 1;
         return new SubListIterator(indexHolder, this);
     }
 
@@ -169,7 +175,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
         var list = this.parent;
         var remove = list.remove(this.offset + i);
         this.count--;
-        this.modification = SnapshotLists.structureOf(list);
+        this.modification = SnapshotStateListKt.structureOf(list);
         return remove;
     }
 
@@ -198,20 +204,20 @@ public final class SubListView implements List<Object>, MutableListMarker {
         var start = this.offset;
         var end = this.count + start;
         var size = list.size();
-        ListStateRecord stateRecord;
+        StateListStateRecord stateRecord;
         int recordModification;
-        PersistentListBase persistentList;
-        ListBuilder builder;
-        PersistentListBase build;
+        PersistentList persistentList;
+        PersistentList.Builder builder;
+        PersistentList build;
 
         boolean committed;
 
         do {
-            synchronized (SnapshotLists.LOCK) {
+            synchronized (SnapshotStateListKt.LOCK) {
                 var firstRecord = list.firstRecord;
                 firstRecord.getClass();
 
-                stateRecord = (ListStateRecord) Snapshots.current(firstRecord);
+                stateRecord = (StateListStateRecord) SnapshotKt.current(firstRecord);
 
                 recordModification = stateRecord.modification;
                 persistentList = stateRecord.list;
@@ -224,24 +230,24 @@ public final class SubListView implements List<Object>, MutableListMarker {
             build = builder.build();
 
             // If the result is unchanged, nothing is committed and the loop ends.
-            if (Layout.areEqual(build, persistentList)) {
+            if (Intrinsics.areEqual(build, persistentList)) {
                 break;
             }
 
             var firstRecord = list.firstRecord;
             firstRecord.getClass();
 
-            SnapshotRef snapshot;
-            synchronized (Snapshots.LOCK) {
-                snapshot = Snapshots.currentSnapshot();
-                var writable = (ListStateRecord) Snapshots.writableRecord(firstRecord, list, snapshot);
+            Snapshot snapshot;
+            synchronized (SnapshotKt.LOCK) {
+                snapshot = SnapshotKt.currentSnapshot();
+                var writable = (StateListStateRecord) SnapshotKt.writableRecord(firstRecord, list, snapshot);
                 // The commit succeeds only if the record's modification still equals the value
                 // read; otherwise the loop rereads and retries.
-                committed = SnapshotLists.tryCommit(writable, recordModification, build, true);
+                committed = SnapshotStateListKt.tryCommit(writable, recordModification, build, true);
             }
 
             // The write notification is sent after each attempt, outside the lock.
-            Snapshots.notifyWrite(snapshot, list);
+            SnapshotKt.notifyWrite(snapshot, list);
 
         } while (!committed);
 
@@ -249,7 +255,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
         // drops the view's count by 3.
         var modified = size - list.size();
         if (modified > 0) {
-            this.modification = SnapshotLists.structureOf(this.parent);
+            this.modification = SnapshotStateListKt.structureOf(this.parent);
             this.count -= modified;
         }
 
@@ -258,11 +264,11 @@ public final class SubListView implements List<Object>, MutableListMarker {
 
     @Override
     public final Object set(int i, Object element) {
-        SnapshotLists.checkIndex(i, this.count);
+        SnapshotStateListKt.validateRange(i, this.count);
         checkForComodification();
         var list = this.parent;
         var obj = list.set(i + this.offset, element);
-        this.modification = SnapshotLists.structureOf(list);
+        this.modification = SnapshotStateListKt.structureOf(list);
         return obj;
     }
 
@@ -276,7 +282,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
         // Bounds are relative to this view, and the new view's offsets are relative to the parent.
         // A view at 2 with subList(1,3) covers parent indices 3 to 4.
         if (i < 0 || i > i2 || i2 > this.count) {
-            ErrorHelper.throwIndexOutOfBounds("fromIndex or toIndex are out of bounds");
+            Failures.illegalArgument("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
         int start = this.offset;
@@ -285,12 +291,12 @@ public final class SubListView implements List<Object>, MutableListMarker {
 
     @Override
     public final Object[] toArray() {
-        return PaddingUtils.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return PaddingUtils.toTypedArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override
@@ -314,7 +320,7 @@ public final class SubListView implements List<Object>, MutableListMarker {
         var list = this.parent;
         list.add(i + this.offset, obj);
         this.count++;
-        this.modification = SnapshotLists.structureOf(list);
+        this.modification = SnapshotStateListKt.structureOf(list);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public StepFrame frame;
    public int labelBits;
    public Object lastResult;
    public SuspendOwner owner;
 
-   public SuspendingContinuation(Resumable completion) {
+   public SuspendingContinuation(Continuation completion) {
       super(completion);
    }
 
@@ -17,6 +20,6 @@ public final class SuspendingContinuation extends Continuation {
       this.labelBits |= Integer.MIN_VALUE;
       // The continuation itself carries the saved state and the result, so the first argument is
       // null.
-      return CoroutineUtils.runSuspend(null, this);
+      return CoroutineSupport.runSuspend(null, this);
    }
 }

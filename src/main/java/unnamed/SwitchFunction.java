@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +21,7 @@ import android.widget.Toast;
 import com.lee0G21.birdsvision.R;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,7 +32,7 @@ import org.json.JSONObject;
  * A single function type that dispatches on id; each case casts the receiver and argument to its
  * own types, so a mismatched id and receiver fails with ClassCastException.
  */
-public final class SwitchFunction extends BoundFunction implements ComposableFunction {
+public final class SwitchFunction extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -32,8 +45,8 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
         int id = this.id;
         // Cases 6 to 8 return this failure result unless parsing succeeds; every other case
         // returns unit.
-        Object result = FailedResult.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object result = ApiDecodeFailure.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (id) {
             case 0:
@@ -42,7 +55,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                     // each pending target and for the current target, then clears both.
                     boolean enabled = (Boolean) arg;
                     SessionController controller = (SessionController) receiver;
-                    TargetSet pending = controller.pendingTargets;
+                    MutableScatterSet pending = controller.pendingTargets;
                     if (enabled) {
                         controller.activate();
                     } else {
@@ -73,7 +86,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                                                 Target target = (Target) elements[(group << 3) + slot];
                                                 // Pending targets get action code 0; the current
                                                 // target below gets code 1.
-                                                DecoderSupport.launch(controller.scope(), null, new TargetAction(controller, target, null, 0), 3);
+                                                BuildersKt.launch(controller.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetAction(controller, target, null, 0));
                                             }
                                             word >>= 8;
                                         }
@@ -91,7 +104,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                             }
                             Target current = controller.currentTarget;
                             if (current != null) {
-                                DecoderSupport.launch(controller.scope(), null, new TargetAction(controller, current, null, 1), 3);
+                                BuildersKt.launch(controller.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetAction(controller, current, null, 1));
                             }
                         }
                         pending.clear();
@@ -103,7 +116,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                 {
                     String link = (String) arg;
                     link.getClass();
-                    Context context = ((ContextHolder) receiver).context;
+                    Context context = ((ViewHost) receiver).context;
                     // Only ActivityNotFoundException and SecurityException are caught and turned
                     // into a toast; any other exception propagates.
                     try {
@@ -123,37 +136,37 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                     uri.getClass();
                     ScanViewModel scanViewModel = (ScanViewModel) receiver;
                     scanViewModel.getClass();
-                    StateCell state = scanViewModel.state;
+                    MutableStateFlow state = scanViewModel.state;
                     // Case 2: a new image is taken only while no file is in the state; otherwise
                     // the call does nothing.
                     if (((ScanUiState) state.getValue()).file == null) {
                         scanViewModel.lastUri = null;
                         ((ScanUiState) state.getValue()).getClass();
                         ScanStage stage = ScanStage.PreparingImage;
-                        state.compareAndSet(null, new ScanUiState(null, stage, null));
-                        TaskHandle job = scanViewModel.job;
+                        state.setValue(new ScanUiState(null, stage, null));
+                        Job job = scanViewModel.job;
                         // Any earlier preparation job is cancelled before the new one is stored,
                         // so scanViewModel.job holds at most one job.
                         if (job != null) {
                             job.cancel(null);
                         }
-                        scanViewModel.job = DecoderSupport.launch(PaddingUtils.viewModelScope(scanViewModel), null, new PrepareImageCoroutine(scanViewModel, uri, null, 18), 3);
+                        scanViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareImageCoroutine(scanViewModel, uri, null, 18));
                     }
                     return unit;
                 }
             case 3:
                 {
-                    DismissCallback callback = (DismissCallback) arg;
+                    ReportBox callback = (ReportBox) arg;
                     callback.getClass();
                     ResultViewModel resultViewModel = (ResultViewModel) receiver;
                     resultViewModel.getClass();
-                    StateCell resultState = resultViewModel.resultState;
+                    MutableStateFlow resultState = resultViewModel.resultState;
                     ResultRecord resultRecord = ((ResultState) resultState.getValue()).record;
                     // Case 3: runs only when a record is present and the state is not loading; the
                     // state is updated before the coroutine is launched.
                     if (resultRecord != null && !((ResultState) resultState.getValue()).loading) {
-                        resultState.compareAndSet(null, ResultState.copy((ResultState) resultState.getValue(), true, false, 1));
-                        DecoderSupport.launch(PaddingUtils.viewModelScope(resultViewModel), null, new ResultCoroutine(resultViewModel, callback, resultRecord, null, 9), 3);
+                        resultState.setValue(ResultState.copy((ResultState) resultState.getValue(), true, false, 1));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCoroutine(resultViewModel, callback, resultRecord, null, 9));
                     }
                     return unit;
                 }
@@ -161,21 +174,21 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                 {
                     String itemId = (String) arg;
                     itemId.getClass();
-                    FavoritesViewModel favoritesViewModel = (FavoritesViewModel) receiver;
+                    HistoryViewModel favoritesViewModel = (HistoryViewModel) receiver;
                     favoritesViewModel.getClass();
-                    StateCell state = favoritesViewModel.state;
-                    if (!((FavoritesState) state.getValue()).loading) {
-                        List items = ((FavoritesState) state.getValue()).items;
+                    MutableStateFlow state = favoritesViewModel.state;
+                    if (!((HistoryData) state.getValue()).loading) {
+                        List items = ((HistoryData) state.getValue()).items;
                         // Case 4: a removal event is sent only when an item with this id is in the
                         // list; an empty list or an id that isn't found sends nothing.
-                        if (items == null || !items.isEmpty()) {
+                        if (!(items instanceof Collection && items.isEmpty())) {
                             Iterator iterator = items.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     return unit;
                                 }
                             } while (!((FavoriteItem) iterator.next()).id.equals(itemId));
-                            favoritesViewModel.events.send(new RemoveFavorite(itemId));
+                            favoritesViewModel.events.tryEmit(new RemoveFavorite(itemId));
                         }
                     }
                     return unit;
@@ -184,14 +197,14 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                 {
                     String itemId = (String) arg;
                     itemId.getClass();
-                    FavoritesViewModel favoritesViewModel = (FavoritesViewModel) receiver;
+                    HistoryViewModel favoritesViewModel = (HistoryViewModel) receiver;
                     favoritesViewModel.getClass();
-                    StateCell state = favoritesViewModel.state;
-                    if (!((FavoritesState) state.getValue()).loading) {
+                    MutableStateFlow state = favoritesViewModel.state;
+                    if (!((HistoryData) state.getValue()).loading) {
                         // Case 5: the first item with a matching id becomes the selected reference
                         // together with its title; if nothing matches, the state is left
                         // unchanged.
-                        Iterator iterator = ((FavoritesState) state.getValue()).items.iterator();
+                        Iterator iterator = ((HistoryData) state.getValue()).items.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -204,10 +217,10 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                         if (favoriteItem == null) {
                             return unit;
                         }
-                        FavoritesState favoritesState = (FavoritesState) state.getValue();
+                        HistoryData favoritesState = (HistoryData) state.getValue();
                         String selectedId = favoriteItem.id;
                         String title = favoriteItem.info.title;
-                        state.compareAndSet(null, FavoritesState.copy(favoritesState, null, new FavoriteRef(selectedId, title), false, false, null, 29));
+                        state.setValue(HistoryData.copy(favoritesState, null, new FavoriteRef(selectedId, title), false, false, null, 29));
                         return unit;
                     }
                     return unit;
@@ -215,7 +228,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
             case 6:
                 {
                     String body = (String) arg;
-                    ((ApiService) receiver).getClass();
+                    ((ApiParser) receiver).getClass();
                     // Case 6: a null body or any missing required field leaves the failure result.
                     if (body != null) {
                         try {
@@ -225,7 +238,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                             String signingKey = DataUtils.requireString(json, "signing_key");
                             long expiresIn = DataUtils.requireLong(json, "expires_in");
                             TokenResponse tokenResponse = new TokenResponse(accessToken, tokenType, signingKey, expiresIn);
-                            result = new SucceededResult(tokenResponse);
+                            result = new ApiSuccess(tokenResponse);
                         } catch (Exception e) {
                             // A malformed response leaves the failure result.
                         }
@@ -235,7 +248,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
             case 7:
                 {
                     String body = (String) arg;
-                    ((ApiService) receiver).getClass();
+                    ((ApiParser) receiver).getClass();
                     // Case 7: same as case 6, with three required fields.
                     if (body != null) {
                         try {
@@ -244,7 +257,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                             String challenge = DataUtils.requireString(json, "challenge");
                             long expiresIn = DataUtils.requireLong(json, "expires_in");
                             ChallengeResponse challengeResponse = new ChallengeResponse(challengeId, challenge, expiresIn);
-                            result = new SucceededResult(challengeResponse);
+                            result = new ApiSuccess(challengeResponse);
                         } catch (Exception e) {
                             // A malformed response leaves the failure result.
                         }
@@ -254,7 +267,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
             case 8:
                 {
                     String body = (String) arg;
-                    ((ApiService) receiver).getClass();
+                    ((ApiParser) receiver).getClass();
                     // Case 8: success must be true, results must be an array of at most 10
                     // objects, and elapsed_ms must be non-negative; any violation leaves the
                     // failure result.
@@ -289,7 +302,7 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                             if (results.length() > 10) {
                                 throw new IllegalArgumentException("Identify response has too many results");
                             }
-                            MutableListBuilder builder = ListUtils.createListBuilder();
+                            List builder = CollectionsKt.createListBuilder();
                             int length = results.length();
                             for (int index = 0; index < length; index++) {
                                 JSONObject entry = results.optJSONObject(index);
@@ -336,17 +349,17 @@ public final class SwitchFunction extends BoundFunction implements ComposableFun
                                         names.add(scientificArray.getString(nameIndex));
                                     }
                                 } else {
-                                    scientificNames = Lists.EMPTY;
+                                    scientificNames = EmptyList.EMPTY;
                                 }
                                 builder.add(new IdentifyResult(rank, classId, classKey, chineseName, englishName, folkName, confidence, scientificNames));
                             }
-                            MutableListBuilder identified = ListUtils.build(builder);
+                            List identified = CollectionsKt.build(builder);
                             long elapsedMs = DataUtils.requireWholeNumber(json, "elapsed_ms");
                             if (elapsedMs < 0L) {
                                 throw new IllegalArgumentException("Expected a non-negative integer");
                             }
-                            IdentifyResponse identifyResponse = new IdentifyResponse(identified, elapsedMs);
-                            result = new SucceededResult(identifyResponse);
+                            IdentifyPayload identifyResponse = new IdentifyPayload(identified, elapsedMs);
+                            result = new ApiSuccess(identifyResponse);
                         } catch (Exception e) {
                             // A malformed response leaves the failure result.
                         }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SwitchingFunction implements ComposableFunction {
-    public final int mode;
-    public final PlaceableItem target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public SwitchingFunction(PlaceableItem item, int i) {
+public final class SwitchingFunction implements Function1 {
+    public final int mode;
+    public final Placeable target;
+
+    public SwitchingFunction(Placeable item, int i) {
         this.mode = i;
         this.target = item;
     }
@@ -15,32 +18,32 @@ public final class SwitchingFunction implements ComposableFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        PlaceableItem item = this.target;
-        PlacementHost host = (PlacementHost) obj;
+        Unit unit = Unit.INSTANCE;
+        Placeable item = this.target;
+        PlacementScope host = (PlacementScope) obj;
         // Modes 0 and 5 use place, mode 3 uses placeWithLayer, and every other value, negatives
         // included, uses placeRelative.
         switch (i) {
             case 0:
-                PlacementHost.place(host, item, 0, 0);
+                PlacementScope.place(host, item, 0, 0);
                 return unit;
             case 1:
-                PlacementHost.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(host, item, 0, 0);
                 return unit;
             case 2:
-                PlacementHost.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(host, item, 0, 0);
                 return unit;
             case 3:
-                PlacementHost.placeWithLayer(host, item, 0, 0);
+                PlacementScope.placeWithLayer(host, item, 0, 0);
                 return unit;
             case 4:
-                PlacementHost.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(host, item, 0, 0);
                 return unit;
             case 5:
-                PlacementHost.place(host, item, 0, 0);
+                PlacementScope.place(host, item, 0, 0);
                 return unit;
             default:
-                PlacementHost.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(host, item, 0, 0);
                 return unit;
         }
     }

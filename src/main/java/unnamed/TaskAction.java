@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -25,13 +43,13 @@ import javax.net.ssl.HttpsURLConnection;
  * Runs one of many small actions chosen by taskId, with payload and argument cast per case. Wrong
  * types throw ClassCastException, and ids above 20 fall to the default case.
  */
-public final class TaskAction implements Task {
+public final class TaskAction implements Function0 {
 	public final int taskId;
 	public final Object payload;
 	public final Object argument;
 
-	// Constructor for task ID 14 (UploadRequest + ApiClient)
-	public TaskAction(UploadRequest payload, ApiClient client, Task argument) {
+	// Constructor for task ID 14 (IdentifyRequest + ApiClient)
+	public TaskAction(IdentifyRequest payload, ApiClient client, Function0 argument) {
 		this.taskId = 14;
 		this.payload = payload;
 		this.argument = argument;
@@ -44,7 +62,7 @@ public final class TaskAction implements Task {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		try {
 			int taskId = this.taskId;
 			SlotLocation location = null;
@@ -57,25 +75,25 @@ public final class TaskAction implements Task {
 				case 0:
 					return KeyEventHandler.handleKeyEvent((KeyEventHandler) payload, (KeyEvent) argument);
 				case 1: {
-					DragGesture gesture = (DragGesture) payload;
-					ScrollController controller = (ScrollController) argument;
-					FloatSource horizontal = gesture.horizontal;
-					FloatSource vertical = gesture.vertical;
+					ScrollObservationScope gesture = (ScrollObservationScope) payload;
+					AndroidComposeViewAccessibilityDelegateCompat controller = (AndroidComposeViewAccessibilityDelegateCompat) argument;
+					ScrollAxisRange horizontal = gesture.horizontal;
+					ScrollAxisRange vertical = gesture.vertical;
 					Float lastHorizontal = gesture.lastHorizontal;
 					Float lastVertical = gesture.lastVertical;
 					// Each delta is the current value minus the last one recorded. With no earlier
 					// value the delta is 0, so the first call only sets the baseline. For example,
 					// 120 after 100 gives 20.
-					float deltaX = horizontal != null && lastHorizontal != null ? ((Number) horizontal.value.run()).floatValue() - lastHorizontal.floatValue() : 0.0F;
-					float deltaY = vertical != null && lastVertical != null ? ((Number) vertical.value.run()).floatValue() - lastVertical.floatValue() : 0.0F;
+					float deltaX = horizontal != null && lastHorizontal != null ? ((Number) horizontal.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0F;
+					float deltaY = vertical != null && lastVertical != null ? ((Number) vertical.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0F;
 					if (deltaX != 0.0F || deltaY != 0.0F) {
 						int virtualId = controller.toVirtualId(gesture.nodeId);
-						NodeInfo first = (NodeInfo) controller.currentNodes().get(controller.firstId);
+						SemanticsNodeWithAdjustedBounds first = (SemanticsNodeWithAdjustedBounds) controller.currentNodes().get(controller.firstId);
 						if (first != null) {
 							// An IllegalStateException while refreshing bounds is ignored so that
 							// the other node and the invalidate still run.
 							try {
-								ViewRef firstRef = controller.firstNodeInfo;
+								AccessibilityNodeInfoCompat firstRef = controller.firstNodeInfo;
 								if (firstRef != null) {
 									Rect rect = controller.boundsOf(first);
 									firstRef.info.setBoundsInScreen(rect);
@@ -83,10 +101,10 @@ public final class TaskAction implements Task {
 							} catch (IllegalStateException ignored) {
 							}
 						}
-						NodeInfo second = (NodeInfo) controller.currentNodes().get(controller.secondId);
+						SemanticsNodeWithAdjustedBounds second = (SemanticsNodeWithAdjustedBounds) controller.currentNodes().get(controller.secondId);
 						if (second != null) {
 							try {
-								ViewRef secondRef = controller.secondNodeInfo;
+								AccessibilityNodeInfoCompat secondRef = controller.secondNodeInfo;
 								if (secondRef != null) {
 									Rect rect = controller.boundsOf(second);
 									secondRef.info.setBoundsInScreen(rect);
@@ -95,11 +113,11 @@ public final class TaskAction implements Task {
 							}
 						}
 						controller.view.invalidate();
-						NodeInfo target = (NodeInfo) controller.currentNodes().get(virtualId);
+						SemanticsNodeWithAdjustedBounds target = (SemanticsNodeWithAdjustedBounds) controller.currentNodes().get(virtualId);
 						if (target != null) {
-							LayoutInfo semantics = target.semanticsNode;
+							SemanticsNode semantics = target.semanticsNode;
 							if (semantics != null) {
-								LayoutNodeRef layoutNode = semantics.layoutNode;
+								LayoutNode layoutNode = semantics.layoutNode;
 								if (layoutNode != null) {
 									// Scroll ranges are recorded only when the target has a layout
 									// node to notify.
@@ -117,25 +135,25 @@ public final class TaskAction implements Task {
 					// The last values are updated even when nothing moved, so the next delta is
 					// measured from here.
 					if (horizontal != null) {
-						gesture.lastHorizontal = (Float) horizontal.value.run();
+						gesture.lastHorizontal = (Float) horizontal.value.invoke();
 					}
 					if (vertical != null) {
-						gesture.lastVertical = (Float) vertical.value.run();
+						gesture.lastVertical = (Float) vertical.value.invoke();
 					}
 					return unit;
 				}
 				case 2:
-					((Measurer) payload).accept(argument);
+					((Consumer) payload).accept(argument);
 					return unit;
 				case 3: {
-					LayoutBuilder builder = (LayoutBuilder) payload;
-					LayoutContext layoutContext = (LayoutContext) argument;
+					BackgroundNode builder = (BackgroundNode) payload;
+					LayoutNodeDrawScope layoutContext = (LayoutNodeDrawScope) argument;
 					builder.outline = builder.shape.createOutline(layoutContext.drawScope.getSize(), layoutContext.getLayoutDirection(), layoutContext);
 					return unit;
 				}
 				case 4: {
 					ScreenEvent event = (ScreenEvent) payload;
-					StateHolder holder = (StateHolder) argument;
+					MutableState holder = (MutableState) argument;
 					if (event instanceof ScreenClose) {
 						holder.setValue(null);
 					}
@@ -143,8 +161,8 @@ public final class TaskAction implements Task {
 				}
 				case 5: {
 					AppDependencies dependencies = (AppDependencies) payload;
-					LinkRequest request = (LinkRequest) argument;
-					ViewHost host = dependencies.resolver;
+					LinkAnnotation.Url request = (LinkAnnotation.Url) argument;
+					ViewHost host = dependencies.viewHost;
 					String url = request.url;
 					Context context = host.context;
 					try {
@@ -161,35 +179,35 @@ public final class TaskAction implements Task {
 					return unit;
 				}
 				case 6: {
-					Task fallback = (Task) payload;
+					Function0 fallback = (Function0) payload;
 					ReplayRequest request = (ReplayRequest) argument;
 					// A non-null result from the fallback wins. Otherwise the rect at the origin
 					// sized to the node is returned only while the node is attached, and null
 					// otherwise.
 					if (fallback != null) {
-						ReplayResult replay = (ReplayResult) fallback.run();
+						unnamed.Rect replay = (unnamed.Rect) fallback.run();
 						if (replay != null) return replay;
 					}
 					if (!request.requireNode().attached) request = null;
 					if (request != null) {
-						result = Geometry.rect(0L, Geometry.toSize(request.size));
+						result = RectKt.Rect(0L, IntSizeKt.toSize(request.size));
 					}
 					return result;
 				}
 				case 7: {
-					ItemRecord record = (ItemRecord) payload;
+					HistoryViewModel record = (HistoryViewModel) payload;
 					ItemEvent event = (ItemEvent) argument;
-					record.events.send(event);
+					record.events.tryEmit(event);
 					return unit;
 				}
 				case 8: {
-					ComposeState composer = ((CompositionScope) payload).composer;
-					GroupTable table = composer.groupTable;
-					GroupReader reader = table.openReader();
+					Composer composer = ((CompositionImpl) payload).composer;
+					SlotTable table = composer.groupTable;
+					SlotReader reader = table.openReader();
 					// Finds the first group whose node or one of whose slots holds the argument.
 					try {
 						// Groups are scanned in order and the first match wins. A node match has
-						// no slot index, while a slot match records its index. IndexedValue
+						// no slot index, while a slot match records its index. RememberObserverHolder
 						// wrappers are unwrapped one level.
 						groups:
 						for (int groupIndex = 0; groupIndex < table.groupsSize; groupIndex++) {
@@ -199,8 +217,8 @@ public final class TaskAction implements Task {
 									location = new SlotLocation(groupIndex, null);
 									break;
 								}
-								IndexedValue indexed;
-								if (value instanceof IndexedValue) indexed = (IndexedValue) value;
+								RememberObserverHolder indexed;
+								if (value instanceof RememberObserverHolder) indexed = (RememberObserverHolder) value;
 								else indexed = null;
 								if ((indexed != null ? indexed.value : null) == argument) {
 									location = new SlotLocation(groupIndex, null);
@@ -208,7 +226,7 @@ public final class TaskAction implements Task {
 								}
 							}
 							int[] groupData = reader.groups;
-							int start = SlotTableUtils.groupIndex(groupData, groupIndex);
+							int start = SlotTableKt.slotAnchor(groupData, groupIndex);
 							int next = groupIndex + 1;
 							// Each group takes 5 ints, and int 4 of the next group marks where
 							// this group's slots end. The last group ends at the reader's slot
@@ -225,8 +243,8 @@ public final class TaskAction implements Task {
 									location = new SlotLocation(groupIndex, slotIndex);
 									break groups;
 								}
-								IndexedValue indexed;
-								if (value instanceof IndexedValue) indexed = (IndexedValue) value;
+								RememberObserverHolder indexed;
+								if (value instanceof RememberObserverHolder) indexed = (RememberObserverHolder) value;
 								else indexed = null;
 								if ((indexed != null ? indexed.value : null) == argument) {
 									location = new SlotLocation(groupIndex, slotIndex);
@@ -245,27 +263,27 @@ public final class TaskAction implements Task {
 					if (result != null) {
 						int group = location.group;
 						Integer slot = location.slot;
-						GroupReader rangeReader = table.openReader();
+						SlotReader rangeReader = table.openReader();
 						ArrayList range;
 						try {
-							range = SlotIO.readRange(rangeReader, group, slot);
+							range = SlotTableKt.readRange(rangeReader, group, slot);
 						} finally {
 							rangeReader.close();
 						}
-						list = CollectionUtils.toList(range, composer.currentStack());
+						list = CollectionsKt.toList(range, composer.currentStack());
 					} else {
 						// With no match, the result still carries the source info, but with an
 						// empty list.
-						list = EmptyCollections.LIST;
+						list = EmptyList.LIST;
 					}
 					return new TraceResult(list, composer.sourceInfo);
 				}
 				case 9: {
-					EnumSource source = (EnumSource) payload;
+					EnumSerializer source = (EnumSerializer) payload;
 					String serialName = (String) argument;
 					Enum[] values;
 					// Element names are the enum constant names in declaration order.
-					EnumDescriptor descriptor = new EnumSerialDescriptor(serialName, (values = (Enum[]) source.values).length);
+					PluginGeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(serialName, (values = (Enum[]) source.values).length);
 					int length = values.length;
 					for (; index < length; index++) {
 						descriptor.addElement(values[index].name());
@@ -273,23 +291,23 @@ public final class TaskAction implements Task {
 					return descriptor;
 				}
 				case 10:
-					((ModelHolder) payload).value = ((HeldNode) argument).currentValue();
+					((Ref.ObjectRef) payload).element = ((HeldNode) argument).currentValue();
 					return unit;
 				case 11:
-					((ModelHolder) payload).value = PaddingUtils.lookup((Zone) argument, ZoneKeys.DEFAULT);
+					((Ref.ObjectRef) payload).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) argument, ContentColorKt.LocalContentColor);
 					return unit;
 				case 12: {
-					ComposeState composer = (ComposeState) payload;
-					ScopeRef ref = (ScopeRef) argument;
-					composer.releaseScope(ref.content, ref.locals, ref.anchor, true);
+					Composer composer = (Composer) payload;
+					MovableContentStateReference ref = (MovableContentStateReference) argument;
+					composer.invokeMovableContentLambda(ref.content, ref.locals, ref.parameter, true);
 					return unit;
 				}
 				case 13:
-					((ChangeSet) payload).add((Node) argument);
+					((MutableVector) payload).add((Modifier.Node) argument);
 					return unit;
 				case 14: {
-					UploadRequest request = (UploadRequest) payload;
-					Task onSent = (Task) argument;
+					IdentifyRequest request = (IdentifyRequest) payload;
+					Function0 onSent = (Function0) argument;
 					// A fresh random boundary is used per request so that it cannot appear inside
 					// the image bytes.
 					String boundary = "BirdsVision-" + UUID.randomUUID();
@@ -307,7 +325,7 @@ public final class TaskAction implements Task {
 					// Asks for the top 3 results. The box parameter is added only when a box is
 					// set.
 					HttpsURLConnection connection = ApiClient.openConnection("/api/identify?top_k=3".concat(birdBox != null ? "&bird_box=".concat(birdBox.toQueryValue()) : ""));
-					IdentifyResult identifyResult;
+					ApiResult identifyResult;
 					try {
 						connection.setRequestMethod("POST");
 						connection.setDoOutput(true);
@@ -332,7 +350,7 @@ public final class TaskAction implements Task {
 							} catch (Throwable e4) {
 								// A write failure closes the stream with the original error
 								// attached, then rethrows it.
-								PaddingUtils.closeFinally(outputStream, e3);
+								CloseableKt.closeFinally(outputStream, e3);
 								throw e4;
 							}
 						}
@@ -340,7 +358,7 @@ public final class TaskAction implements Task {
 						// onSent runs only after the whole body is written and the stream is
 						// closed, and before the response is read.
 						onSent.run();
-						identifyResult = CommonFunctions.parseResponse(CommonFunctions.readResponse(connection), new MethodReference(1, ApiParser.INSTANCE, ApiParser.class, "parseIdentify", "parseIdentify(Ljava/lang/String;)Lcom/lee0G21/birdsvision/data/remote/ApiTransportResult;", 0, 8));
+						identifyResult = ApiClient.parseResponse(ApiClient.readResponse(connection), new SwitchFunction(1, ApiParser.INSTANCE, ApiParser.class, "parseIdentify", "parseIdentify(Ljava/lang/String;)Lcom/lee0G21/birdsvision/data/remote/ApiTransportResult;", 0, 8));
 					} catch (Throwable e2) {
 						// The connection is disconnected on failure as well as on success.
 						connection.disconnect();
@@ -350,31 +368,31 @@ public final class TaskAction implements Task {
 					return identifyResult;
 				}
 				case 15: {
-					LayoutNodeRef layoutNode = (LayoutNodeRef) payload;
-					ModelHolder holder = (ModelHolder) argument;
-					ModifierChain chain = layoutNode.nodes;
+					LayoutNode layoutNode = (LayoutNode) payload;
+					Ref.ObjectRef holder = (Ref.ObjectRef) argument;
+					NodeChain chain = layoutNode.nodes;
 					// Skips the walk entirely when no node in the chain has kind bit 8.
-					if ((chain.tail.aggregateKindSet & 8) != 0) {
-						for (Node head = chain.head; head != null; head = head.nextInChain) {
+					if ((chain.head.aggregateKindSet & 8) != 0) {
+						for (Modifier.Node head = chain.head; head != null; head = head.nextInChain) {
 							if ((head.kindSet & 8) != 0) {
-								Node node = head;
-								NodeList stack = null;
+								Modifier.Node node = head;
+								MutableVector stack = null;
 								while (node != null) {
-									if (node instanceof DrawNode) {
-										DrawNode drawNode = (DrawNode) node;
+									if (node instanceof SemanticsModifierNode) {
+										SemanticsModifierNode drawNode = (SemanticsModifierNode) node;
 										if (drawNode.clearsDescendants()) {
 											// A clearing node replaces the holder's state with a
 											// fresh one, discarding what earlier nodes applied.
-											PointerState state = new PointerState();
-											holder.value = state;
-											state.clearing = true;
+											SemanticsConfiguration state = new SemanticsConfiguration();
+											holder.element = state;
+											state.isClearingSemantics = true;
 										}
 										if (drawNode.mergesDescendants()) {
-											((PointerState) holder.value).merging = true;
+											((SemanticsConfiguration) holder.element).isMergingSemanticsOfDescendants = true;
 										}
-										drawNode.apply((PropertyReceiver) holder.value);
-									} else if ((node.kindSet & 8) != 0 && node instanceof DelegatingChainNode) {
-										Node delegate = ((DelegatingChainNode) node).delegate;
+										drawNode.apply((SemanticsPropertyReceiver) holder.element);
+									} else if ((node.kindSet & 8) != 0 && node instanceof DelegatingNode) {
+										Modifier.Node delegate = ((DelegatingNode) node).delegate;
 										int count = 0;
 										while (delegate != null) {
 											if ((delegate.kindSet & 8) != 0) {
@@ -386,7 +404,7 @@ public final class TaskAction implements Task {
 													node = delegate;
 												} else {
 													if (stack == null) {
-														stack = new NodeList(new Node[16]);
+														stack = new MutableVector(new Modifier.Node[16]);
 													}
 													if (node != null) {
 														stack.add(node);
@@ -399,7 +417,7 @@ public final class TaskAction implements Task {
 										}
 										if (count == 1) continue;
 									}
-									node = DelegatableNodeUtils.pop(stack);
+									node = DelegatableNodeKt.pop(stack);
 								}
 							}
 						}
@@ -408,16 +426,16 @@ public final class TaskAction implements Task {
 				}
 				case 16: {
 					ReportBox box = (ReportBox) payload;
-					ComposeHandler handler = (ComposeHandler) argument;
+					Function1 handler = (Function1) argument;
 					if (box == null) return unit;
 					handler.invoke(box);
 					return unit;
 				}
 				case 17: {
 					CounterHolder holder = (CounterHolder) payload;
-					PendingAction action = (PendingAction) argument;
+					Function0 action = (Function0) argument;
 					// The action runs only when the counter is zero.
-					if (((AtomicCounter) holder.counter).get() == 0) {
+					if (((AtomicInteger) holder.counter).get() == 0) {
 						action.run();
 					}
 					return unit;
@@ -426,32 +444,32 @@ public final class TaskAction implements Task {
 					String serialName = (String) payload;
 					SerialInfo info = (SerialInfo) argument;
 					DescriptorKind kind = DescriptorKind.DEFAULT;
-					DescriptorElement[] elements = new DescriptorElement[0];
-					if (!Strings.isBlank(serialName)) {
+					SerialDescriptor[] elements = new SerialDescriptor[0];
+					if (!StringsKt.isBlank(serialName)) {
 						// With kind fixed to DEFAULT this test always passes, so only blank names
 						// fail.
 						if ((kind == DescriptorKind.CLASS ? 1 : index) == 0) {
-							NameBuilder nameBuilder = new NameBuilder(serialName);
+							ClassSerialDescriptorBuilder nameBuilder = new ClassSerialDescriptorBuilder(serialName);
 							info.builder.getClass();
-							return new BuiltSerialDescriptor(serialName, kind, nameBuilder.names.size(), ArrayUtils.asList(elements), nameBuilder);
+							return new SerialDescriptorImpl(serialName, kind, nameBuilder.names.size(), ArraysKt.asList(elements), nameBuilder);
 						}
-						AlignmentSupport.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+						Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 						return null;
 					}
-					AlignmentSupport.fail("Blank serial names are prohibited");
+					Failures.illegalArgument("Blank serial names are prohibited");
 					return null;
 				}
 				case 19: {
 					Context context = (Context) payload;
 					// For example, a name "settings" gives datastore/settings.preferences_pb under
 					// the app's files directory.
-					String fileName = ((PrefsConfig) argument).name.concat(".preferences_pb");
+					String fileName = ((PreferenceDataStoreSingletonDelegate) argument).name.concat(".preferences_pb");
 					return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
 				}
 				case 20: {
 					// Visits every occupied slot of the hash table.
-					ObjectMap map = (ObjectMap) payload;
-					ObjectSink sink = (ObjectSink) argument;
+					MutableScatterSet map = (MutableScatterSet) payload;
+					Consumer sink = (Consumer) argument;
 					Object[] elements = map.elements;
 					long[] metadata = map.metadata;
 					// Metadata holds one word per 8 slots plus one extra word, and last is the
@@ -481,11 +499,11 @@ public final class TaskAction implements Task {
 				}
 				case 21: {
 					ValueKey key = (ValueKey) payload;
-					ValueList valueList = (ValueList) argument;
+					FadeInFadeOutState valueList = (FadeInFadeOutState) argument;
 					// When the key differs from the list's own key, every entry with that key is
 					// removed in place, keeping order. The owner's handler is then re-attached
 					// with null.
-					if (!ValueChecks.areEqual(key, valueList.key)) {
+					if (!Intrinsics.areEqual(key, valueList.key)) {
 						ArrayList entries = valueList.entries;
 						entries.getClass();
 						int last = entries.size() - 1;
@@ -497,7 +515,7 @@ public final class TaskAction implements Task {
 								// example, [a, k, b, k] compacts to [a, b], and indices 3 and then
 								// 2 are removed.
 								Object entry = result = entries.get(index);
-								if (!ValueChecks.areEqual(((ValueEntry) result).key, key)) {
+								if (!Intrinsics.areEqual(((FadeAnimationItem) result).key, key)) {
 									if (write != index) {
 										entries.set(write, entry);
 									}
@@ -521,9 +539,9 @@ public final class TaskAction implements Task {
 								}
 							}
 						}
-						StateSetterOwner owner = valueList.owner;
+						RecomposeScopeImpl owner = valueList.owner;
 						if (owner != null) {
-							ActionHandler handler = owner.handler;
+							ActionHandler handler = owner.owner;
 							if (handler != null) {
 								handler.attach(owner, null);
 							}
@@ -532,7 +550,7 @@ public final class TaskAction implements Task {
 					return unit;
 				}
 				default:
-					((ComposeHandler) payload).invoke((ScreenState) argument);
+					((Function1) payload).invoke((ScreenState) argument);
 					return unit;
 			}
 		} catch (Throwable thrown) {

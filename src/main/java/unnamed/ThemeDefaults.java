@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
-    public static final MotionSpec primaryMotion = new MotionSpec(MotionProvider.INSTANCE);
-    public static final SpacingSpec spacing = new SpacingSpec(SpacingProvider.INSTANCE);
+    public static final ProvidableCompositionLocal primaryMotion = new ProvidableCompositionLocal(new DefaultFactory(1), 1);
+    public static final ProvidableCompositionLocal spacing = new ProvidableCompositionLocal(new DefaultFactory(2), 1);
     /**
      * Built once during class initialization, together with the specs above.
      */
-    public static final Typography defaultSpacing;
+    public static final ProvidableCompositionLocal defaultSpacing;
 
     static {
         DefaultFactory factory = new DefaultFactory(8);
-        defaultSpacing = new Typography(factory, 1);
+        defaultSpacing = new ProvidableCompositionLocal(factory, 1);
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Holds the key for reading the current AppTypography from a composer.
+ * Holds the key for reading the current Typography from a composer.
  */
 public abstract class ThemeTextStyles {
-    public static final TypographyKey typographyLocal;
+    public static final ProvidableCompositionLocal typographyLocal;
 
     static {
         final int i = 6;
         // Created once when the class loads. ContentLambda3 and textStyle both read typography
         // through this same instance.
-        typographyLocal = new TypographyKey(new TypographyHolderKey(i), 1);
+        typographyLocal = new ProvidableCompositionLocal(new DefaultFactory(i), 1);
     }
 
-    public static final TextStyling textStyle(final TypographyStyle typographyStyle, final UiComposer composer) {
-        final AppTypography typography = (AppTypography) composer.read(ThemeTextStyles.typographyLocal);
-        // This mapping relies on the order of the TypographyStyle constants. Ordinals 0 to 14 are
+    public static final TextStyle textStyle(final TypographyKeyTokens typographyStyle, final Composer composer) {
+        final Typography typography = (Typography) composer.consume(ThemeTextStyles.typographyLocal);
+        // This mapping relies on the order of the TypographyKeyTokens constants. Ordinals 0 to 14 are
         // the base styles and 15 to 29 the emphasized ones in the same order, so n + 15 is the
         // emphasized form of n (10 is labelMedium, 25 is labelMediumEmphasized). Reordering the
         // enum changes which style is returned.
@@ -50,10 +50,10 @@ public abstract class ThemeTextStyles {
             case 27 -> typography.titleLargeEmphasized;
             case 28 -> typography.titleMediumEmphasized;
             case 29 -> typography.titleSmallEmphasized;
-            // Ordinals of 30 and above reach Logger.unreachable(). If that call returns, the
-            // caller receives null.
+            // Ordinals of 30 and above reach Failures.noWhenBranch(), which throws; the null below
+            // only completes the switch expression.
             default -> {
-                Logger.unreachable();
+                Failures.noWhenBranch();
                 yield null;
             }
         };

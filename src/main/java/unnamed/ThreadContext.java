@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Event loop bound to the thread passed in; getThread always returns that thread.
  */
-public final class ThreadContext extends EventLoopBase {
+public final class ThreadContext extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadContext(Thread thread) {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -8,7 +23,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import java.util.concurrent.locks.LockSupport;
 
-public final class ValueFactory implements Producer {
+public final class ValueFactory implements Function0 {
    public final int kind;
 
    /**
@@ -16,55 +31,55 @@ public final class ValueFactory implements Producer {
     * Boolean.TRUE.
     */
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       try {
          switch (this.kind) {
             default: {
                return Boolean.TRUE;
             }
             case 28: {
-               return TypographyHolder.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+               return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             }
             case 27: {
                // Each route case pairs a fixed serial name with its route singleton. The name and
                // the object must stay matched.
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.UserAgreement", UserAgreementRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.UserAgreement", UserAgreementRoute.INSTANCE, new Annotation[0]);
             }
             case 26: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.Theme", ThemeRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.Theme", ThemeRoute.INSTANCE, new Annotation[0]);
             }
             case 25: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.Settings", SettingsRoute.INSTANCE, new Annotation[0]);
             }
             case 24: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.PrivacyPolicy", PrivacyPolicyRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.PrivacyPolicy", PrivacyPolicyRoute.INSTANCE, new Annotation[0]);
             }
             case 23: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.Language", LanguageRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.Language", LanguageRoute.INSTANCE, new Annotation[0]);
             }
             case 22: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.Identify", IdentifyRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.Identify", IdentifyRoute.INSTANCE, new Annotation[0]);
             }
             case 21: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.Home", HomeRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.Home", HomeRoute.INSTANCE, new Annotation[0]);
             }
             case 20: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.History", HistoryRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.History", HistoryRoute.INSTANCE, new Annotation[0]);
             }
             case 19: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.Help", HelpRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.Help", HelpRoute.INSTANCE, new Annotation[0]);
             }
             case 18: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.DataUsage", DataUsageRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.DataUsage", DataUsageRoute.INSTANCE, new Annotation[0]);
             }
             case 17: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.Compliance", ComplianceRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.Compliance", ComplianceRoute.INSTANCE, new Annotation[0]);
             }
             case 16: {
-               return new RouteDescriptor("com.example.birdsvision.navigation.BirdsVisionRoute.About", AboutRoute.INSTANCE, new Annotation[0]);
+               return new ObjectSerializer("com.example.birdsvision.navigation.BirdsVisionRoute.About", AboutRoute.INSTANCE, new Annotation[0]);
             }
             case 15: {
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 14: {
                // Current time in whole seconds, boxed as a Long.
@@ -74,15 +89,15 @@ public final class ValueFactory implements Producer {
                return null;
             }
             case 12: {
-               TypographyKey key = TypographyKeyHolder.KEY;
+               ProvidableCompositionLocal key = ThemeTextStyles.typographyLocal;
                return ComponentTokens.DEFAULT_VALUE;
             }
             case 11: {
-               TypographyKey key = TypographyKeyHolder.KEY;
-               return TypographyDefaults.DEFAULT;
+               ProvidableCompositionLocal key = ThemeTextStyles.typographyLocal;
+               return Typography.DEFAULT;
             }
             case 10: {
-               Object shared = ChoreographerDispatcher.SHARED;
+               Object shared = AndroidUiDispatcher.SHARED;
                Choreographer choreographer;
                // On the main thread the Choreographer is taken directly. Any other thread blocks
                // until a task returns one.
@@ -90,49 +105,49 @@ public final class ValueFactory implements Producer {
                   choreographer = Choreographer.getInstance();
                } else {
                   // Off the main thread: block on a task until the main-thread Choreographer is available
-                  ContextDispatcher defaultDispatcher = CoroutineContextHolder.DEFAULT;
-                  ContextElement context = GlobalContextHolder.CONTEXT;
+                  CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                  CoroutineContext context = Dispatchers.getMain();
                   StartArguments start = new StartArguments(2, null, 0);
                   Thread thread = Thread.currentThread();
-                  ComponentTokens key = ComponentTokens.ELEMENT_KEY;
-                  ContextElement interceptor = (ContextElement) context.get(key);
-                  DispatcherHolder scope = DispatcherHolder.INSTANCE;
-                  ThreadEventLoop eventLoop;
-                  ContextMap combined;
+                  ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                  CoroutineContext interceptor = (CoroutineContext) context.get(key);
+                  GlobalScope scope = GlobalScope.INSTANCE;
+                  EventLoop eventLoop;
+                  CoroutineContext combined;
                   if (interceptor == null) {
-                     eventLoop = TimeSourceHolder.currentLoop();
-                     combined = ContextUtils.combine(scope, PaddingUtils.combineContexts(context, eventLoop), true);
-                     ContextDispatcher dispatcher = CoroutineContextHolder.DEFAULT;
+                     eventLoop = ThreadLocalEventLoop.currentLoop();
+                     combined = CoroutineContextKt.newCoroutineContext(scope, context.plus(eventLoop));
+                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                      // The default dispatcher is added only when the combined context has no
                      // element under the key. An existing interceptor is never replaced.
                      if (combined != dispatcher && combined.get(key) == null) {
                         combined = combined.plus(dispatcher);
                      }
                   } else {
-                     eventLoop = (ThreadEventLoop) TimeSourceHolder.LOOP_REF.get();
-                     combined = ContextUtils.combine(scope, context, true);
-                     ContextDispatcher dispatcher = CoroutineContextHolder.DEFAULT;
+                     eventLoop = (EventLoop) ThreadLocalEventLoop.LOOP_REF.get();
+                     combined = CoroutineContextKt.newCoroutineContext(scope, context);
+                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                      if (combined != dispatcher && combined.get(key) == null) {
                         combined = combined.plus(dispatcher);
                      }
                   }
-                  BlockingTask task = new BlockingTask(combined, thread, eventLoop);
-                  task.start(StartMode.DEFAULT, task, start);
-                  ThreadEventLoop loop = task.eventLoop;
+                  BlockingCoroutine task = new BlockingCoroutine(combined, thread, eventLoop);
+                  task.start(CoroutineStart.DEFAULT, task, start);
+                  EventLoop loop = task.eventLoop;
                   if (loop != null) {
-                     int flag = ThreadEventLoop.SHARED_FLAG;
-                     // Entering the loop here is balanced by leave() in the finally block, so the
+                     int flag = EventLoop.SHARED_FLAG;
+                     // Entering the loop here is balanced by decrementUseCount in the finally block, so the
                      // loop is left even when an interrupt throws.
-                     loop.enter(false);
+                     loop.incrementUseCount(false);
                   }
                   waiting:
                   {
                      try {
-                        // Parks until the task leaves ParkedState. With no event loop, each park
+                        // Parks until the task leaves Incomplete. With no event loop, each park
                         // waits Long.MAX_VALUE nanos and relies on an unpark.
                         while (!Thread.interrupted()) {
-                           long nanos = loop != null ? loop.nextWaitNanos() : Long.MAX_VALUE;
-                           if (!(task.getState() instanceof ParkedState)) {
+                           long nanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+                           if (!(task.getState() instanceof Incomplete)) {
                               break waiting;
                            }
                            LockSupport.parkNanos(task, nanos);
@@ -144,15 +159,15 @@ public final class ValueFactory implements Producer {
                         throw interrupted;
                      } finally {
                         if (loop != null) {
-                           int flag = ThreadEventLoop.SHARED_FLAG;
-                           loop.leave(false);
+                           int flag = EventLoop.SHARED_FLAG;
+                           loop.decrementUseCount(false);
                         }
                      }
                   }
-                  Object result = PaddingUtils.unboxState(task.getState());
-                  FailedResult failure = null;
-                  if (result instanceof FailedResult) {
-                     failure = (FailedResult) result;
+                  Object result = JobSupportKt.unboxState(task.getState());
+                  CompletedExceptionally failure = null;
+                  if (result instanceof CompletedExceptionally) {
+                     failure = (CompletedExceptionally) result;
                   }
                   // A failed task rethrows its original cause rather than returning a result.
                   if (failure != null) {
@@ -160,9 +175,9 @@ public final class ValueFactory implements Producer {
                   }
                   choreographer = (Choreographer) result;
                }
-               Handler handler = HandlerFactory.create(Looper.getMainLooper());
-               ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
-               return PaddingUtils.combineContexts(dispatcher, dispatcher.clock);
+               Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
+               AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
+               return dispatcher.plus(dispatcher.frameClock);
             }
             case 9: {
                return "DEFAULT_TEST_TAG";
@@ -173,23 +188,23 @@ public final class ValueFactory implements Producer {
             case 7: {
                // throwMissingLocal is expected to throw. The trailing throw null only ends the
                // branch, and would raise NullPointerException if the call ever returned.
-               CompositionLocals.throwMissingLocal("LocalView");
+               LocalKeys.throwMissingLocal("LocalView");
                throw null;
             }
             case 6: {
-               CompositionLocals.throwMissingLocal("LocalResourceIdCache");
+               LocalKeys.throwMissingLocal("LocalResourceIdCache");
                throw null;
             }
             case 5: {
-               CompositionLocals.throwMissingLocal("LocalImageVectorCache");
+               LocalKeys.throwMissingLocal("LocalImageVectorCache");
                throw null;
             }
             case 4: {
-               CompositionLocals.throwMissingLocal("LocalContext");
+               LocalKeys.throwMissingLocal("LocalContext");
                throw null;
             }
             case 3: {
-               CompositionLocals.throwMissingLocal("LocalConfiguration");
+               LocalKeys.throwMissingLocal("LocalConfiguration");
                throw null;
             }
             case 2: {
@@ -200,10 +215,10 @@ public final class ValueFactory implements Producer {
                return UUID.randomUUID().toString();
             }
             case 0: {
-               RandomProvider provider = RandomHolder.DEFAULT;
+               Random provider = Random.Default;
                // nextInt gives 0..2147418111, so the result lies in 65536..2147483647, which is
                // Integer.MAX_VALUE.
-               return RandomHolder.DEFAULT.getRandom().nextInt(2147418112) + 65536;
+               return Random.Default.nextInt(2147418112) + 65536;
             }
          }
       } catch (Throwable thrown) {

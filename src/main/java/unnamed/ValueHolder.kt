@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.ContentResolver
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.TreeSet
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -28,7 +33,7 @@ private val maxLoadDimension = 800
 /**
  * Holds one role-specific value in [target]; [kind] selects which role the instance plays.
  */
-class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, PathReceiver, ValueStore {
+class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, DrawTransform, PathBuilder, DataStore<Any?> {
     val kind: Int
     var target: Any? = null
 
@@ -38,10 +43,10 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
         // expect. Calling a method meant for another kind fails with a ClassCastException.
         when (kind) {
             5 -> target = AtomicInteger(0)
-            6 -> target = ObjectVector(arrayOfNulls<PendingRequest>(16))
-            11 -> target = CommonHelpers.stateFlowOf(UninitializedState.VALUE)
-            16 -> target = NodeTreeSet(NodeComparators.DEPTH)
-            22 -> target = LoadCallback.stateOf(false)
+            6 -> target = MutableVector(arrayOfNulls<PendingRequest>(16))
+            11 -> target = MutableStateFlow<Any?>(UnInitialized.INSTANCE)
+            16 -> target = TreeSet(NodeComparators.DEPTH)
+            22 -> target = SnapshotStateKt.mutableStateOf(false)
             23 -> {
                 val values = ManagedValues()
                 target = values
@@ -49,7 +54,7 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
                 // entry raises a composition error.
                 if (!values.abandoned) {
                     if (values.entered) {
-                        CompositionErrors.raise("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                        Failures.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
                     values.enter()
                     values.entered = true
@@ -60,23 +65,23 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
                 HashMap<Any?, Any?>()
             }
             25 -> target = ArrayList<Any?>(32)
-            26 -> target = if (Build.VERSION.SDK_INT >= 28) PlatformStrategy(20) else PlatformStrategy(21)
-            27 -> target = LongObjectMap()
+            26 -> target = if (Build.VERSION.SDK_INT >= 28) PlatformTypefaces(20) else PlatformTypefaces(21)
+            27 -> target = LongSparseArray()
             else -> {
                 // Prefer the descriptor-based factory when it is on the classpath.
-                var factory: InfoFactory
+                var factory: MessageInfoFactory
                 // Any failure to find or call the descriptor factory, such as a missing class or
                 // method, falls back to defaultInfoFactory.
                 try {
                     factory = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
-                        .getDeclaredMethod("getInstance").invoke(null) as InfoFactory
+                        .getDeclaredMethod("getInstance").invoke(null) as MessageInfoFactory
                 } catch (e: Exception) {
                     factory = defaultInfoFactory
                 }
-                val factories = arrayOf<InfoFactory>(BasicInfoFactory.SHARED, factory)
-                val composite = CompositeInfoFactory()
+                val factories = arrayOf<MessageInfoFactory>(GeneratedMessageInfoFactory.SHARED, factory)
+                val composite = CompositeMessageInfoFactory()
                 composite.factories = factories
-                ProtoInternals.UTF_8
+                Internal.UTF_8
                 target = composite
             }
         }
@@ -86,9 +91,9 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
         this.kind = kind
     }
 
-    constructor(output: ProtoOutput) {
+    constructor(output: CodedOutputStream) {
         kind = 8
-        ProtoInternals.UTF_8
+        Internal.UTF_8
         target = output
         output.writer = this
     }
@@ -105,7 +110,7 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
     constructor(modes: IntArray, times: FloatArray, points: Array<FloatArray>) {
         kind = 3
         val segmentCount = times.size - 1
-        val segments = arrayOfNulls<Array<ArcSegment?>>(segmentCount)
+        val segments = arrayOfNulls<Array<ArcSpline.Arc?>>(segmentCount)
         var lastArcMode = 1
         var mode = 1
         var index = 0
@@ -135,13 +140,13 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
             val endPoints = points[next]
             val startTime = times[index]
             val endTime = times[next]
-            // Each points row holds interleaved x,y pairs, one ArcSegment per pair. For example, a
+            // Each points row holds interleaved x,y pairs, one ArcSpline.Arc per pair. For example, a
             // row of 4 floats gives 2 segments.
             val count = startPoints.size / 2 + startPoints.size % 2
-            val row = arrayOfNulls<ArcSegment>(count)
+            val row = arrayOfNulls<ArcSpline.Arc>(count)
             for (j in 0 until count) {
                 val k = j * 2
-                row[j] = ArcSegment(mode, startTime, endTime, startPoints[k], startPoints[k + 1], endPoints[k], endPoints[k + 1])
+                row[j] = ArcSpline.Arc(mode, startTime, endTime, startPoints[k], startPoints[k + 1], endPoints[k], endPoints[k + 1])
             }
             segments[index] = row
             index = next
@@ -152,7 +157,7 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
     constructor(view: View) {
         kind = 21
         target = view
-        LoadCallback.lazyOf(LazyMode.NONE, KindCallback(10, this))
+        lazy(LazyThreadSafetyMode.NONE, KindCallback(10, this))
     }
 
     constructor(kind: Int, value: Any?) {
@@ -165,7 +170,7 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
         target = context.applicationContext
     }
 
-    constructor(dependencies: ModelDependencies) {
+    constructor(dependencies: AppDependencies) {
         kind = 20
         target = dependencies
     }
@@ -174,25 +179,25 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
      * Tag wire type 3 starts a group and wire type 4 ends it, with the message fields written in
      * between.
      */
-    fun writeGroup(fieldNumber: Int, value: Any?, schema: ProtoSchema) {
-        val output = target as ProtoOutput
-        val message = value as ProtoMessage?
+    fun writeGroup(fieldNumber: Int, value: Any?, schema: Schema) {
+        val output = target as CodedOutputStream
+        val message = value as MessageLite?
         output.writeTag(fieldNumber, 3)
         schema.writeTo(message, output.writer)
         output.writeTag(fieldNumber, 4)
     }
 
-    override fun create(modelClass: Class<*>): ScreenModel? {
+    override fun create(modelClass: Class<*>): ViewModel? {
         // This matches MainModel and any of its supertypes. Any other class reports an illegal
         // argument and yields null.
         if (modelClass.isAssignableFrom(MainModel::class.java)) {
-            return MainModel(target as ModelDependencies)
+            return MainModel(target as AppDependencies)
         }
         Failures.illegalArgument("Unsupported ViewModel class")
         return null
     }
 
-    override fun load(callback: LoadCallback) {
+    override fun load(callback: MetadataRepoLoaderCallback) {
         val threadFactory = NamedThreadFactory("EmojiCompatInitializer")
         // There are no core threads and at most one worker. Because of allowCoreThreadTimeOut, the
         // worker exits after 15 idle seconds, so no thread lingers once loading ends.
@@ -208,32 +213,32 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
         executor.execute(LoadTask(this, callback, executor))
     }
 
-    override suspend fun invoke(collector: DataCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             // Kind 10 forwards in mode 0, and every other kind forwards in mode 1.
-            10 -> (target as MultiHolder).collect(ForwardingCollector(collector, 0))
-            else -> (target as MultiHolder).collect(ForwardingCollector(collector, 1))
+            10 -> (target as FlowOperator).collect(collector)
+            else -> (target as FlowOperator).collect(collector)
         }
     }
 
-    override suspend fun applyWithCoroutine(transform: StateTransform): Any? {
-        return (target as ValueStore).applyWithCoroutine(TransformWrapper(transform, null, 0))
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+        return (target as DataStore<Any?>).updateData(TransformWrapper(transform, null, 0))
     }
 
-    override fun data(): DataFlow {
-        return (target as ValueStore).data()
+    override val data: Flow<Any?> get() {
+        return (target as DataStore<Any?>).data
     }
 
-    fun add(node: TreeNode) {
+    fun add(node: LayoutNode) {
         // Only attached nodes may enter or leave the depth-sorted set.
         if (!node.isAttached()) {
-            NodeErrors.raise("DepthSortedSet.add called on an unattached node")
+            Failures.illegalState("DepthSortedSet.add called on an unattached node")
         }
-        (target as NodeTreeSet).add(node)
+        (target as TreeSet<Any?>).add(node)
     }
 
     fun cancelAll(cause: CancellationException) {
-        val requests = target as ObjectVector
+        val requests = target as MutableVector
         val count = requests.size
         // The continuations are copied first, so the loop works over a fixed set even if
         // cancelling changes the vector. Afterwards the vector must be empty, otherwise this
@@ -245,28 +250,28 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
         if (requests.size == 0) {
             return
         }
-        StateErrors.raise("uncancelled requests present")
+        Failures.illegalState("uncancelled requests present")
     }
 
     fun verifyOwner() {
-        target as OwnerToken
+        target as Any
     }
 
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        (target as ArrayList<Any?>).add(CurveToNode(x1, y1, x2, y2, x3, y3))
+        (target as ArrayList<Any?>).add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
     }
 
     fun currentState(): StoreState? {
-        return (target as MutableValueFlow).value as StoreState?
+        return (target as MutableStateFlow<Any?>).value as StoreState?
     }
 
-    fun loadedState(): ObservableState {
-        val loader = EmojiLoader.get()
+    fun loadedState(): State {
+        val loader = EmojiCompat.get()
         // Load state 1 returns an already-completed state without taking the lock.
         if (loader.loadState() == 1) {
-            return ImmediateState(true)
+            return ImmutableBool(true)
         }
-        val state = LoadCallback.stateOf(false)
+        val state = SnapshotStateKt.mutableStateOf(false)
         val listener = InitListener(state, this)
         (loader.lock as ReadWriteLock).writeLock().lock()
         // The state check and the registration both happen under the write lock. Once the state is
@@ -279,7 +284,7 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
                 val handler = loader.handler
                 val current = loader.state
                 val list = Arrays.asList(listener)
-                handler.post(ListenerDispatch(list, current, null))
+                handler.post(ListenerDispatcher(list, current, null))
             }
         } finally {
             (loader.lock as ReadWriteLock).writeLock().unlock()
@@ -289,17 +294,17 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val context = target as DrawContext
-        val canvas = context.canvas()
+        val canvas = context.canvas
         // Sizes are packed as two float bit patterns: width in the high half, height in the low half.
-        val width = Float.fromBits((context.size() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((context.size() and 0xffffffffL).toInt()) - (bottom + top)
+        val width = Float.fromBits((context.size shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((context.size and 0xffffffffL).toInt()) - (bottom + top)
         val widthBits = width.toRawBits().toLong()
         val newSize = (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32)
         // Written as a negated >= so that a NaN width or height is also rejected.
         if (!(Float.fromBits((newSize shr 32).toInt()) >= 0.0f) ||
             !(Float.fromBits((newSize and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            ArgumentErrors.raise("Width and height must be greater than or equal to zero")
+            Failures.illegalArgument("Width and height must be greater than or equal to zero")
         }
         context.setSize(newSize)
         // The origin moves to the inset corner after the size shrinks, so drawing stays inside the
@@ -308,29 +313,29 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
     }
 
     fun contentColor(): Long {
-        val node = target as ColorNode
+        val node = target as DelegatingThemeAwareRippleNode
         // 16L means no color was set at that level.
-        val color = (node.colorSource.current as ColorSpec).color
+        val color = (node.colorSource.current as Color).value
         // Precedence is the node's own color, then any override, then the ambient content color.
         if (color != 16L) {
             return color
         }
-        val override = CommonHelpers.currentValueOf(node, ColorLocals.OVERRIDE) as ColorOverride?
+        val override = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, RippleKt.LocalRippleConfiguration) as RippleConfiguration?
         if (override != null) {
             val overrideColor = override.color
             if (overrideColor != 16L) {
                 return overrideColor
             }
         }
-        return (CommonHelpers.currentValueOf(node, ContentLocals.COLOR) as ColorValue).color
+        return (CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ContentColorKt.LocalContentColor) as Color).value
     }
 
     fun moveTo(x: Float, y: Float) {
-        (target as ArrayList<Any?>).add(MoveToNode(x, y))
+        (target as ArrayList<Any?>).add(PathNode.MoveTo(x, y))
     }
 
     fun lineTo(x: Float, y: Float) {
-        (target as ArrayList<Any?>).add(LineToNode(x, y))
+        (target as ArrayList<Any?>).add(PathNode.LineTo(x, y))
     }
 
     @Throws(IOException::class)
@@ -351,7 +356,7 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
         // unchanged.
         val orientation = try {
             (resolver.openInputStream(uri) ?: throw IOException("Unable to open image")).use {
-                val exif = ExifReader(it)
+                val exif = ExifInterface(it)
                 val attribute = exif.attribute("Orientation")
                 if (attribute != null) {
                     try {
@@ -432,25 +437,25 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
         return EncodedImage(bytes, current, current.width, current.height)
     }
 
-    fun produceChanges(input: MultiHolder, mapper: PositionMapper): MultiHolder {
+    fun produceChanges(input: InternalPointerEvent, mapper: PositionCalculator): InternalPointerEvent {
         // previous keeps the last snapshot only for pointers that are still down. Its keys are
         // sorted for binarySearch, and DELETED slots count as absent.
-        val previous = target as LongObjectMap
+        val previous = target as LongSparseArray
         val events = input.payload as ArrayList<*>
-        val changes = LongObjectMap(events.size)
+        val changes = LongSparseArray(events.size)
         val size = events.size
         for (i in 0 until size) {
-            val event = events[i] as RawPointerEvent
+            val event = events[i] as PointerInputEventData
             val id = event.id
-            val index = ArraySearch.binarySearch(previous.keys, previous.size, id)
+            val index = ContainerHelpers.binarySearch(previous.keys, previous.size, id)
             var found: Any? = null
             if (index >= 0) {
                 found = previous.values[index]
-                if (found === SharedConstants.DELETED) {
+                if (found === LongSparseArray.DELETED) {
                     found = null
                 }
             }
-            val last = found as PointerSnapshot?
+            val last = found as PointerInputData?
             val previousUptime: Long
             val previousPosition: Long
             val previousDown: Boolean
@@ -469,7 +474,7 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
             }
             changes.put(
                 event.id,
-                PointerChange(
+                PointerInputChange(
                     event.id, event.uptime, event.position, event.down, event.pressure,
                     previousUptime, previousPosition, previousDown, event.type, event.activeHover,
                     event.historical, event.scrollDelta, event.originalEventPosition, event.classification
@@ -478,34 +483,34 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
             // A released pointer's snapshot is dropped, so the next press starts fresh.
             val down = event.down
             if (down) {
-                previous.put(id, PointerSnapshot(event.uptime, event.positionOnScreen, down))
+                previous.put(id, PointerInputData(event.uptime, event.positionOnScreen, down))
             } else {
                 previous.remove(id)
             }
         }
-        return MultiHolder(17, changes, input)
+        return InternalPointerEvent(17, changes, input)
     }
 
     override fun toString(): String {
         return when (kind) {
-            16 -> (target as NodeTreeSet).toString()
+            16 -> (target as TreeSet<Any?>).toString()
             else -> super.toString()
         }
     }
 
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) {
-        (target as ArrayList<Any?>).add(QuadToNode(x1, y1, x2, y2))
+        (target as ArrayList<Any?>).add(PathNode.QuadTo(x1, y1, x2, y2))
     }
 
-    fun remove(node: TreeNode): Boolean {
+    fun remove(node: LayoutNode): Boolean {
         if (!node.isAttached()) {
-            NodeErrors.raise("DepthSortedSet.remove called on an unattached node")
+            Failures.illegalState("DepthSortedSet.remove called on an unattached node")
         }
-        return (target as NodeTreeSet).remove(node)
+        return (target as TreeSet<Any?>).remove(node)
     }
 
     fun resumeAll() {
-        val requests = target as ObjectVector
+        val requests = target as MutableVector
         for (index in 0 until requests.size) {
             (requests.content[index] as PendingRequest).continuation.resume(Unit)
         }
@@ -530,16 +535,16 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
     }
 
     fun updateStoreState(newState: StoreState) {
-        val flow = target as MutableValueFlow
+        val flow = target as MutableStateFlow<Any?>
         var current: Any?
         var next: Any?
         do {
             current = flow.value
             next = current as StoreState?
-            if (next !is FailedState && next != UninitializedState.VALUE) {
-                if (next !is LoadedState) {
-                    if (next !is FinalState) {
-                        if (next is PendingState) {
+            if (next !is ReadException && next != UnInitialized.INSTANCE) {
+                if (next !is Data) {
+                    if (next !is Final) {
+                        if (next is PendingStoreState) {
                             Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return
                         }
@@ -553,18 +558,18 @@ class ValueHolder : DataFlow, MetadataLoader, ModelFactory, TransformScope, Path
                 next = newState
             }
             // The flow stores nulls as a marker object.
-            val nullMarker = FlowSymbols.NULL_MARKER
+            val nullMarker = NullSurrogateKt.NULL
             if (current == null) {
                 current = nullMarker
             }
             if (next == null) {
                 next = nullMarker
             }
-        } while (!flow.updateState(current, next))
+        } while (!flow.compareAndSet(current, next))
     }
 
     companion object {
         @JvmField
-        val defaultInfoFactory = BasicInfoFactory(1)
+        val defaultInfoFactory = GeneratedMessageInfoFactory(1)
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
@@ -14,11 +21,11 @@ import org.json.JSONObject;
  * One suspend block for two jobs chosen by kind: 0 fetches version info over HTTPS, any other
  * value JPEG-encodes a ResultRecord bitmap.
  */
-public final class VersionCheckTask extends SuspendBlock implements TwoArgCallable {
+public final class VersionCheckTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object subject;
 
-    public VersionCheckTask(Object obj, Resumable continuation, int i) {
+    public VersionCheckTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.subject = obj;
@@ -27,20 +34,20 @@ public final class VersionCheckTask extends SuspendBlock implements TwoArgCallab
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        var callback = (ClickCallback) obj;
-        var continuation = (Resumable) obj2;
+        Unit unit = Unit.INSTANCE;
+        var callback = (CoroutineScope) obj;
+        var continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Both branches build a fresh copy through create and run it with Unit.
-                return ((VersionCheckTask) create(continuation, callback)).invokeSuspend(unit);
+                return ((VersionCheckTask) create(callback, continuation)).invokeSuspend(unit);
             default:
-                return ((VersionCheckTask) create(continuation, callback)).invokeSuspend(unit);
+                return ((VersionCheckTask) create(callback, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The copy keeps the same kind, so it runs the same job with the same subject.
@@ -58,14 +65,14 @@ public final class VersionCheckTask extends SuspendBlock implements TwoArgCallab
         VersionFetchInvalid invalid = VersionFetchInvalid.INSTANCE;
         switch (i) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                CoroutineSupport.throwOnFailure(obj);
                 try {
                     var httpsURLConnection = ApiClient.openConnection("/api/version");
                     try {
                         httpsURLConnection.setRequestMethod("GET");
                         httpsURLConnection.setRequestProperty("Accept", "application/json");
 
-                        HttpResult response = Strings.readResult(httpsURLConnection);
+                        HttpResult response = ApiClient.readResponse(httpsURLConnection);
                         int statusCode = response.code;
                         // Any status other than 200 becomes an HTTP error carrying the code, and
                         // the body is ignored.
@@ -80,9 +87,9 @@ public final class VersionCheckTask extends SuspendBlock implements TwoArgCallab
                         try {
                             JSONObject jSONObject = new JSONObject(body);
                             var versionInfo = AppVersions.parse(
-                                    Strings.optString(jSONObject, "latest_version"),
-                                    Strings.optString(jSONObject, "minimum_supported_version"),
-                                    Strings.optString(jSONObject, "update_url")
+                                    DataUtils.optString(jSONObject, "latest_version"),
+                                    DataUtils.optString(jSONObject, "minimum_supported_version"),
+                                    DataUtils.optString(jSONObject, "update_url")
                             );
                             if (versionInfo != null) {
                                 return new VersionFetchSuccess(versionInfo);
@@ -103,13 +110,13 @@ public final class VersionCheckTask extends SuspendBlock implements TwoArgCallab
                     return failed;
                 }
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                CoroutineSupport.throwOnFailure(obj);
 
                 var stream = new ByteArrayOutputStream();
                 byte[] byteArray;
                 try {
                     // Quality 80; a false return from compress is treated as an error.
-                    if (!((ResultRecord) obj2).bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
+                    if (!((ResultRecord) obj2).image.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
                         throw new IllegalStateException("Could not encode image");
                     }
                     byteArray = stream.toByteArray();
@@ -117,7 +124,7 @@ public final class VersionCheckTask extends SuspendBlock implements TwoArgCallab
                     try {
                         throw th;
                     } finally {
-                        PaddingUtils.closeFinally(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                     }
                 }
                 // Closing a ByteArrayOutputStream has no effect, but IOException is declared, so

@@ -9,6 +9,6 @@ public final class ViewHelper {
     public static final ViewHelper instance = new ViewHelper();
 
     public final void dismiss(View view) {
-        n3.q(view);
+        ViewCompat.cancelDragAndDrop(view);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Transport result of one API call: ApiSuccess, ApiHttpError, ApiNetworkFailure or ApiDecodeFailure. */
+public abstract class ApiResult {
+    ApiResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One identify attempt: IdentifySuccess, IdentifyError or IdentifyHttpError (a 401 is retried once). */
+public abstract class IdentifyResponse {
+    IdentifyResponse() {
+    }
+}

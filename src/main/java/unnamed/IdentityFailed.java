@@ -1,0 +1,10 @@
+package unnamed;
+
+/** No token could be had. */
+public final class IdentityFailed extends IdentityResult {
+    public final ImageRequestError error;
+
+    public IdentityFailed(ImageRequestError error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the suspend-body helpers of kotlin-stdlib (Result.throwOnFailure) and a Job.join call that .kt state machines make with their own continuation.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineSupport {
+    private CoroutineSupport() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // The suspend function behind SuspendingContinuation; its body is not part of the app.
+    public static Object runSuspend(Object receiver, Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object join(Job job, Continuation<?> continuation) {
+        return job.join((Continuation) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view model the no-arg factory (CreateFactory) makes.
+package unnamed;
+
+public final class DefaultModel extends ViewModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the handle ActionHandler.attach returns.
+package unnamed;
+
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type of IndexedEntry (name coined).
+package unnamed;
+
+public interface IndexedEntryValue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the object a LazySourceOwner makes from its source (name coined).
+package unnamed;
+
+public final class LazyCreated {
+    public final Object source;
+
+    public LazyCreated(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result type of Mapper.map.
+package unnamed;
+
+public interface MappedValue {
+}

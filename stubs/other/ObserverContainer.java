@@ -1,0 +1,5 @@
+// Stand-in for the interface of ObserverSet.
+package unnamed;
+
+public interface ObserverContainer {
+}

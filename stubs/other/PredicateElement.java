@@ -1,0 +1,5 @@
+// Stand-in for the modifier-element subtype a predicate is asked about (name coined).
+package unnamed;
+
+public interface PredicateElement extends Modifier.Element {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input type of Mapper.map.
+package unnamed;
+
+public interface SourceNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a saved local of a suspend function.
+package unnamed;
+
+public interface StepFrame {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver of a suspend function.
+package unnamed;
+
+public interface SuspendOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an interaction wrapping another Target.
+package unnamed;
+
+public interface TargetHolder {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the kind-switched Function0s that give a CompositionLocal its default value.
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactory implements Function0 {
+    public final int kind;
+
+    public DefaultFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * 3: LocalKeys.localThree (resources, computed from the provided context); 1, 2: ThemeDefaults motion and
+     * spacing; 6: ThemeTextStyles typography; 7: SettingsDefaults shape; 8: ThemeDefaults defaultSpacing;
+     * 24: StrokeDefaults ripple configuration. The theme provides all but kind 3, so their defaults are null.
+     */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return ((Context) Composer.current.consume(LocalKeys.localTwo)).getResources();
+            default:
+                return null;
+        }
+    }
+}

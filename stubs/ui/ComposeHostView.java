@@ -1,0 +1,703 @@
+// Stand-in for Compose's AndroidComposeView: holds a root composable, composes it into a LayoutNode tree and shows
+// that tree as Android views (Android measures, lays out and draws); a state write recomposes the whole tree.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PixelFormat;
+import android.graphics.PorterDuff;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewOutlineProvider;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeHostView extends FrameLayout {
+    // Parent kinds of a node's view: which LayoutParams it gets.
+    static final int IN_FRAME = 0;
+    static final int IN_ROW = 1;
+    static final int IN_COLUMN = 2;
+
+    /** The root composable, invoked as (composer, changed). */
+    public final Function2 content;
+    public final LayoutNode root = new LayoutNode();
+    public final InsetsListener insetsListener = new InsetsListener();
+    public Composer composer;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    final HostTask recomposeTask = new HostTask(this, 0);
+    volatile boolean recomposePending;
+    // Scroll offsets by node key, carried over the views that each pass builds anew.
+    final SparseIntArray scrollOffsets = new SparseIntArray();
+    final ArrayList<View> overlays = new ArrayList<>();
+    float density;
+
+    public ComposeHostView(Context context, Function2 content) {
+        super(context);
+        this.content = content;
+        this.density = context.getResources().getDisplayMetrics().density;
+        Recomposer.listener = new HostTask(this, 1);
+        Recomposer.scope = CoroutineScopeKt.MainScope();
+    }
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        recompose();
+    }
+
+    /** Composes the whole tree again (on the main looper) and replaces the views. */
+    public void recompose() {
+        recomposePending = false;
+        density = getResources().getDisplayMetrics().density;
+        composer = Composer.composeRoot(root, new HostContent(this), composer);
+        saveScrollOffsets(this);
+        removeAllViews();
+        overlays.clear();
+        for (LayoutNode child : root.children) {
+            addNodeView(this, child, IN_FRAME);
+        }
+        for (View overlay : overlays) {
+            addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    void requestRecompose() {
+        if (!recomposePending) {
+            recomposePending = true;
+            handler.post(recomposeTask);
+        }
+    }
+
+    void saveScrollOffsets(View view) {
+        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+            Object key = view.getTag();
+            if (key instanceof Integer) {
+                scrollOffsets.put((Integer) key, view instanceof ScrollView ? view.getScrollY() : view.getScrollX());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                saveScrollOffsets(group.getChildAt(i));
+            }
+        }
+    }
+
+    int px(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** Builds the view of node with its modifier, and adds it to parent (overlay nodes go on top of the root). */
+    void addNodeView(ViewGroup parent, LayoutNode node, int parentKind) {
+        ArrayList<Object> elements = new ArrayList<>();
+        node.modifier.collectElements(elements);
+        int scrollAt = -1;
+        for (int i = 0; i < elements.size(); i++) {
+            if (elements.get(i) instanceof ScrollingLayoutElement) {
+                scrollAt = i;
+                break;
+            }
+        }
+        View view = contentView(node);
+        ViewGroup.MarginLayoutParams params;
+        if (scrollAt < 0) {
+            params = layoutParams(parentKind);
+            applyElements(view, params, elements, 0, elements.size(), parentKind);
+        } else {
+            // The elements before the scroll size the scroll view; those after it apply to the scrolled content.
+            boolean vertical = ((ScrollingLayoutElement) elements.get(scrollAt)).isVertical;
+            FrameLayout scroller = vertical ? new ScrollView(getContext()) : new HorizontalScrollView(getContext());
+            scroller.setTag(node.compositeKeyHash);
+            scroller.setFillViewport(true);
+            ViewGroup.MarginLayoutParams inner = layoutParams(IN_FRAME);
+            applyElements(view, inner, elements, scrollAt + 1, elements.size(), IN_FRAME);
+            if (vertical) {
+                inner.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            } else {
+                inner.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
+            scroller.addView(view, inner);
+            params = layoutParams(parentKind);
+            applyElements(scroller, params, elements, 0, scrollAt, parentKind);
+            int offset = scrollOffsets.get(node.compositeKeyHash, 0);
+            if (offset != 0) {
+                scroller.post(new ScrollTask(scroller, offset, vertical));
+            }
+            view = scroller;
+        }
+        if (node.overlay) {
+            overlays.add(view);
+        } else {
+            parent.addView(view, params);
+        }
+    }
+
+    ViewGroup.MarginLayoutParams layoutParams(int parentKind) {
+        int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+        return parentKind == IN_FRAME ? new FrameLayout.LayoutParams(wrap, wrap) : new LinearLayout.LayoutParams(wrap, wrap);
+    }
+
+    /** The view of the node itself: a text, an image, a checkable control, a drawing or a layout of its children. */
+    View contentView(LayoutNode node) {
+        Context context = getContext();
+        if (node.text != null) {
+            return textView(node);
+        }
+        if (node.bitmap != null || node.imageRes != 0) {
+            ImageView image = new ImageView(context);
+            if (node.bitmap != null) {
+                image.setImageBitmap(node.bitmap);
+            } else {
+                image.setImageResource(node.imageRes);
+            }
+            image.setScaleType(scaleType(node.contentScale));
+            image.setAdjustViewBounds(true);
+            if (node.tint != Color.Unspecified) {
+                image.setColorFilter(Color.toArgb(node.tint), PorterDuff.Mode.SRC_IN);
+            }
+            image.setContentDescription(node.contentDescription);
+            return image;
+        }
+        if (node.checkable != 0) {
+            CompoundButton button = node.checkable == 1 ? new Switch(context) : new RadioButton(context);
+            button.setChecked(node.checked);
+            // Clicks reach the ClickableElement of the node, which updates the state that sets checked.
+            button.setOnCheckedChangeListener(null);
+            return button;
+        }
+        if (node.drawBlock != null && node.children.isEmpty()) {
+            View drawing = new View(context);
+            drawing.setBackground(new DrawBlockDrawable(this, node.drawBlock));
+            return drawing;
+        }
+        Object policy = node.measurePolicy;
+        ViewGroup group;
+        int kind;
+        if (policy instanceof RowMeasurePolicy || policy instanceof ColumnMeasurePolicy) {
+            boolean row = policy instanceof RowMeasurePolicy;
+            LinearLayout linear = new LinearLayout(context);
+            linear.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            linear.setBaselineAligned(false);
+            float spacing = row ? rowSpacing((RowMeasurePolicy) policy) : columnSpacing((ColumnMeasurePolicy) policy);
+            if (spacing > 0.0F) {
+                GradientDrawable gap = new GradientDrawable();
+                gap.setSize(row ? px(spacing) : 0, row ? 0 : px(spacing));
+                linear.setDividerDrawable(gap);
+                linear.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+            }
+            linear.setGravity(row ? rowGravity((RowMeasurePolicy) policy) : columnGravity((ColumnMeasurePolicy) policy));
+            group = linear;
+            kind = row ? IN_ROW : IN_COLUMN;
+        } else {
+            FrameLayout frame = new FrameLayout(context);
+            if (policy instanceof BoxMeasurePolicy) {
+                frame.setForegroundGravity(gravity(((BoxMeasurePolicy) policy).alignment));
+            }
+            group = frame;
+            kind = IN_FRAME;
+        }
+        for (LayoutNode child : node.children) {
+            addNodeView(group, child, kind);
+        }
+        if (kind == IN_FRAME && policy instanceof BoxMeasurePolicy) {
+            // The box's alignment is where children without their own alignment sit.
+            int boxGravity = gravity(((BoxMeasurePolicy) policy).alignment);
+            for (int i = 0; i < group.getChildCount(); i++) {
+                FrameLayout.LayoutParams childParams = (FrameLayout.LayoutParams) group.getChildAt(i).getLayoutParams();
+                if (childParams.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
+                    childParams.gravity = boxGravity;
+                }
+            }
+        }
+        if (node.drawBlock != null) {
+            group.setBackground(new DrawBlockDrawable(this, node.drawBlock));
+        }
+        return group;
+    }
+
+    TextView textView(LayoutNode node) {
+        TextView text = new TextView(getContext());
+        text.setText(node.text);
+        TextStyle style = node.textStyle != null ? node.textStyle : TextStyle.Default;
+        long color = node.color != Color.Unspecified ? node.color : style.color;
+        if (color != Color.Unspecified) {
+            text.setTextColor(Color.toArgb(color));
+        }
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnitKt.isSpecified(style.fontSize) ? TextUnitKt.getValue(style.fontSize) : 14.0F);
+        if (style.fontWeight != null) {
+            text.setTypeface(Typeface.create(Typeface.DEFAULT, style.fontWeight.weight, false));
+        }
+        if (TextUnitKt.isSpecified(style.lineHeight)) {
+            text.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+                    TextUnitKt.getValue(style.lineHeight), getResources().getDisplayMetrics())));
+        }
+        if (style.textAlign != null) {
+            int align = style.textAlign.value;
+            text.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
+        }
+        if (node.maxLines > 0) {
+            text.setMaxLines(node.maxLines);
+            text.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        if (!node.softWrap) {
+            text.setSingleLine(true);
+        }
+        return text;
+    }
+
+    static ImageView.ScaleType scaleType(ContentScale scale) {
+        if (scale == null) return ImageView.ScaleType.FIT_CENTER;
+        switch (scale.kind) {
+            case 0:
+                return ImageView.ScaleType.CENTER_CROP;
+            case 2:
+                return ImageView.ScaleType.FIT_XY;
+            case 3:
+                return ImageView.ScaleType.CENTER_INSIDE;
+            case 4:
+                return ImageView.ScaleType.CENTER;
+            default:
+                return ImageView.ScaleType.FIT_CENTER;
+        }
+    }
+
+    float rowSpacing(RowMeasurePolicy policy) {
+        return policy.horizontalArrangement instanceof SpacedAligned ? ((SpacedAligned) policy.horizontalArrangement).space : 0.0F;
+    }
+
+    float columnSpacing(ColumnMeasurePolicy policy) {
+        return policy.verticalArrangement instanceof SpacedAligned ? ((SpacedAligned) policy.verticalArrangement).space : 0.0F;
+    }
+
+    int rowGravity(RowMeasurePolicy policy) {
+        return gravity(policy.verticalAlignment) | arrangementGravity(policy.horizontalArrangement, true);
+    }
+
+    int columnGravity(ColumnMeasurePolicy policy) {
+        return gravity(policy.horizontalAlignment) | arrangementGravity(policy.verticalArrangement, false);
+    }
+
+    /** Where the children of a row (horizontal) or column gather along the main axis. */
+    static int arrangementGravity(Object arrangement, boolean horizontal) {
+        if (arrangement == Arrangement.Center) {
+            return horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
+        }
+        if (arrangement == Arrangement.End || arrangement == Arrangement.Bottom) {
+            return horizontal ? Gravity.END : Gravity.BOTTOM;
+        }
+        return horizontal ? Gravity.START : Gravity.TOP;
+    }
+
+    /** Gravity of an Alignment, Alignment.Vertical or Alignment.Horizontal (biases -1, 0, 1). */
+    static int gravity(Object alignment) {
+        if (alignment instanceof BiasAlignment) {
+            BiasAlignment bias = (BiasAlignment) alignment;
+            return horizontalGravity(bias.horizontalBias) | verticalGravity(bias.verticalBias);
+        }
+        if (alignment instanceof BiasAlignment.Vertical) {
+            return verticalGravity(((BiasAlignment.Vertical) alignment).bias);
+        }
+        if (alignment instanceof BiasAlignment.Horizontal) {
+            return horizontalGravity(((BiasAlignment.Horizontal) alignment).bias);
+        }
+        return Gravity.NO_GRAVITY;
+    }
+
+    static int horizontalGravity(float bias) {
+        return bias < 0.0F ? Gravity.START : bias > 0.0F ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+    }
+
+    static int verticalGravity(float bias) {
+        return bias < 0.0F ? Gravity.TOP : bias > 0.0F ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+    }
+
+    /**
+     * Applies elements [from, to) of a chain to view and its layout params. Padding before the first background,
+     * border, click, fixed size or clip is outside the view (margins); after it, inside (view padding). The first
+     * size along an axis wins.
+     */
+    void applyElements(View view, ViewGroup.MarginLayoutParams params, List<Object> elements, int from, int to, int parentKind) {
+        boolean inside = false;
+        boolean widthSet = false;
+        boolean heightSet = false;
+        int[] margins = new int[4];
+        int[] paddings = new int[4];
+        long backgroundColor = Color.Unspecified;
+        Shape backgroundShape = null;
+        BorderModifierNodeElement border = null;
+        for (int i = from; i < to; i++) {
+            Object element = elements.get(i);
+            if (element instanceof PaddingElement) {
+                PaddingElement padding = (PaddingElement) element;
+                int[] target = inside ? paddings : margins;
+                target[0] += px(padding.start);
+                target[1] += px(padding.top);
+                target[2] += px(padding.end);
+                target[3] += px(padding.bottom);
+            } else if (element instanceof SizeElement) {
+                SizeElement size = (SizeElement) element;
+                if (!widthSet && !Float.isNaN(size.minWidth)) {
+                    if (size.minWidth == size.maxWidth) {
+                        params.width = px(size.minWidth);
+                        widthSet = true;
+                        inside = true;
+                    } else {
+                        view.setMinimumWidth(px(size.minWidth));
+                    }
+                }
+                if (!heightSet && !Float.isNaN(size.minHeight)) {
+                    if (size.minHeight == size.maxHeight) {
+                        params.height = px(size.minHeight);
+                        heightSet = true;
+                        inside = true;
+                    } else {
+                        view.setMinimumHeight(px(size.minHeight));
+                    }
+                }
+            } else if (element instanceof FillElement) {
+                FillElement fill = (FillElement) element;
+                if (fill.direction != FillElement.VERTICAL && !widthSet) {
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    widthSet = true;
+                }
+                if (fill.direction != FillElement.HORIZONTAL && !heightSet) {
+                    params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    heightSet = true;
+                }
+            } else if (element instanceof LayoutWeightElement) {
+                if (params instanceof LinearLayout.LayoutParams && parentKind != IN_FRAME) {
+                    ((LinearLayout.LayoutParams) params).weight = ((LayoutWeightElement) element).weight;
+                    if (parentKind == IN_ROW) {
+                        params.width = 0;
+                        widthSet = true;
+                    } else {
+                        params.height = 0;
+                        heightSet = true;
+                    }
+                }
+            } else if (element instanceof BackgroundElement) {
+                backgroundColor = ((BackgroundElement) element).color;
+                backgroundShape = ((BackgroundElement) element).shape;
+                inside = true;
+            } else if (element instanceof BorderModifierNodeElement) {
+                border = (BorderModifierNodeElement) element;
+                inside = true;
+            } else if (element instanceof GraphicsLayerElement) {
+                GraphicsLayerElement layer = (GraphicsLayerElement) element;
+                view.setAlpha(view.getAlpha() * layer.alpha);
+                view.setScaleX(layer.scaleX);
+                view.setScaleY(layer.scaleY);
+                view.setRotation(layer.rotationZ);
+                if (layer.clip) {
+                    view.setOutlineProvider(new ShapeOutline(this, layer.shape));
+                    view.setClipToOutline(true);
+                    inside = true;
+                }
+            } else if (element instanceof ClickableElement) {
+                ClickableElement click = (ClickableElement) element;
+                view.setOnClickListener(new ClickTask(click));
+                view.setEnabled(click.enabled);
+                inside = true;
+            } else if (element instanceof BoxChildDataElement) {
+                BoxChildDataElement data = (BoxChildDataElement) element;
+                if (params instanceof FrameLayout.LayoutParams) {
+                    ((FrameLayout.LayoutParams) params).gravity = gravity(data.alignment);
+                    if (data.matchParentSize) {
+                        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    }
+                } else {
+                    ((LinearLayout.LayoutParams) params).gravity = gravity(data.alignment);
+                }
+            } else if (element instanceof OffsetElement) {
+                view.setTranslationX(view.getTranslationX() + px(((OffsetElement) element).x));
+                view.setTranslationY(view.getTranslationY() + px(((OffsetElement) element).y));
+            } else if (element instanceof OnSizeChangedModifier) {
+                view.addOnLayoutChangeListener(new SizeListener(((OnSizeChangedModifier) element).onSizeChanged));
+            } else if (element instanceof DrawBehindElement) {
+                view.setForeground(new DrawBlockDrawable(this, ((DrawBehindElement) element).onDraw));
+            }
+        }
+        if (backgroundColor != Color.Unspecified || border != null) {
+            view.setBackground(new ShapeDrawable(this, backgroundColor, backgroundShape, border));
+        }
+        params.setMarginsRelative(margins[0], margins[1], margins[2], margins[3]);
+        view.setPaddingRelative(paddings[0], paddings[1], paddings[2], paddings[3]);
+    }
+
+    /** The shape's outline for a size in pixels. */
+    Outline outline(Shape shape, int width, int height) {
+        Shape resolved = shape != null ? shape : RectangleShapeKt.RectangleShape;
+        return resolved.createOutline(Size.pack(width, height),
+                getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr,
+                new DensityImpl(density, getResources().getConfiguration().fontScale));
+    }
+
+    /** The outline as an android Path. */
+    static Path path(Outline outline) {
+        Path path = new Path();
+        if (outline instanceof Outline.Rectangle) {
+            Rect rect = ((Outline.Rectangle) outline).rect;
+            path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CW);
+        } else if (outline instanceof Outline.Rounded) {
+            RoundRect rr = ((Outline.Rounded) outline).roundRect;
+            float[] radii = new float[8];
+            long[] corners = {rr.topLeftCornerRadius, rr.topRightCornerRadius, rr.bottomRightCornerRadius, rr.bottomLeftCornerRadius};
+            for (int i = 0; i < 4; i++) {
+                radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+                radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+            }
+            path.addRoundRect(new RectF(rr.left, rr.top, rr.right, rr.bottom), radii, Path.Direction.CW);
+        } else if (outline instanceof Outline.Generic) {
+            path.addPath(((Outline.Generic) outline).path.internalPath);
+        }
+        return path;
+    }
+
+    /** Kind 0: the posted recomposition; kind 1: Recomposer.listener (any thread). */
+    static final class HostTask implements Runnable {
+        final ComposeHostView host;
+        final int kind;
+
+        HostTask(ComposeHostView host, int kind) {
+            this.host = host;
+            this.kind = kind;
+        }
+
+        @Override
+        public void run() {
+            if (kind == 0) {
+                host.recompose();
+            } else {
+                host.requestRecompose();
+            }
+        }
+    }
+
+    /** The root content with the host's locals provided. */
+    static final class HostContent implements Function2 {
+        final ComposeHostView host;
+
+        HostContent(ComposeHostView host) {
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Context context = host.getContext();
+            Configuration configuration = host.getResources().getConfiguration();
+            ProvidedValue[] values = {
+                    LocalKeys.localOne.provides(configuration),
+                    LocalKeys.localTwo.provides(context),
+                    LocalKeys.localSix.provides(host),
+                    CompositionLocalsKt.LocalDensity.provides(new DensityImpl(host.density, configuration.fontScale)),
+            };
+            Composer c = (Composer) composer;
+            c.startProviders(values);
+            host.content.invoke(c, 0);
+            c.endProviders();
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class ClickTask implements View.OnClickListener {
+        final ClickableElement click;
+
+        ClickTask(ClickableElement click) {
+            this.click = click;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (click.enabled) {
+                click.onClick.invoke();
+            }
+        }
+    }
+
+    static final class ScrollTask implements Runnable {
+        final FrameLayout scroller;
+        final int offset;
+        final boolean vertical;
+
+        ScrollTask(FrameLayout scroller, int offset, boolean vertical) {
+            this.scroller = scroller;
+            this.offset = offset;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public void run() {
+            if (vertical) {
+                scroller.scrollTo(0, offset);
+            } else {
+                scroller.scrollTo(offset, 0);
+            }
+        }
+    }
+
+    /** Calls onSizeChanged with the new IntSize after a layout that changes the size. */
+    static final class SizeListener implements View.OnLayoutChangeListener {
+        final kotlin.jvm.functions.Function1 onSizeChanged;
+        long last = -1L;
+
+        SizeListener(kotlin.jvm.functions.Function1 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+
+        @Override
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+            long size = IntSize.pack(right - left, bottom - top);
+            if (size != last) {
+                last = size;
+                onSizeChanged.invoke(new IntSize(size));
+            }
+        }
+    }
+
+    static final class ShapeOutline extends ViewOutlineProvider {
+        final ComposeHostView host;
+        final Shape shape;
+
+        ShapeOutline(ComposeHostView host, Shape shape) {
+            this.host = host;
+            this.shape = shape;
+        }
+
+        @Override
+        public void getOutline(View view, android.graphics.Outline outline) {
+            outline.setPath(path(host.outline(shape, view.getWidth(), view.getHeight())));
+        }
+    }
+
+    /** Background colour and border drawn along a Shape. */
+    static final class ShapeDrawable extends Drawable {
+        final ComposeHostView host;
+        final long color;
+        final Shape shape;
+        final BorderModifierNodeElement border;
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        ShapeDrawable(ComposeHostView host, long color, Shape shape, BorderModifierNodeElement border) {
+            this.host = host;
+            this.color = color;
+            this.shape = border != null && shape == null ? border.shape : shape;
+            this.border = border;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            android.graphics.Rect bounds = getBounds();
+            if (color != Color.Unspecified) {
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor(Color.toArgb(color));
+                canvas.drawPath(path(host.outline(shape, bounds.width(), bounds.height())), paint);
+            }
+            if (border != null && border.brush instanceof SolidColor) {
+                float width = border.width * host.density;
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(width);
+                paint.setColor(Color.toArgb(((SolidColor) border.brush).value));
+                Path path = path(host.outline(border.shape, bounds.width(), bounds.height()));
+                canvas.save();
+                canvas.clipPath(path);
+                // Half the stroke falls outside the clip, leaving a border of the full width inside the shape.
+                paint.setStrokeWidth(2.0F * width);
+                canvas.drawPath(path, paint);
+                canvas.restore();
+            }
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+
+    /** Runs a draw block (a Function1 taking a DrawScope) over the android Canvas. */
+    static final class DrawBlockDrawable extends Drawable {
+        final ComposeHostView host;
+        final kotlin.jvm.functions.Function1 block;
+
+        DrawBlockDrawable(ComposeHostView host, kotlin.jvm.functions.Function1 block) {
+            this.host = host;
+            this.block = block;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            android.graphics.Rect bounds = getBounds();
+            block.invoke(new CanvasDrawScope(canvas, Size.pack(bounds.width(), bounds.height()),
+                    new DensityImpl(host.density, host.getResources().getConfiguration().fontScale)));
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
+
+    /** The window-insets state that insets rulers read. */
+    public static final class InsetsListener {
+        public MutableIntState generation;
+        public ScatterMap insetsValues;
+        public MutableVector displayCutouts;
+        public List displayCutoutRulers;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's DensityImpl: the Density the host reads from the display.
+package unnamed;
+
+public final class DensityImpl implements Density {
+    public final float density;
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityImpl && ((DensityImpl) other).density == density
+                && ((DensityImpl) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

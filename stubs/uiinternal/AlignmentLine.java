@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine (a map key).
+package unnamed;
+
+public final class AlignmentLine {
+}

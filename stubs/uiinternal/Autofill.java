@@ -1,0 +1,5 @@
+// Stand-in for Compose's Autofill interface.
+package unnamed;
+
+public interface Autofill {
+}

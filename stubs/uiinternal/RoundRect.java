@@ -1,0 +1,24 @@
+// Stand-in for Compose's RoundRect: edges plus four packed corner radii (x float bits high, y low).
+package unnamed;
+
+public final class RoundRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftCornerRadius;
+    public final long topRightCornerRadius;
+    public final long bottomRightCornerRadius;
+    public final long bottomLeftCornerRadius;
+
+    public RoundRect(float left, float top, float right, float bottom, long topLeftCornerRadius, long topRightCornerRadius, long bottomRightCornerRadius, long bottomLeftCornerRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftCornerRadius = topLeftCornerRadius;
+        this.topRightCornerRadius = topRightCornerRadius;
+        this.bottomRightCornerRadius = bottomRightCornerRadius;
+        this.bottomLeftCornerRadius = bottomLeftCornerRadius;
+    }
+}

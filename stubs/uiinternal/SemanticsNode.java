@@ -1,0 +1,19 @@
+// Stand-in for Compose's SemanticsNode; f (its id) keeps the name its callers read.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class SemanticsNode {
+    public final LayoutNode layoutNode;
+    public final int f;
+
+    public SemanticsNode(LayoutNode layoutNode, int id) {
+        this.layoutNode = layoutNode;
+        this.f = id;
+    }
+
+    /** The state description spoken for node; nodes here carry none. */
+    public static Object getInfoStateDescriptionOrNull(SemanticsNode node, Resources resources) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsetsRulers.
+package unnamed;
+
+public interface WindowInsetsRulers {
+}
