@@ -18,6 +18,11 @@ public final class CoroutineSupport {
         return kotlin.Unit.INSTANCE;
     }
 
+    // The raw failure box of a Result, as invokeSuspend receives it.
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     public static Object join(Job job, Continuation<?> continuation) {
         return job.join((Continuation) continuation);
     }

@@ -1,5 +1,4 @@
-// Stand-in for foundation's border draw lambda: { drawContent() } (kind 9). The host shows the border from the modifier; this block
-// draws nothing itself.
+// Stand-in for the { drawContent() } lambda (kind 9) a border caches when there is nothing to draw.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for foundation's border draw lambda: a path border (kind 4 an outline, kind 3 a path). The host shows the border from the modifier; this block
-// draws nothing itself.
+// Stand-in for foundation's border draw lambda: a path border (kind 4 an outline, kind 3 a path); the host shows the border
+// from the modifier, so it draws nothing itself.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
-// Stand-in for foundation's border draw lambda: a rounded-rectangle border. The host shows the border from the modifier; this block
-// draws nothing itself.
+// Stand-in for foundation's border draw lambda: a rounded-rectangle border; the host shows the border
+// from the modifier, so it draws nothing itself.
 package unnamed;
 
 import kotlin.Unit;

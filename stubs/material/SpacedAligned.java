@@ -2,6 +2,8 @@
 // placed by alignment.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacedAligned implements Arrangement.Horizontal, Arrangement.Vertical {
     public final float space;
     public final boolean rtlMirror;

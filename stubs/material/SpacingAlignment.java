@@ -2,6 +2,8 @@
 // (kind 0 start, 1 centre, 2 end); invoke(size, layoutDirection) is the offset of the group.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacingAlignment implements Function2 {
     public final int kind;
 

@@ -13,15 +13,17 @@ public final class DefaultFactory implements Function0 {
     }
 
     /**
-     * 3: LocalKeys.localThree (resources, computed from the provided context); 1, 2: ThemeDefaults motion and
-     * spacing; 6: ThemeTextStyles typography; 7: SettingsDefaults shape; 8: ThemeDefaults defaultSpacing;
-     * 24: StrokeDefaults ripple configuration. The theme provides all but kind 3, so their defaults are null.
+     * 3: LocalKeys.localThree (resources, computed from the provided context); 6: ThemeTextStyles typography.
+     * 1, 2: ThemeDefaults motion and spacing; 7: SettingsDefaults shape; 8: ThemeDefaults defaultSpacing;
+     * 24: StrokeDefaults ripple configuration: nothing reads these, so null.
      */
     @Override
     public Object invoke() {
         switch (kind) {
             case 3:
                 return ((Context) Composer.current.consume(LocalKeys.localTwo)).getResources();
+            case 6:
+                return Typography.DEFAULT;
             default:
                 return null;
         }

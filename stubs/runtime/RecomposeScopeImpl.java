@@ -6,8 +6,4 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScopeImpl {
     public Function2 block;
     public ActionHandler owner;
-
-    public void updateScope(Function2 block) {
-        this.block = block;
-    }
 }

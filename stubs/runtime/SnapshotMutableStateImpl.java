@@ -34,10 +34,6 @@ public final class SnapshotMutableStateImpl implements MutableIntState {
         setValue(value);
     }
 
-    public Object component1() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

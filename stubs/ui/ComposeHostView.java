@@ -146,9 +146,17 @@ public final class ComposeHostView extends FrameLayout {
         } else {
             // The elements before the scroll size the scroll view; those after it apply to the scrolled content.
             boolean vertical = ((ScrollingLayoutElement) elements.get(scrollAt)).isVertical;
-            FrameLayout scroller = vertical ? new ScrollView(getContext()) : new HorizontalScrollView(getContext());
+            FrameLayout scroller;
+            if (vertical) {
+                ScrollView scrollView = new ScrollView(getContext());
+                scrollView.setFillViewport(true);
+                scroller = scrollView;
+            } else {
+                HorizontalScrollView scrollView = new HorizontalScrollView(getContext());
+                scrollView.setFillViewport(true);
+                scroller = scrollView;
+            }
             scroller.setTag(node.compositeKeyHash);
-            scroller.setFillViewport(true);
             ViewGroup.MarginLayoutParams inner = layoutParams(IN_FRAME);
             applyElements(view, inner, elements, scrollAt + 1, elements.size(), IN_FRAME);
             if (vertical) {
@@ -159,10 +167,11 @@ public final class ComposeHostView extends FrameLayout {
             scroller.addView(view, inner);
             params = layoutParams(parentKind);
             applyElements(scroller, params, elements, 0, scrollAt, parentKind);
-            int offset = scrollOffsets.get(node.compositeKeyHash, 0);
-            if (offset != 0) {
-                scroller.post(new ScrollTask(scroller, offset, vertical));
-            }
+            Object state = ((ScrollingLayoutElement) elements.get(scrollAt)).scrollState;
+            int offset = state instanceof ScrollState ? ((ScrollState) state).getValue() : scrollOffsets.get(node.compositeKeyHash, 0);
+            ScrollSync sync = new ScrollSync(this, state instanceof ScrollState ? (ScrollState) state : null, scroller, vertical, offset);
+            scroller.setOnScrollChangeListener(sync);
+            scroller.addOnLayoutChangeListener(sync);
             view = scroller;
         }
         if (node.overlay) {
@@ -317,12 +326,21 @@ public final class ComposeHostView extends FrameLayout {
         return gravity(policy.horizontalAlignment) | arrangementGravity(policy.verticalArrangement, false);
     }
 
-    /** Where the children of a row (horizontal) or column gather along the main axis. */
+    /**
+     * Where the children of a row (horizontal) or column gather along the main axis: a SpacedAligned by its
+     * SpacingAlignment kind (0 start, 1 centre, 2 end), an ArrangementSide by its kind (0 end, else start).
+     */
     static int arrangementGravity(Object arrangement, boolean horizontal) {
-        if (arrangement == Arrangement.Center) {
+        int place = 0;
+        if (arrangement instanceof SpacedAligned && ((SpacedAligned) arrangement).alignment instanceof SpacingAlignment) {
+            place = ((SpacingAlignment) ((SpacedAligned) arrangement).alignment).kind;
+        } else if (arrangement instanceof ArrangementSide) {
+            place = ((ArrangementSide) arrangement).kind == 0 ? 2 : 0;
+        }
+        if (place == 1) {
             return horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
         }
-        if (arrangement == Arrangement.End || arrangement == Arrangement.Bottom) {
+        if (place == 2) {
             return horizontal ? Gravity.END : Gravity.BOTTOM;
         }
         return horizontal ? Gravity.START : Gravity.TOP;
@@ -555,23 +573,57 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
-    static final class ScrollTask implements Runnable {
+    /**
+     * Puts a new scroll view back at the offset of the last pass on its first layout, and writes its position and
+     * maximum into its ScrollState (if any) once the scrolling settles (a write recomposes and rebuilds the views,
+     * which would stop a scroll in progress).
+     */
+    static final class ScrollSync implements Runnable, View.OnScrollChangeListener, View.OnLayoutChangeListener {
+        final ComposeHostView host;
+        final ScrollState state;
         final FrameLayout scroller;
-        final int offset;
         final boolean vertical;
+        int restore;
 
-        ScrollTask(FrameLayout scroller, int offset, boolean vertical) {
+        ScrollSync(ComposeHostView host, ScrollState state, FrameLayout scroller, boolean vertical, int restore) {
+            this.host = host;
+            this.state = state;
             this.scroller = scroller;
-            this.offset = offset;
             this.vertical = vertical;
+            this.restore = restore;
+        }
+
+        @Override
+        public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            host.handler.removeCallbacks(this);
+            host.handler.postDelayed(this, 150L);
+        }
+
+        @Override
+        public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+            if (restore != 0) {
+                scroller.scrollTo(vertical ? 0 : restore, vertical ? restore : 0);
+                restore = 0;
+            }
+            host.handler.removeCallbacks(this);
+            host.handler.post(this);
         }
 
         @Override
         public void run() {
-            if (vertical) {
-                scroller.scrollTo(0, offset);
-            } else {
-                scroller.scrollTo(offset, 0);
+            if (state == null || scroller.getChildCount() == 0 || !scroller.isAttachedToWindow()) {
+                return;
+            }
+            View child = scroller.getChildAt(0);
+            int max = vertical ? child.getHeight() - (scroller.getHeight() - scroller.getPaddingTop() - scroller.getPaddingBottom())
+                    : child.getWidth() - (scroller.getWidth() - scroller.getPaddingLeft() - scroller.getPaddingRight());
+            max = Math.max(0, max);
+            int value = Math.min(max, vertical ? scroller.getScrollY() : scroller.getScrollX());
+            if (state.maxValueState.getIntValue() != max) {
+                state.maxValueState.setIntValue(max);
+            }
+            if (state.valueState.getIntValue() != value) {
+                state.valueState.setIntValue(value);
             }
         }
     }
@@ -675,8 +727,15 @@ public final class ComposeHostView extends FrameLayout {
         @Override
         public void draw(Canvas canvas) {
             android.graphics.Rect bounds = getBounds();
-            block.invoke(new CanvasDrawScope(canvas, Size.pack(bounds.width(), bounds.height()),
-                    new DensityImpl(host.density, host.getResources().getConfiguration().fontScale)));
+            CanvasDrawScope scope = new CanvasDrawScope(canvas, bounds.width(), bounds.height());
+            scope.drawParams.density = new DensityImpl(host.density, host.getResources().getConfiguration().fontScale);
+            if (host.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+                scope.drawParams.layoutDirection = LayoutDirection.Rtl;
+            }
+            canvas.save();
+            canvas.translate(bounds.left, bounds.top);
+            block.invoke(scope);
+            canvas.restore();
         }
 
         @Override

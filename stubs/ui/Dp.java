@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp: a length in density-independent pixels, boxed when stored as an Object.
 package unnamed;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -15,6 +15,11 @@ public final class Dp {
     /** Equal values, and NaN equals NaN (Unspecified). */
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stand-in for Compose's DrawTransform: transforms a DrawContext applies to its canvas (no-ops unless overridden).
+// Stand-in for Compose's DrawTransform: transforms a DrawContext applies to its canvas (pivots are packed offsets).
 package unnamed;
 
 public interface DrawTransform {
-    default void translate(float left, float top) {
-    }
+    void translate(float left, float top);
 
-    default void scale(float scaleX, float scaleY, long pivot) {
-    }
+    void scale(float scaleX, float scaleY, long pivot);
 
     default void rotate(float degrees, long pivot) {
     }

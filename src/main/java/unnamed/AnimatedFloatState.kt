@@ -28,8 +28,8 @@ class AnimatedFloatState(m: AnimationSpec) {
 
     /** Animates [xml] towards zero, notifying [animFraction] after each frame. */
     suspend fun animateTo(
-        zdpToBlanked: FrameTarget,
-        animFraction: FrameListener,
+        zdpToBlanked: Function1<Any?, Any?>,
+        animFraction: Function0<Any?>,
     ) {
         // Only one animation may run at a time.
         if (isRunning) {
@@ -45,12 +45,12 @@ class AnimatedFloatState(m: AnimationSpec) {
                     break
                 }
                 coroutineContext.monotonicFrameClock.withFrameNanos(DecayFrameStep(this, scaleFactor, zdpToBlanked))
-                animFraction.onFrame()
+                animFraction.invoke()
             } while (scaleFactor != 0f)
             // Snap any remaining offset in one final frame.
             if (Math.abs(xml) != 0f) {
                 coroutineContext.monotonicFrameClock.withFrameNanos(CallbackTask(29, this, zdpToBlanked))
-                animFraction.onFrame()
+                animFraction.invoke()
             }
         } finally {
             // Reset the state whether the animation finished or was interrupted.

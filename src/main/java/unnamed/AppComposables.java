@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -190,7 +192,7 @@ public abstract class AppComposables {
             // content lambda built here.
             CardKt.Card(cardModifier, resolvedShape, colors, new CardElevation(defaultElevation, pressedElevation, focusedElevation),
                     resolvedBorder,
-                    ComposableLambdaKt.rememberComposableLambda(-2141604101, new xk(resolvedPadding, resolvedArrangement, resolvedAlignment, content, 3),
+                    ComposableLambdaKt.rememberComposableLambda(-2141604101, new CardContentLambda(resolvedPadding, resolvedArrangement, resolvedAlignment, content, 3),
                             composer),
                     composer, dirty >> 6 & 0x70 | 0x30000 | dirty & 0xe000);
         } else {
@@ -204,7 +206,7 @@ public abstract class AppComposables {
         if (scope != null) {
             // The scope gets the resolved values together with the original changed and defaults
             // masks.
-            scope.block = new sc(resolvedModifier, fillWidth, containerColor, resolvedShape, resolvedBorder, elevation,
+            scope.block = new ContentCardRestartLambda(resolvedModifier, fillWidth, containerColor, resolvedShape, resolvedBorder, elevation,
                     resolvedPadding, resolvedArrangement, resolvedAlignment, content, changed, defaults);
         }
     }
@@ -225,7 +227,7 @@ public abstract class AppComposables {
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             ScaffoldKt.Scaffold(fillModifier, null, null, snackbarHost, null, 0, background, 0L, WindowInsetsHolder.current(composer).systemBars,
-                    ComposableLambdaKt.rememberComposableLambda(-1449472615, new lc(36.0F, 26.0F, 22.0F, content, 0), composer), composer, 805309440, 182);
+                    ComposableLambdaKt.rememberComposableLambda(-1449472615, new PaddedContentLambda(36.0F, 26.0F, 22.0F, content, 0), composer), composer, 805309440, 182);
             // After rendering, the fixed values replace the arguments, so a restart passes Modifier.Companion,
             // 36, 26 and 22.
             resolvedModifier = Modifier.Companion;
@@ -238,7 +240,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mc(resolvedModifier, spacing, horizontalPadding, verticalPadding, snackbarHost, content,
+            scope.block = new ActionIconRestartLambda(resolvedModifier, spacing, horizontalPadding, verticalPadding, snackbarHost, content,
                     changed);
         }
     }
@@ -333,9 +335,9 @@ public abstract class AppComposables {
             if (spacingDefault != 0) {
                 spacing = 18.0F;
             }
-            Function3 actionsArg = actionsDefault != 0 ? yd0.m : givenActions;
+            Function3 actionsArg = actionsDefault != 0 ? AppComposableSingletons.emptyActions : givenActions;
             if (snackbarDefault != 0) {
-                resolvedSnackbar = yd0.n;
+                resolvedSnackbar = AppComposableSingletons.emptySnackbarHost;
             } else {
                 resolvedSnackbar = snackbarHost;
             }
@@ -367,10 +369,10 @@ public abstract class AppComposables {
             // dirty1 << 9 & 0x1c00 moves the snackbarHost slot from mask 6 to 0xc00, the fourth
             // argument, where resolvedSnackbar is passed.
             ScaffoldKt.Scaffold(fillModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1419550611, new jc(title, onBack, barTitleColor, barIconColor, resolvedStyle = styleArg,
+                    ComposableLambdaKt.rememberComposableLambda(1419550611, new TopBarLambda(title, onBack, barTitleColor, barIconColor, resolvedStyle = styleArg,
                             resolvedActions = actionsArg), composer),
                     null, resolvedSnackbar, null, 0, background, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(-280963106, new lc(34.0F, 28.0F, resolvedSpacing = spacing, content, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-280963106, new PaddedContentLambda(34.0F, 28.0F, resolvedSpacing = spacing, content, 2), composer),
                     composer, dirty1 << 9 & 0x1c00 | 0x30000030, 180);
             Modifier.Companion companion = Modifier.Companion;
             horizontalPadding = 34.0F;
@@ -386,7 +388,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new rc(title, onBack, resolvedModifier, titleColor, iconColor, resolvedStyle, resolvedSpacing,
+            scope.block = new ScreenWithTopBarRestartLambda(title, onBack, resolvedModifier, titleColor, iconColor, resolvedStyle, resolvedSpacing,
                     horizontalPadding, verticalPadding, resolvedActions, resolvedSnackbar, content, changed, changed1,
                     defaults);
         }
@@ -436,8 +438,8 @@ public abstract class AppComposables {
                 composer.startReplaceGroup(-982776826);
                 composer.end(false);
             }
-            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(640104428, new nc(title, barTitleColor, resolvedStyle), composer);
-            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(166868778, new nc(onBack, backLabel, barIconColor), composer);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(640104428, new TopBarContentLambda(title, barTitleColor, resolvedStyle), composer);
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(166868778, new TopBarContentLambda(onBack, backLabel, barIconColor), composer);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // Both container colors read field n, so the scrolled and unscrolled backgrounds are
             // the same.
@@ -471,7 +473,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new jc(title, onBack, titleColor, iconColor, titleStyle, actions, changed);
+            scope.block = new TopBarLambda(title, onBack, titleColor, iconColor, titleStyle, actions, changed);
         }
     }
 
@@ -513,15 +515,15 @@ public abstract class AppComposables {
             } else {
                 composer.useNode();
             }
-            f setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            f setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, columnLocals);
             Integer integer = columnHash;
-            f setHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, integer);
             Updater.applyNodeUpdates(composer);
-            f setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = PairCache.rememberPair(Arrangement.Start, centerVertically, composer, 48);
@@ -584,7 +586,7 @@ public abstract class AppComposables {
             composer.end(true);
             // dirty & 0xe carries the onActionClick slot into the callee's first slot.
             IconButtonKt.IconButton(onActionClick, BackgroundKt.background(SizeKt.size(companion, 48.0F), MaterialTheme.getColorScheme(composer).primaryContainer, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), false, null, null,
-                    yd0.o, composer, dirty & 0xe | 0x180000, 60);
+                    AppComposableSingletons.iconContent, composer, dirty & 0xe | 0x180000, 60);
             composer.end(true);
             String tagline = StringResources_androidKt.stringResource(R.string.home_tagline, composer);
             TextStyle bodyStyle = MaterialTheme.getTypography(composer).headlineSmall;
@@ -599,7 +601,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tc(onActionClick, changed, 0);
+            scope.block = new HomeHeaderRestartLambda(onActionClick, changed, 0);
         }
     }
 
@@ -640,7 +642,7 @@ public abstract class AppComposables {
             ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimary,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 0);
             ButtonElevation elevation = ButtonDefaults.buttonElevation(6.0F, 30);
-            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2023644893, new b(text, 3), composer);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2023644893, new LabelContent(text, 3), composer);
             // Shifting by 3 moves onClick from 0x30 into 0xe (slot 0) and enabled from 0xc00 into
             // 0x380 (slot 2). The modifier slot is dropped because buttonModifier is derived.
             // 0xc00 marks the static size14 shape in slot 3.
@@ -654,7 +656,7 @@ public abstract class AppComposables {
         if (scope != null) {
             // This differs from SecondaryButton's kc only in the trailing 1, where SecondaryButton
             // passes 0.
-            scope.block = new kc(text, onClick, resolvedModifier, enabled, changed, defaults, 1);
+            scope.block = new ButtonRestartLambda(text, onClick, resolvedModifier, enabled, changed, defaults, 1);
         }
     }
 
@@ -702,7 +704,7 @@ public abstract class AppComposables {
             BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, borderColor);
             PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             ButtonColors colors = ButtonDefaults.outlinedButtonColors(0L, MaterialTheme.getColorScheme(composer).primary, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 5);
-            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1611623215, new b(text, 4), composer);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1611623215, new LabelContent(text, 4), composer);
             int shifted = dirtyAll >> 3;
             // The slot shift is the same as in PrimaryButton: onClick goes into 0xe and enabled
             // into 0x380.
@@ -713,7 +715,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new kc(text, onClick, resolvedModifier, enabled, changed, defaults, 0);
+            scope.block = new ButtonRestartLambda(text, onClick, resolvedModifier, enabled, changed, defaults, 0);
         }
     }
 
@@ -730,7 +732,94 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new oc(changed, 0, text);
+            scope.block = new SectionTitleRestartLambda(changed, 0, text);
         }
     }
+    /**
+     * The history screen (SettingsContentLambda case 1): the top bar with its Clear action (ContentLambda2 kind
+     * 2), the list or its empty card (ComposableSwitch case 4), both confirmations and the message.
+     */
+    public static final void historyScreen(HistoryData state, Function0 onBack, Function1 onOpenRecord, Function1 onDeleteRequested, Function0 onDismissDeleteConfirmation,
+            Function0 onConfirmDelete, Function0 onClearRequested, Function0 onDismissClearConfirmation, Function0 onConfirmClear, Function0 onMessageShown,
+            Composer composer, int changed) {
+        ScreenWithTopBar(StringResources_androidKt.stringResource(R.string.action_view_history, composer), onBack, null, 0L, 0L, null, 0.0F, 0.0F, 0.0F,
+                new ComposableLambda(-1300929873, new ContentLambda2(state, onClearRequested)),
+                new ComposableLambda(-1300929874, (Function2) (c, flags) -> {
+                    HomeScreen.message(state.message, onMessageShown, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }), new ComposableLambda(-1300929875, (Function3) (scope, c, flags) -> {
+                    Composer cc = (Composer) c;
+                    new ComposableSwitch(state, onOpenRecord, onDeleteRequested, 4).invoke(scope, cc, 0);
+                    if (state.pendingDelete != null) {
+                        cc.startReplaceGroup(-1300929876);
+                        HomeScreen.confirmDialog(state.pendingDelete.title, onDismissDeleteConfirmation, onConfirmDelete, 18, 19, cc);
+                        cc.end(false);
+                    }
+                    if (state.clearConfirmation) {
+                        cc.startReplaceGroup(-1300929877);
+                        HomeScreen.confirmDialog(StringResources_androidKt.stringResource(R.string.action_clear_local_history, cc), onDismissClearConfirmation, onConfirmClear, 20, 21, cc);
+                        cc.end(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0, 0x78);
+    }
+
+    /** The empty history: ContentLambda3 case 9 in a centred card. */
+    public static final void emptyState(int changed, Composer composer) {
+        ContentCard(Modifier.Companion, true, 0L, null, null, 0.0F, null, null, Alignment.CenterHorizontally, new ComposableLambda(1426185461, new ContentLambda3(9)), composer, 0, 0xFC);
+    }
+
+    /** One history row: its photo, title and time; a click opens it, Delete (ContentLambda3 case 10) asks to delete it. A null onDelete shows no Delete. */
+    public static final void imageItem(FavoriteItem item, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
+        ContentCard(new ClickableElement(true, onOpen), false, 0L, null, null, 0.0F, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null, null,
+                new ComposableLambda(1426185462, (Function3) (scope, c, flags) -> {
+                    Composer cc = (Composer) c;
+                    RowKt.Row(SizeKt.fillMaxWidth, Arrangement.spacedBy(14.0F), Alignment.CenterVertically, new ComposableLambda(1426185463, (Function3) (row, rc, rf) -> {
+                        Composer r = (Composer) rc;
+                        if (item.image != null) {
+                            r.startReplaceGroup(1426185464);
+                            ImageKt.Image(new AndroidImageBitmap(item.image), StringResources_androidKt.stringResource(R.string.content_description_result_image, r),
+                                    ClipKt.clip(SizeKt.size(Modifier.Companion, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ContentScale.Crop, r, 0);
+                            r.end(false);
+                        }
+                        ColumnKt.Column(RowScope.weight(Modifier.Companion, 1.0F, true), Arrangement.spacedBy(4.0F), Alignment.Start, new ComposableLambda(1426185465, (Function3) (col, ccc, cf) -> {
+                            Composer k = (Composer) ccc;
+                            TextKt.Text(item.info.title, null, MaterialTheme.getColorScheme(k).onPrimaryContainer, MaterialTheme.getTypography(k).titleMedium, k, 0);
+                            TextKt.Text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(item.info.createdAt)), null, MaterialTheme.getColorScheme(k).onSurfaceVariant,
+                                    MaterialTheme.getTypography(k).bodySmall, k, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }), r, 0);
+                        if (onDelete != null) {
+                            r.startReplaceGroup(1426185466);
+                            HomeScreen.textButton(10, onDelete, r);
+                            r.end(false);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0x1BE);
+    }
+
+    /**
+     * The identify actions under the hero. With a result: Identify again and View history (ContentLambda2 kind 0);
+     * else the pick button, disabled while a picked image is being identified, and View history.
+     */
+    public static final void actionRow(boolean hasResult, boolean identifying, Function0 primary, Function0 secondary, Composer composer, int changed) {
+        if (hasResult) {
+            composer.startReplaceGroup(-1585412208);
+            BoxWithConstraintsScope.BoxWithConstraints(SizeKt.fillMaxWidth, Alignment.TopStart, new ComposableLambda(-1585412209, new ContentLambda2(0, primary, secondary)), composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1585412210);
+            PrimaryButton(StringResources_androidKt.stringResource(R.string.result_empty_description, composer), primary, null, !identifying, composer, 0, 4);
+            SecondaryButton(StringResources_androidKt.stringResource(R.string.action_view_history, composer), secondary, null, true, composer, 0, 4);
+            composer.end(false);
+        }
+    }
+
+    /** The result's names as one line (Chinese and English name). */
+    public static final void resultDetails(Pair names, Composer composer, int changed) {
+        TextKt.Text(names.getFirst() + " \u00b7 " + names.getSecond(), null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, MaterialTheme.getTypography(composer).bodySmall, composer, 0);
+    }
 }
+

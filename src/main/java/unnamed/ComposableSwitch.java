@@ -149,8 +149,8 @@ public final class ComposableSwitch implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                // Policy, locals and hash are set before applyPending and the modifier after;
-                // endGroup(true) then closes the node opened by startNode after both children.
+                // Policy, locals and hash are set before applyNodeUpdates and the modifier after;
+                // end(true) then closes the node opened by startReusableNode after both children.
                 Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPair);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                 Integer integer = hashCode;

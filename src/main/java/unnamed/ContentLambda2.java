@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.Typeface;
@@ -45,10 +46,10 @@ public final class ContentLambda2 implements Function3 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         int i = kind;
-        f slotKey = ComposeUiNode.SetModifier;
-        f slotKey2 = ComposeUiNode.SetCompositeKeyHash;
-        f slotKey3 = ComposeUiNode.SetResolvedCompositionLocals;
-        f slotKey4 = ComposeUiNode.SetMeasurePolicy;
+        Function2 slotKey = ComposeUiNode.SetModifier;
+        Function2 slotKey2 = ComposeUiNode.SetCompositeKeyHash;
+        Function2 slotKey3 = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 slotKey4 = ComposeUiNode.SetMeasurePolicy;
         Object emptyKey = Composer.Empty;
         Modifier.Companion sizeModifiers = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -172,7 +173,7 @@ public final class ContentLambda2 implements Function3 {
                     if (!state.items.isEmpty()) {
                         composer3.startReplaceGroup(1305980592);
                         // The size is fixed at 68 by 48, built on sizeModifiers.
-                        ButtonKt.TextButton(onClick, SizeKt.height(SizeKt.width(sizeModifiers, 68.0f), 48.0f), !state.loading, null, null, null, el0.b, composer3, 805306416, 504);
+                        ButtonKt.TextButton(onClick, SizeKt.height(SizeKt.width(sizeModifiers, 68.0f), 48.0f), !state.loading, null, null, null, AppComposableSingletons.clearLabel, composer3, 805306416, 504);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1306540855);
@@ -223,14 +224,14 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    f slotKey5 = ComposeUiNode.SetMeasurePolicy;
+                    Function2 slotKey5 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(slotKey5, composer5, columnPolicy2);
-                    f slotKey6 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 slotKey6 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(slotKey6, composer5, localMap3);
-                    f slotKey7 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 slotKey7 = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(slotKey7, composer5, Integer.valueOf(hashCode3));
                     Updater.applyNodeUpdates(composer5);
-                    f slotKey8 = ComposeUiNode.SetModifier;
+                    Function2 slotKey8 = ComposeUiNode.SetModifier;
                     Updater.set(slotKey8, composer5, modifier3);
                     composer5.startReplaceGroup(1114646475);
                     // There are only two options, zh then en. A selectedCode that matches neither
@@ -245,10 +246,10 @@ public final class ContentLambda2 implements Function3 {
                         // The click handler is rebuilt only when onSelectLanguage or code changes,
                         // or when nothing is stored yet.
                         if (changed || remembered == emptyKey) {
-                            remembered = new wk(onSelectLanguage, code, 4);
+                            remembered = new ItemAction(onSelectLanguage, code, 4);
                             composer5.updateRememberedValue(remembered);
                         }
-                        AppComposables.ContentCard(SelectableKt.selectable(equals, new Role(3), (Function0) remembered), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(188293347, new a70(selectedCode, code, label, 2), composer5), composer5, 807075840, 414);
+                        AppComposables.ContentCard(SelectableKt.selectable(equals, new Role(3), (Function0) remembered), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(188293347, new ComposableSwitch(selectedCode, code, label, 2), composer5), composer5, 807075840, 414);
                     }
                     composer5.end(false);
                     composer5.end(true);
@@ -314,14 +315,14 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    f slotKey9 = ComposeUiNode.SetMeasurePolicy;
+                    Function2 slotKey9 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(slotKey9, composer6, columnPolicy3);
-                    f slotKey10 = ComposeUiNode.SetResolvedCompositionLocals;
+                    Function2 slotKey10 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(slotKey10, composer6, localMap4);
-                    f slotKey11 = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 slotKey11 = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(slotKey11, composer6, Integer.valueOf(hashCode4));
                     Updater.applyNodeUpdates(composer6);
-                    f slotKey12 = ComposeUiNode.SetModifier;
+                    Function2 slotKey12 = ComposeUiNode.SetModifier;
                     Updater.set(slotKey12, composer6, modifier4);
                     composer6.startReplaceGroup(-1904932057);
                     EnumEntries entries = ThemeMode.getEntries();
@@ -349,7 +350,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed2 = composer6.changed(onSelectTheme) | composer6.changed(mode.ordinal());
                         Object remembered2 = composer6.rememberedValue();
                         if (changed2 || remembered2 == emptyKey) {
-                            remembered2 = new t3(22, onSelectTheme, mode);
+                            remembered2 = new ItemAction(onSelectTheme, mode, 22);
                             composer6.updateRememberedValue(remembered2);
                         }
                         AppComposables.ContentCard(SelectableKt.selectable(selected, new Role(3), (Function0) remembered2), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-988378651, new ThemeOptionContent(selectedMode, mode, labelRes), composer6), composer6, 807075840, 414);

@@ -27,8 +27,8 @@ public final class ContentLambda3 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // The value-1 bit is passed as is. (intValue & 17) != 16 is false only when the
                 // value-16 bit is set and the value-1 bit is clear. For example, 16 gives (0,
-                // false), 17 gives (1, true) and 0 gives (0, true). When shouldCompose returns
-                // false, skipRest runs and nothing is emitted. Every case except 24 uses this same
+                // false), 17 gives (1, true) and 0 gives (0, true). When shouldExecute returns
+                // false, skipToGroupEnd runs and nothing is emitted. Every case except 24 uses this same
                 // test.
                 if (!p.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     p.skipToGroupEnd();

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Walks owner.e by index first, then the entries of owner.f.
+ * Walks owner.entryList by index first, then the entries of owner.overflowEntries.
  */
 public final class EntryIterator implements Iterator {
     public boolean canRemove;
@@ -19,16 +19,16 @@ public final class EntryIterator implements Iterator {
 
     public final Iterator getEntryIterator() {
         // The map iterator is created only on first use, and hasNext never creates it while
-        // owner.f is empty.
+        // owner.overflowEntries is empty.
         if (this.entryIterator == null) {
-            this.entryIterator = this.owner.f.entrySet().iterator();
+            this.entryIterator = this.owner.overflowEntries.entrySet().iterator();
         }
         return this.entryIterator;
     }
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        return this.index + 1 < this.owner.e.size() || (!this.owner.f.isEmpty() && getEntryIterator().hasNext());
+        return this.index + 1 < this.owner.entryList.size() || (!this.owner.overflowEntries.isEmpty() && getEntryIterator().hasNext());
     }
 
     @Override // java.util.Iterator
@@ -37,8 +37,8 @@ public final class EntryIterator implements Iterator {
         int nextIndex = this.index + 1;
         this.index = nextIndex;
         SmallSortedMap owner = this.owner;
-        if (nextIndex < owner.e.size()) {
-            return (Map.Entry) owner.e.get(this.index);
+        if (nextIndex < owner.entryList.size()) {
+            return (Map.Entry) owner.entryList.get(this.index);
         }
         return (Map.Entry) getEntryIterator().next();
     }
@@ -49,10 +49,10 @@ public final class EntryIterator implements Iterator {
         if (this.canRemove) {
             this.canRemove = false;
             SmallSortedMap owner = this.owner;
-            owner.b();
+            owner.checkMutable();
             int current = this.index;
-            if (current < owner.e.size()) {
-                owner.h(this.index);
+            if (current < owner.entryList.size()) {
+                owner.removeArrayEntryAt(this.index);
                 // Stepping index back lets the next call read the element that shifted into the
                 // removed place. Removing at 2 leaves index 1, so next reads 2 again.
                 this.index--;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 
 /**
@@ -15,10 +16,10 @@ public final class FloatArrayCodec extends PrimitiveArraySerializer {
    @Override
    public final void appendFromReader(CompositeDecoder reader, int index, Object builder) {
       FloatArrayBuilder floatBuilder = (FloatArrayBuilder) builder;
-      float f = reader.decodeFloat();
+      float f = reader.decodeFloatElement(descriptor, index);
       // Space must be ensured before the write, because position is used as the next free slot and
       // then incremented.
-      FloatArrayBuilder.ensureSpace(floatBuilder);
+      floatBuilder.ensureCapacity(floatBuilder.position + 1);
       floatBuilder.buffer[floatBuilder.position++] = f;
    }
 
@@ -50,8 +51,7 @@ public final class FloatArrayCodec extends PrimitiveArraySerializer {
       // ArrayIndexOutOfBoundsException.
       for (int index = 0; index < count; index++) {
          float f = array[index];
-         writer.beginElement(descriptor, index);
-         writer.writeFloat(f);
+         writer.encodeFloatElement(descriptor, index, f);
       }
    }
 
@@ -61,7 +61,7 @@ public final class FloatArrayCodec extends PrimitiveArraySerializer {
       return array.length;
    }
 
-   public FloatArrayCodec(Serializer serializer) {
+   public FloatArrayCodec(KSerializer serializer) {
       super(serializer);
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -13,13 +14,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * is first called.
  */
 public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
-    public final SerialKind kind = SerialKind.INSTANCE;
+    public final SerialKind kind = SerialKind.ENUM.INSTANCE;
     public final Lazy elementDescriptors;
 
     public GeneratedSerialDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
         ElementDescriptorsInitializer initializer = new ElementDescriptorsInitializer(elementsCount, serialName, this);
-        elementDescriptors = new Lazy(initializer);
+        elementDescriptors = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
         SerialDescriptor typeDescriptor = (SerialDescriptor) other;
         // Equals any enum-kind descriptor with the same serial name and type parameters, not only
         // instances of this class.
-        return typeDescriptor.getKind() == SerialKind.INSTANCE && serialName.equals(typeDescriptor.getSerialName()) && Intrinsics.areEqual(ComposableTransform.typeParametersOf(this), ComposableTransform.typeParametersOf(typeDescriptor));
+        return typeDescriptor.getKind() == SerialKind.ENUM.INSTANCE && getSerialName().equals(typeDescriptor.getSerialName()) && Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), typeDescriptor instanceof PluginGeneratedSerialDescriptor ? ((PluginGeneratedSerialDescriptor) typeDescriptor).getTypeParameterDescriptors$kotlinx_serialization_core() : null);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
 
     @Override
     public final int hashCode() {
-        int serialHash = serialName.hashCode();
+        int serialHash = getSerialName().hashCode();
         NameIterator names = new NameIterator(this);
         int elementsHash = 1;
         while (names.hasNext()) {
@@ -64,6 +65,6 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
     @Override
     public final String toString() {
         ElementsList list = new ElementsList(2, this);
-        return CollectionsKt.joinToString(list, ", ", serialName.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(list, ", ", getSerialName().concat("("), ")", -1, "...", null);
     }
 }

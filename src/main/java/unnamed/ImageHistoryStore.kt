@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.edit
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -13,16 +15,16 @@ import kotlinx.coroutines.withContext
 class ImageHistoryStore(context: Context) {
     val database = context.applicationContext.historyDataStore
     val imageDirectory = File(context.applicationContext.filesDir, "recognition_history_images")
-    val dispatcher = HistoryDispatcher.DEFAULT
-    val ioScope = HistoryScope.DEFAULT
+    val dispatcher = Dispatchers.IO
+    val ioScope = GlobalScope
     val mutex = Mutex()
     // Tells whether an entry's image is a whole JPEG that decodes (MultiFunction kind 14).
     val decoder = MultiFunction(14, this)
 
     val historyState =
-        HistoryFlow(12, CatchingFlow(9, database.data, FlowErrorHandler(3, null, 1)))
+        FlowOperator(12, FlowOperator(9, database.data, FlowErrorHandler(3, null, 1)))
 
-    val history = FlowSupport.wrapFlow(LambdaFlow(2, HistoryStoreLambda(this, null, 14)))
+    val history = FlowOperator(2, HistoryStoreLambda(this, null, 14)).distinctUntilChanged()
 
     /**
      * Image processing is serialized with the other locked operations and runs on the IO

@@ -513,7 +513,7 @@ public final class MultiFunction implements Function1 {
                             try {
                                 startsAsJpeg = stream.read() == 255 && stream.read() == 216;
                             } catch (Throwable t) {
-                                // On failure, uk1.l receives the stream with the throwable before
+                                // On failure, closeFinally receives the stream with the throwable before
                                 // it is rethrown. On success the stream is closed explicitly.
                                 CloseableKt.closeFinally(stream, t);
                                 throw t;
@@ -560,7 +560,7 @@ public final class MultiFunction implements Function1 {
             case 15:
                 State readableState = (State) this.target;
                 DrawScope drawScope2 = (DrawScope) obj;
-                long fillColor = ((Color) readableState.getValue()).a;
+                long fillColor = ((Color) readableState.getValue()).value;
                 // Nothing is drawn when the colour equals Color.Unspecified.
                 if (!bm1.a(fillColor, Color.Unspecified)) {
                     DrawScope.drawRect(drawScope2, fillColor, 0L, 0L, null, 126);
@@ -596,7 +596,7 @@ public final class MultiFunction implements Function1 {
                     Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 layoutNode3.t = null;
-                dragAndDropTarget.e = dragAndDropTarget.e || layoutNode3.t != null;
+                dragAndDropTarget.element = dragAndDropTarget.element || layoutNode3.t != null;
                 return traversalResult2;
             case 18:
                 Function1 predicate = (Function1) this.target;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
@@ -22,10 +24,10 @@ import java.util.List;
 public final class ParcelableListSerializer implements Serializer {
 
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();
-    public static final SerialDescriptorImpl LIST_PARCELABLE_DESCRIPTOR = SerialDescriptorsKt.createDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0]);
+    public static final SerialDescriptorImpl LIST_PARCELABLE_DESCRIPTOR = (SerialDescriptorImpl) SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
-    public final void write(SavedStateEncoder bundleEncoder, Object obj) {
+    public final void writeData(Encoder bundleEncoder, Object obj) {
         writeList(bundleEncoder, (List) obj);
     }
 
@@ -35,24 +37,24 @@ public final class ParcelableListSerializer implements Serializer {
     }
 
     @Override
-    public final ArrayList read(Decoder decoder) {
+    public final ArrayList readData(Decoder decoder) {
         ArrayList list;
         if (decoder instanceof SavedStateDecoder) {
             SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String key = bundleDecoder.key;
-            ClassReference reference = Reflection.of(Parcelable.class);
+            ClassReference reference = (ClassReference) Reflection.getOrCreateKotlinClass(Parcelable.class);
             key.getClass();
-            Class type = reference.jClass;
+            Class type = reference.getJClass();
             type.getClass();
             // On API 34 and above the typed getter is used with Parcelable as the element class;
             // older levels use the untyped getter.
             if (Build.VERSION.SDK_INT >= 34) {
-                list = Api34Helper.getParcelableArrayList(bundle, key, type);
+                list = bundle.getParcelableArrayList(key, type);
             } else {
                 list = bundle.getParcelableArrayList(key);
             }
-            // A missing or null entry is reported through throwMissing; the throw after it ends
+            // A missing or null entry is reported through keyOrValueNotFoundError; the throw after it ends
             // this path, so null is never returned from here.
             if (list == null) {
                 SavedStateDecoder.keyOrValueNotFoundError(key);
@@ -60,21 +62,21 @@ public final class ParcelableListSerializer implements Serializer {
             }
             return list;
         }
-        // With any other decoder the mismatch is reported and null is returned.
-        Failures.report(ComposableTransform.decoderMismatch(decoder, LIST_PARCELABLE_DESCRIPTOR.serialName));
+        // With any other decoder the mismatch is raised as an IllegalArgumentException.
+        Failures.illegalArgument(SavedStateDecoder.decoderMismatch(decoder, LIST_PARCELABLE_DESCRIPTOR.getSerialName()));
         return null;
     }
 
-    public final void writeList(SavedStateEncoder bundleEncoder, List list) {
+    public final void writeList(Encoder bundleEncoder, List list) {
         list.getClass();
         if (bundleEncoder instanceof SavedStateEncoder) {
-            Bundle bundle = bundleEncoder.bundle;
-            String key = bundleEncoder.key;
+            Bundle bundle = ((SavedStateEncoder) bundleEncoder).bundle;
+            String key = ((SavedStateEncoder) bundleEncoder).key;
             key.getClass();
             // The list is copied through toArrayList because the Bundle call takes an ArrayList.
             bundle.putParcelableArrayList(key, new ArrayList<>(list));
             return;
         }
-        Failures.report(ComposableTransform.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.serialName, bundleEncoder));
+        Failures.illegalArgument(SavedStateEncoder.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.getSerialName(), bundleEncoder));
     }
 }

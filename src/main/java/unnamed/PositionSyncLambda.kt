@@ -16,7 +16,7 @@ class PositionSyncLambda(
     @JvmField var value: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val pointerScope = p1 as PointerScope
+        val pointerScope = p1 as AwaitPointerEventScope
         return (create(pointerScope, p2 as Continuation<Any?>) as PositionSyncLambda).invokeSuspend(Unit)
     }
 
@@ -27,14 +27,14 @@ class PositionSyncLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val pass = PointerPass.Main
+        val pass = PointerEventPass.Main
         var outcome = result
-        val g: PointerScope
+        val g: AwaitPointerEventScope
         val awaitingDown: Boolean
         when (state) {
             0 -> {
                 CoroutineSupport.throwOnFailure(outcome)
-                g = value as PointerScope
+                g = value as AwaitPointerEventScope
                 value = g
                 state = 1
                 outcome = TapGestureDetectorKt.awaitFirstDown(g, pass, this)
@@ -45,13 +45,13 @@ class PositionSyncLambda(
             }
 
             1 -> {
-                g = value as PointerScope
+                g = value as AwaitPointerEventScope
                 CoroutineSupport.throwOnFailure(outcome)
                 awaitingDown = true
             }
 
             2 -> {
-                g = value as PointerScope
+                g = value as AwaitPointerEventScope
                 CoroutineSupport.throwOnFailure(outcome)
                 awaitingDown = false
             }
@@ -59,20 +59,20 @@ class PositionSyncLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (awaitingDown) {
-            val down = outcome as PointerChange
+            val down = outcome as PointerInputChange
             // The first down sets the tracked pointer before any further events are read.
             owner.pointerId = down.id
             owner.position = down.position
             value = g
             state = 2
-            outcome = g.awaitEvent(pass, this)
+            outcome = g.awaitPointerEvent(pass, this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
         do {
-            val eligible = (outcome as PointerEventBatch).changes.filter { change -> change.pressed }
-            var existing: PointerChange? = null
+            val eligible = (outcome as PointerEvent).changes.filter { change -> change.pressed }
+            var existing: PointerInputChange? = null
             for (element in eligible) {
                 // The pointer already tracked is preferred; only when it is no longer pressed is
                 // another pressed change picked.
@@ -96,7 +96,7 @@ class PositionSyncLambda(
             }
             value = g
             state = 2
-            outcome = g.awaitEvent(pass, this)
+            outcome = g.awaitPointerEvent(pass, this)
         } while (outcome !== COROUTINE_SUSPENDED)
         return COROUTINE_SUSPENDED
     }

@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // The remembered value is cast to Function0, so only a CapturedLambda may ever
                     // be stored in this slot.
-                    Composables.labelScreen(0, (Function0)remembered, composableFunction, composer, label);
+                    Composables.labelScreen(label, (Function0)remembered, composableFunction, composer, 0);
                 }
                 else {
                     // Skipping leaves the previous output in place and creates no new callbacks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +16,7 @@ public final class SettingsRoute implements Route {
     static {
         final ValueFactory factory = new ValueFactory(25);
         // The serializer is created on first request rather than at class load.
-        lazySerializer = Composables.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

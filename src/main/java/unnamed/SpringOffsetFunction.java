@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +27,7 @@ public final class SpringOffsetFunction extends Lambda implements Function1 {
                 long j2 = 0L;
                 // The current state uses the live offset unless it matches the marker value
                 // compared here, in which case the constructor's fallbackOffset is used.
-                if (LayoutUtils.areEqual(segment.initialState(), this.owner.transition.currentState())) {
+                if (Intrinsics.areEqual(segment.initialState(), this.owner.transition.currentState())) {
                     j2 = IntSize.equals(this.owner.currentOffset, -9223372034707292160L) ? this.fallbackOffset : this.owner.currentOffset;
                 } else {
                     // Other states read their recorded offset; a state with no entry yields packed
@@ -56,7 +58,7 @@ public final class SpringOffsetFunction extends Lambda implements Function1 {
             default:
                 // Same lookup as mode 0's initial offset, applied to the given state.
                 long j6 = 0L;
-                if (LayoutUtils.areEqual(obj, this.owner.transition.currentState())) {
+                if (Intrinsics.areEqual(obj, this.owner.transition.currentState())) {
                     j6 = IntSize.equals(this.owner.currentOffset, -9223372034707292160L) ? this.fallbackOffset : this.owner.currentOffset;
                 } else {
                     State offset = (State) this.owner.transition.offsetStates.get(obj);

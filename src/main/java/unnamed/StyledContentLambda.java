@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content call that redraws the styled text with the captured start time, style and callbacks when
  * the composer invokes it.

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import android.content.ActivityNotFoundException;
@@ -286,7 +288,7 @@ public final class TaskAction implements Function0 {
 					PluginGeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(serialName, (values = (Enum[]) source.values).length);
 					int length = values.length;
 					for (; index < length; index++) {
-						descriptor.addElement(values[index].name());
+						descriptor.addElement(values[index].name(), false);
 					}
 					return descriptor;
 				}
@@ -443,15 +445,15 @@ public final class TaskAction implements Function0 {
 				case 18: {
 					String serialName = (String) payload;
 					SerialInfo info = (SerialInfo) argument;
-					DescriptorKind kind = DescriptorKind.DEFAULT;
+					SerialKind kind = SerialKind.CONTEXTUAL.INSTANCE;
 					SerialDescriptor[] elements = new SerialDescriptor[0];
 					if (!StringsKt.isBlank(serialName)) {
-						// With kind fixed to DEFAULT this test always passes, so only blank names
+						// With kind fixed to CONTEXTUAL this test always passes, so only blank names
 						// fail.
-						if ((kind == DescriptorKind.CLASS ? 1 : index) == 0) {
+						if ((kind == StructureKind.CLASS.INSTANCE ? 1 : index) == 0) {
 							ClassSerialDescriptorBuilder nameBuilder = new ClassSerialDescriptorBuilder(serialName);
 							info.builder.getClass();
-							return new SerialDescriptorImpl(serialName, kind, nameBuilder.names.size(), ArraysKt.asList(elements), nameBuilder);
+							return new SerialDescriptorImpl(serialName, kind, nameBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.asList(elements), nameBuilder);
 						}
 						Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 						return null;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentResolver
 import androidx.datastore.core.DataStore
+import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -518,10 +519,10 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         requests.clear()
     }
 
-    fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
+    override fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
         // Translating to the pivot, scaling, and translating back scales about the pivot rather
         // than the origin.
-        val canvas = (target as DrawContext).canvas()
+        val canvas = (target as DrawContext).canvas
         val pivotXBits = (pivot shr 32).toInt()
         val pivotX = Float.fromBits(pivotXBits)
         val pivotYBits = (pivot and 0xffffffffL).toInt()
@@ -530,8 +531,8 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         canvas.translate(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
     }
 
-    fun translate(dx: Float, dy: Float) {
-        (target as DrawContext).canvas().translate(dx, dy)
+    override fun translate(dx: Float, dy: Float) {
+        (target as DrawContext).canvas.translate(dx, dy)
     }
 
     fun updateStoreState(newState: StoreState) {

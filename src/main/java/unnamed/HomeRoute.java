@@ -1,0 +1,14 @@
+// Navigation route Home (BirdsVisionRoute.Home).
+package unnamed;
+
+public final class HomeRoute implements Route {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+
+    private HomeRoute() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Home";
+    }
+}

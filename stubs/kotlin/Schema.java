@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's Schema.
+package unnamed;
+
+public interface Schema {
+    void writeTo(Object message, Object writer);
+}
