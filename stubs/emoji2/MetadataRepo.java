@@ -1,18 +1,18 @@
 // Stand-in for emoji2's MetadataRepo, which MotionNode plays; this holds its code point trie Node.
 package unnamed;
 
-import android.util.SparseArray;
+import java.util.HashMap;
 
 public final class MetadataRepo {
     private MetadataRepo() {
     }
 
     public static final class Node {
-        public final SparseArray<Node> children;
+        public final HashMap<Integer, Node> children;
         public TypefaceEmojiRasterizer data;
 
         public Node(int defaultChildrenSize) {
-            children = new SparseArray<>(defaultChildrenSize);
+            children = new HashMap<>(defaultChildrenSize);
         }
 
         // Files the rasterizer under its code points start..end, one trie level per code point.

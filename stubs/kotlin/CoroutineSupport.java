@@ -23,6 +23,12 @@ public final class CoroutineSupport {
         return ResultKt.createFailure(exception);
     }
 
+    // Rethrows any throwable unchanged (checked ones too), as Kotlin code may.
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     public static Object join(Job job, Continuation<?> continuation) {
         return job.join((Continuation) continuation);
     }

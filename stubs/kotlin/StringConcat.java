@@ -9,6 +9,10 @@ public final class StringConcat {
         return text + value;
     }
 
+    public static String of(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

@@ -1,5 +1,5 @@
 // Stand-in for material3's AlertDialog: a scrim over the screen (a click on it dismisses) with a card of the title,
-// the text and the buttons. The nodes are laid over their parent's other children when that parent is a Box.
+// the text and the buttons, shown on top of the whole screen wherever it is emitted.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,9 +15,10 @@ public final class AlertDialogKt {
             Function2 dismissButton, Function2 title, Function2 text, Composer composer, int changed) {
         ColorScheme scheme = MaterialTheme.getColorScheme(composer);
         Typography typography = MaterialTheme.getTypography(composer);
-        MaterialNodes.open(composer, new BoxMeasurePolicy(Alignment.Center, false), SizeKt.fillMaxSize
-                .then(new BackgroundElement(Color.copy(0.32F, Color.Black), RectangleShapeKt.RectangleShape))
-                .then(new ClickableElement(true, onDismissRequest)));
+        LayoutNode scrim = MaterialNodes.open(composer, new BoxMeasurePolicy(Alignment.Center, false),
+                SizeKt.fillMaxSize.then(new BackgroundElement(Color.copy(0.32F, Color.Black),
+                        RectangleShapeKt.RectangleShape)).then(new ClickableElement(true, onDismissRequest)));
+        scrim.overlay = true;
         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0F);
         MaterialNodes.open(composer, new ColumnMeasurePolicy(Arrangement.spacedBy(16.0F), Alignment.Start),
                 SizeKt.fillMaxWidth.then(modifier != null ? modifier : Modifier.Companion)

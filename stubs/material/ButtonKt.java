@@ -22,7 +22,7 @@ public final class ButtonKt {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed,
-                defaults & 0x1F | (defaults & 0x80));
+                defaults);
     }
 
     /** OutlinedButton$default: as Button; the default border is 1dp outlineVariant. */

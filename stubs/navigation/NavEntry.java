@@ -2,7 +2,7 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.jvm.functions.Function3;
 
 public class NavEntry {
@@ -12,7 +12,7 @@ public class NavEntry {
 
     public NavEntry(Object key, Map<String, Object> metadata, Function3 content) {
         this.key = key;
-        this.metadata = metadata != null ? metadata : (Map) EmptyMap.INSTANCE;
+        this.metadata = metadata != null ? metadata : Collections.emptyMap();
         this.content = content;
     }
 

@@ -14,6 +14,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -35,6 +36,7 @@ import android.widget.TextView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.ArrayList;
@@ -58,13 +60,15 @@ public final class ComposeHostView extends FrameLayout {
     final SparseIntArray scrollOffsets = new SparseIntArray();
     final ArrayList<View> overlays = new ArrayList<>();
     float density;
+    final CoroutineScope scope;
 
     public ComposeHostView(Context context, Function2 content) {
         super(context);
         this.content = content;
         this.density = context.getResources().getDisplayMetrics().density;
         Recomposer.listener = new HostTask(this, 1);
-        Recomposer.scope = CoroutineScopeKt.MainScope();
+        scope = CoroutineScopeKt.MainScope();
+        Recomposer.scope = scope;
     }
 
     public InsetsListener getInsetsListener() {
@@ -77,6 +81,13 @@ public final class ComposeHostView extends FrameLayout {
         if (composer == null) {
             recompose();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The effects of this composition end with its window.
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @Override
@@ -238,11 +249,7 @@ public final class ComposeHostView extends FrameLayout {
             group = linear;
             kind = row ? IN_ROW : IN_COLUMN;
         } else {
-            FrameLayout frame = new FrameLayout(context);
-            if (policy instanceof BoxMeasurePolicy) {
-                frame.setForegroundGravity(gravity(((BoxMeasurePolicy) policy).alignment));
-            }
-            group = frame;
+            group = new FrameLayout(context);
             kind = IN_FRAME;
         }
         for (LayoutNode child : node.children) {
@@ -273,10 +280,12 @@ public final class ComposeHostView extends FrameLayout {
             text.setTextColor(Color.toArgb(color));
         }
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnitKt.isSpecified(style.fontSize) ? TextUnitKt.getValue(style.fontSize) : 14.0F);
+        // Weights and line heights of any value need API 28; before it, 600 and up is bold and the line height is left.
         if (style.fontWeight != null) {
-            text.setTypeface(Typeface.create(Typeface.DEFAULT, style.fontWeight.weight, false));
+            text.setTypeface(Build.VERSION.SDK_INT >= 28 ? Typeface.create(Typeface.DEFAULT, style.fontWeight.weight, false)
+                    : style.fontWeight.weight >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
-        if (TextUnitKt.isSpecified(style.lineHeight)) {
+        if (TextUnitKt.isSpecified(style.lineHeight) && Build.VERSION.SDK_INT >= 28) {
             text.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                     TextUnitKt.getValue(style.lineHeight), getResources().getDisplayMetrics())));
         }
@@ -443,9 +452,9 @@ public final class ComposeHostView extends FrameLayout {
             } else if (element instanceof GraphicsLayerElement) {
                 GraphicsLayerElement layer = (GraphicsLayerElement) element;
                 view.setAlpha(view.getAlpha() * layer.alpha);
-                view.setScaleX(layer.scaleX);
-                view.setScaleY(layer.scaleY);
-                view.setRotation(layer.rotationZ);
+                view.setScaleX(view.getScaleX() * layer.scaleX);
+                view.setScaleY(view.getScaleY() * layer.scaleY);
+                view.setRotation(view.getRotation() + layer.rotationZ);
                 if (layer.clip) {
                     view.setOutlineProvider(new ShapeOutline(this, layer.shape));
                     view.setClipToOutline(true);
@@ -658,7 +667,18 @@ public final class ComposeHostView extends FrameLayout {
 
         @Override
         public void getOutline(View view, android.graphics.Outline outline) {
-            outline.setPath(path(host.outline(shape, view.getWidth(), view.getHeight())));
+            Outline shaped = host.outline(shape, view.getWidth(), view.getHeight());
+            // A view clips only to a rectangle or a rounded rectangle with one radius (any path from API 33).
+            if (shaped instanceof Outline.Rectangle) {
+                Rect rect = ((Outline.Rectangle) shaped).rect;
+                outline.setRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+            } else if (shaped instanceof Outline.Rounded) {
+                RoundRect rr = ((Outline.Rounded) shaped).roundRect;
+                outline.setRoundRect(Math.round(rr.left), Math.round(rr.top), Math.round(rr.right), Math.round(rr.bottom),
+                        Float.intBitsToFloat((int) (rr.topLeftCornerRadius >> 32)));
+            } else {
+                outline.setPath(path(shaped));
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +16,7 @@ public final class AnimatedSceneKey {
     public final Object key;
 
     public AnimatedSceneKey(NodeHolder nodeHolder) {
-        var classRef = Reflection.kotlinClass(nodeHolder.getClass());
+        var classRef = Reflection.getOrCreateKotlinClass(nodeHolder.getClass());
         var obj = nodeHolder.getKey();
         this.clazz = classRef;
         this.key = obj;

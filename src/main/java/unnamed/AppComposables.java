@@ -157,7 +157,7 @@ public abstract class AppComposables {
             // the ColorSchemeKt.LocalColorScheme scheme.
             long unspecified = Color.Unspecified;
             long cardColor;
-            if (bm1.a(containerColor, unspecified)) {
+            if ((containerColor == unspecified)) {
                 // Each branch opens its own key with startReplaceGroup and closes it with end(false). Keep the keys
                 // distinct and the pairs balanced when editing either branch.
                 composer.startReplaceGroup(-102838648);
@@ -343,7 +343,7 @@ public abstract class AppComposables {
             }
             long unspecified = Color.Unspecified;
             long barTitleColor;
-            if (bm1.a(titleColor, unspecified)) {
+            if ((titleColor == unspecified)) {
                 composer.startReplaceGroup(-101821321);
                 barTitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                 composer.end(false);
@@ -353,7 +353,7 @@ public abstract class AppComposables {
                 barTitleColor = titleColor;
             }
             long barIconColor;
-            if (bm1.a(iconColor, unspecified)) {
+            if ((iconColor == unspecified)) {
                 composer.startReplaceGroup(-101646078);
                 barIconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
@@ -408,7 +408,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long unspecified = Color.Unspecified;
             long barTitleColor;
-            if (bm1.a(titleColor, unspecified)) {
+            if ((titleColor == unspecified)) {
                 composer.startReplaceGroup(-401674379);
                 barTitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                 composer.end(false);
@@ -418,7 +418,7 @@ public abstract class AppComposables {
                 barTitleColor = titleColor;
             }
             long barIconColor;
-            if (bm1.a(iconColor, unspecified)) {
+            if ((iconColor == unspecified)) {
                 composer.startReplaceGroup(-401499136);
                 barIconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);

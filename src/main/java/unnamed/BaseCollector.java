@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract base with no members of its own; everything comes from Strings.
+ * Abstract base with no members of its own.
  */
-public abstract class BaseCollector extends Strings {
+public abstract class BaseCollector {
 }

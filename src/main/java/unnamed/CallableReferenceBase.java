@@ -20,8 +20,8 @@ public abstract class CallableReferenceBase implements FunctionBase, Serializabl
 		this.type = type;
 		this.name = name;
 		this.tag = tag;
-		// Instances built through this constructor always have nullable set to false.
-		this.nullable = false;
+		// The lowest bit of versionFlags is the top-level flag.
+		this.nullable = (versionFlags & 1) == 1;
 		this.kind = kind;
 		// The lowest bit of versionFlags is dropped. For example, 8 becomes version 4 and 9 also
 		// becomes 4.
@@ -29,7 +29,7 @@ public abstract class CallableReferenceBase implements FunctionBase, Serializabl
 	}
 
 	@Override
-	public final int getKind() {
+	public final int getArity() {
 		return kind;
 	}
 
@@ -58,7 +58,6 @@ public abstract class CallableReferenceBase implements FunctionBase, Serializabl
 
 	@Override
 	public final String toString() {
-		Reflection.instance.getClass();
-		return Reflection.render(this);
+		return Reflection.renderLambdaToString((FunctionBase) this);
 	}
 }

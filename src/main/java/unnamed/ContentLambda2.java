@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int i = kind;
         Function2 slotKey = ComposeUiNode.SetModifier;
         Function2 slotKey2 = ComposeUiNode.SetCompositeKeyHash;
@@ -153,9 +153,9 @@ public final class ContentLambda2 implements Function3 {
                 NavEntry argument = (NavEntry) capturedSecond;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
-                // This case only forwards argument to content.b; p1 is never read.
+                // This case only forwards argument to content.decorate; p1 is never read.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    content.b.invoke(argument, composer2, 0);
+                    content.decorate.invoke(argument, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -237,8 +237,8 @@ public final class ContentLambda2 implements Function3 {
                     // There are only two options, zh then en. A selectedCode that matches neither
                     // leaves no card selected.
                     for (Pair language : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("zh", "中文"), new Pair("en", "English")})) {
-                        String code = (String) language.e;
-                        String label = (String) language.f;
+                        String code = (String) language.getFirst();
+                        String label = (String) language.getSecond();
                         // selectedCode must not be null, because equals is called on it.
                         boolean equals = selectedCode.equals(code);
                         boolean changed = composer5.changed(onSelectLanguage) | composer5.changed(code);
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
                 // the span.
-                spannable.setSpan(new i30(1, typeface), start, end, 33);
+                spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
                 return unit;
             default:
                 ThemeMode selectedMode = (ThemeMode) capturedFirst;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -268,7 +270,7 @@ public final class ContentLambda3 implements Function3 {
                     // Header lines keep list order, with the version line first and the effective
                     // date second. Each label is formatted with its value string as the only
                     // argument.
-                    DataUsageItems.documentHeader(StringResources_androidKt.stringResource(R.string.privacy_policy_document_title, p18), CommonUtils.listOf(new String[]{StringResources_androidKt.stringResource(R.string.privacy_policy_version_label, new Object[]{StringResources_androidKt.stringResource(R.string.privacy_policy_version, p18)}, p18), StringResources_androidKt.stringResource(R.string.privacy_policy_effective_date_label, new Object[]{StringResources_androidKt.stringResource(R.string.privacy_policy_effective_date, p18)}, p18)}), null, p18, 0);
+                    DataUsageItems.documentHeader(StringResources_androidKt.stringResource(R.string.privacy_policy_document_title, p18), CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.privacy_policy_version_label, new Object[]{StringResources_androidKt.stringResource(R.string.privacy_policy_version, p18)}, p18), StringResources_androidKt.stringResource(R.string.privacy_policy_effective_date_label, new Object[]{StringResources_androidKt.stringResource(R.string.privacy_policy_effective_date, p18)}, p18)}), null, p18, 0);
                     // Format arguments are positional, with the operator name first and the
                     // support email second. The string resource must expect them in that order.
                     // The contact section of the user agreement passes them the same way.
@@ -404,7 +406,7 @@ public final class ContentLambda3 implements Function3 {
                 } else {
                     // The effective date here reads privacy_policy_effective_date, so the
                     // agreement and the privacy policy always show the same date string.
-                    DataUsageItems.documentHeader(StringResources_androidKt.stringResource(R.string.user_agreement_document_title, p28), CommonUtils.singleList(StringResources_androidKt.stringResource(R.string.user_agreement_effective_date_label, new Object[]{StringResources_androidKt.stringResource(R.string.privacy_policy_effective_date, p28)}, p28)), null, p28, 0);
+                    DataUsageItems.documentHeader(StringResources_androidKt.stringResource(R.string.user_agreement_document_title, p28), CollectionsKt.listOf(StringResources_androidKt.stringResource(R.string.user_agreement_effective_date_label, new Object[]{StringResources_androidKt.stringResource(R.string.privacy_policy_effective_date, p28)}, p28)), null, p28, 0);
                     DataUsageItems.section(StringResources_androidKt.stringResource(R.string.user_agreement_service_heading, p28), StringResources_androidKt.stringResource(R.string.user_agreement_service_content, p28), null, p28, 0);
                     DataUsageItems.section(StringResources_androidKt.stringResource(R.string.user_agreement_image_heading, p28), StringResources_androidKt.stringResource(R.string.user_agreement_image_content, p28), null, p28, 0);
                     DataUsageItems.section(StringResources_androidKt.stringResource(R.string.user_agreement_result_heading, p28), StringResources_androidKt.stringResource(R.string.user_agreement_result_content, p28), null, p28, 0);

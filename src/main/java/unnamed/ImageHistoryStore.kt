@@ -19,7 +19,7 @@ class ImageHistoryStore(context: Context) {
     val ioScope = GlobalScope
     val mutex = Mutex()
     // Tells whether an entry's image is a whole JPEG that decodes (MultiFunction kind 14).
-    val decoder = MultiFunction(14, this)
+    @JvmField val decoder = MultiFunction(14, this)
 
     val historyState =
         FlowOperator(12, FlowOperator(9, database.data, FlowErrorHandler(3, null, 1)))

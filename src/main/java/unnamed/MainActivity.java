@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MainActivity extends Activity {
@@ -62,7 +63,7 @@ public final class MainActivity extends Activity {
     }
 
     // Collects flow on the main thread while the activity lives; collect never returns, so it is the block's last call.
-    final void collect(kotlinx.coroutines.flow.Flow flow, FlowCollector collector) {
+    final void collect(Flow flow, FlowCollector collector) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> flow.collect(collector, (Continuation) continuation));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
+
 import androidx.datastore.core.StorageConnection;
 import java.util.List;
 import kotlin.Unit;
@@ -49,7 +51,7 @@ public final class MultiFunction implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // i is shared by two branches: in kind 9 it marks a compatible cached image, and in kind
         // 14 it becomes the boolean result. It starts at 0 on every call.
         int i = 0;
@@ -59,7 +61,7 @@ public final class MultiFunction implements Function1 {
             case 0:
                 // An element that is the collection itself prints as a placeholder, so a
                 // self-containing collection cannot recurse forever.
-                return obj == (r) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 Object obj3 = this.target;
                 AbstractMap mapHolder = (AbstractMap) obj3;
@@ -166,11 +168,11 @@ public final class MultiFunction implements Function1 {
                 Resources resources = (Resources) this.target;
                 return SemanticsNode.getInfoStateDescriptionOrNull((SemanticsNode) obj, resources);
             case 7:
-                ((GraphicsLayerScope) obj).setAlpha(((Number) ((Function0) this.target).a()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) ((Function0) this.target).invoke()).floatValue());
                 return Unit.INSTANCE;
             case 8:
                 NavEntry pairHolder = (NavEntry) this.target;
-                return Intrinsics.areEqual(((NavEntry) obj).b, pairHolder.b);
+                return Intrinsics.areEqual(((NavEntry) obj).key, pairHolder.key);
             case 9:
                 BorderModifierNode border = (BorderModifierNode) this.target;
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
@@ -376,7 +378,7 @@ public final class MultiFunction implements Function1 {
                             // The bitmap is prepared once here, before it is handed out as the
                             // cached image.
                             image.bitmap.prepareToDraw();
-                            imageRef.e = image;
+                            imageRef.element = image;
                             drawResult = cacheScope.onDrawWithContent(new CachedBorderDraw(bounds, imageRef, imageSize, colorFilter));
                         }
                     } else if (outline instanceof Outline.Rounded) {
@@ -562,7 +564,7 @@ public final class MultiFunction implements Function1 {
                 DrawScope drawScope2 = (DrawScope) obj;
                 long fillColor = ((Color) readableState.getValue()).value;
                 // Nothing is drawn when the colour equals Color.Unspecified.
-                if (!bm1.a(fillColor, Color.Unspecified)) {
+                if (!(fillColor == Color.Unspecified)) {
                     DrawScope.drawRect(drawScope2, fillColor, 0L, 0L, null, 126);
                 }
                 return Unit.INSTANCE;
@@ -577,7 +579,7 @@ public final class MultiFunction implements Function1 {
                 DragAndDropNode layoutNode2 = layoutNode.t;
                 if (layoutNode2 != null) {
                     MultiFunction multiFunction = new MultiFunction(16, (DragAndDropEvent) this.target);
-                    if (multiFunction.j(layoutNode2) == traversalResult) {
+                    if (multiFunction.invoke(layoutNode2) == traversalResult) {
                         TraversableNodeKt.traverseDescendants(layoutNode2, multiFunction);
                     }
                 }
@@ -602,7 +604,7 @@ public final class MultiFunction implements Function1 {
                 Function1 predicate = (Function1) this.target;
                 Modifier.Element element = (Modifier.Element) obj;
                 // Elements that are not PredicateElement always pass; only PredicateElement elements go to the predicate.
-                return element instanceof PredicateElement ? ((Boolean) predicate.j(element)).booleanValue() : matched;
+                return element instanceof PredicateElement ? ((Boolean) predicate.invoke(element)).booleanValue() : matched;
             case 19:
                 FontFamilyResolverImpl mapper = (FontFamilyResolverImpl) this.target;
                 TypefaceRequest pair = (TypefaceRequest) obj;
@@ -628,7 +630,7 @@ public final class MultiFunction implements Function1 {
                 CanvasOps targetCanvas = drawScope3.getDrawContext().getCanvas();
                 Function2 emissionParams = handler.drawBlock;
                 if (emissionParams != null) {
-                    emissionParams.h(targetCanvas, (GraphicsLayer) drawScope3.getDrawContext().graphicsLayer);
+                    emissionParams.invoke(targetCanvas, (GraphicsLayer) drawScope3.getDrawContext().graphicsLayer);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -638,7 +640,7 @@ public final class MultiFunction implements Function1 {
                 subscriber.g(event);
                 Function1 listener = subscriber.i;
                 if (listener != null) {
-                    listener.j(event);
+                    listener.invoke(event);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -677,7 +679,7 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 Mutex job = (Mutex) this.target;
-                job.e(null);
+                job.unlock(null);
                 return Unit.INSTANCE;
             case 27:
                 ((StateBox) this.target).a.setValue((Object) obj);

@@ -1,20 +1,20 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
 public interface NodeHolder {
     /**
-     * Reads attributes from the node peekEntry picks from getNodes; no node, or a node with null
-     * attributes, gives EmptyMap.INSTANCE.
+     * Reads the metadata of the last entry of getNodes; no entry, or an entry with null
+     * metadata, gives an empty map.
      */
     default Map getAttributes() {
         Map map;
-        PathNode node = (PathNode) CollectionsKt.peekEntry(getNodes());
-        return (node == null || (map = node.attributes) == null) ? EmptyMap.INSTANCE : map;
+        NavEntry node = (NavEntry) CollectionsKt.lastOrNull(getNodes());
+        return (node == null || (map = node.metadata) == null) ? MapsKt.emptyMap() : map;
     }
 
     List getEdges();

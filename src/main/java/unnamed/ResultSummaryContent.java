@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -75,13 +77,13 @@ public final class ResultSummaryContent implements Function3 {
 			Pair names = this.labels;
 			// When useFirstLabel is true, the second name becomes the title and the first becomes
 			// the subtitle. When it is false, they swap.
-			String title = first ? names.second : names.first;
+			String title = first ? (String) names.getSecond() : (String) names.getFirst();
 			ProvidableCompositionLocal typeScaleKey = ThemeTextStyles.typographyLocal;
 			// The title uses the headline style with its size changed to 26 sp.
 			TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typeScaleKey)).headlineSmall, TextUnitKt.getSp(26), null, null, 0L, 0L, null, 16777213);
 			ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
 			TextKt.Text(title, null, ((ColorScheme) composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-			String subtitle = first ? names.first : names.second;
+			String subtitle = first ? (String) names.getFirst() : (String) names.getSecond();
 			TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyMedium;
 			TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(paletteKey)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 			AppComposables.resultDetails(names, composer, 8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -170,7 +173,7 @@ public final class SelectedImagePreview2 implements Function3 {
             Object emptyValue = Composer.Empty;
             if (removeChanged || removeLambda == emptyValue) {
                 int key = 24;
-                removeLambda = new LambdaCallback(key, removeHandler);
+                removeLambda = new MultiFunction(key, removeHandler);
                 composer.updateRememberedValue(removeLambda);
             }
             Function1 removeCallback = (Function1) removeLambda;
@@ -224,7 +227,7 @@ public final class SelectedImagePreview2 implements Function3 {
             Object deleteLambda = composer.rememberedValue();
             if (deleteFlag || deleteLambda == emptyValue) {
                 int key = 25;
-                deleteLambda = new LambdaCallback(key, deleteHandler);
+                deleteLambda = new MultiFunction(key, deleteHandler);
                 composer.updateRememberedValue(deleteLambda);
             }
             Function1 deleteButtonLambda = (Function1) deleteLambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.HashSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -37,8 +38,8 @@ public final class SettingsRoute implements Route {
         return -802143339;
     }
 
-    public final Serializer serializer() {
-        return (Serializer)SettingsRoute.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)SettingsRoute.lazySerializer.getValue();
     }
 
     @Override

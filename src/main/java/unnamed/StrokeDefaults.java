@@ -29,7 +29,7 @@ public abstract class StrokeDefaults {
         }
         long colorValue = Color.Unspecified;
         // A plain == never matches NaN, so the size goes through Dp.areEqual.
-        if (Dp.areEqual(size, Float.NaN) && bm1.a(colorValue, colorValue)) {
+        if (Dp.areEqual(size, Float.NaN) && (colorValue == colorValue)) {
             if (filled) {
                 return defaultBorderFilled;
             }

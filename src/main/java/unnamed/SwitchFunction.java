@@ -349,7 +349,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                                         names.add(scientificArray.getString(nameIndex));
                                     }
                                 } else {
-                                    scientificNames = EmptyList.EMPTY;
+                                    scientificNames = EmptyList.INSTANCE;
                                 }
                                 builder.add(new IdentifyResult(rank, classId, classKey, chineseName, englishName, folkName, confidence, scientificNames));
                             }

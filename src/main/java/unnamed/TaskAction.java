@@ -187,7 +187,7 @@ public final class TaskAction implements Function0 {
 					// sized to the node is returned only while the node is attached, and null
 					// otherwise.
 					if (fallback != null) {
-						unnamed.Rect replay = (unnamed.Rect) fallback.run();
+						unnamed.Rect replay = (unnamed.Rect) fallback.invoke();
 						if (replay != null) return replay;
 					}
 					if (!request.requireNode().attached) request = null;
@@ -272,11 +272,11 @@ public final class TaskAction implements Function0 {
 						} finally {
 							rangeReader.close();
 						}
-						list = CollectionsKt.toList(range, composer.currentStack());
+						list = CollectionsKt.plus(range, composer.currentStack());
 					} else {
 						// With no match, the result still carries the source info, but with an
 						// empty list.
-						list = EmptyList.LIST;
+						list = EmptyList.INSTANCE;
 					}
 					return new TraceResult(list, composer.sourceInfo);
 				}
@@ -359,7 +359,7 @@ public final class TaskAction implements Function0 {
 						outputStream.close();
 						// onSent runs only after the whole body is written and the stream is
 						// closed, and before the response is read.
-						onSent.run();
+						onSent.invoke();
 						identifyResult = ApiClient.parseResponse(ApiClient.readResponse(connection), new SwitchFunction(1, ApiParser.INSTANCE, ApiParser.class, "parseIdentify", "parseIdentify(Ljava/lang/String;)Lcom/lee0G21/birdsvision/data/remote/ApiTransportResult;", 0, 8));
 					} catch (Throwable e2) {
 						// The connection is disconnected on failure as well as on success.
@@ -438,7 +438,7 @@ public final class TaskAction implements Function0 {
 					Function0 action = (Function0) argument;
 					// The action runs only when the counter is zero.
 					if (((AtomicInteger) holder.counter).get() == 0) {
-						action.run();
+						action.invoke();
 					}
 					return unit;
 				}
