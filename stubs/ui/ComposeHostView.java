@@ -153,7 +153,7 @@ public final class ComposeHostView extends FrameLayout {
         ViewGroup.MarginLayoutParams params;
         if (scrollAt < 0) {
             params = layoutParams(parentKind);
-            applyElements(view, params, elements, 0, elements.size(), parentKind);
+            view = applyElements(view, params, elements, 0, elements.size(), parentKind);
         } else {
             // The elements before the scroll size the scroll view; those after it apply to the scrolled content.
             boolean vertical = ((ScrollingLayoutElement) elements.get(scrollAt)).isVertical;
@@ -169,7 +169,7 @@ public final class ComposeHostView extends FrameLayout {
             }
             scroller.setTag(node.compositeKeyHash);
             ViewGroup.MarginLayoutParams inner = layoutParams(IN_FRAME);
-            applyElements(view, inner, elements, scrollAt + 1, elements.size(), IN_FRAME);
+            view = applyElements(view, inner, elements, scrollAt + 1, elements.size(), IN_FRAME);
             if (vertical) {
                 inner.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             } else {
@@ -177,13 +177,13 @@ public final class ComposeHostView extends FrameLayout {
             }
             scroller.addView(view, inner);
             params = layoutParams(parentKind);
-            applyElements(scroller, params, elements, 0, scrollAt, parentKind);
+            View outer = applyElements(scroller, params, elements, 0, scrollAt, parentKind);
             Object state = ((ScrollingLayoutElement) elements.get(scrollAt)).scrollState;
             int offset = state instanceof ScrollState ? ((ScrollState) state).getValue() : scrollOffsets.get(node.compositeKeyHash, 0);
             ScrollSync sync = new ScrollSync(this, state instanceof ScrollState ? (ScrollState) state : null, scroller, vertical, offset);
             scroller.setOnScrollChangeListener(sync);
             scroller.addOnLayoutChangeListener(sync);
-            view = scroller;
+            view = outer;
         }
         if (node.overlay) {
             overlays.add(view);
@@ -379,14 +379,17 @@ public final class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Applies elements [from, to) of a chain to view and its layout params. Padding before the first background,
-     * border, click, fixed size or clip is outside the view (margins); after it, inside (view padding). The first
-     * size along an axis wins.
+     * Applies elements [from, to) of a chain to view and its layout params, and returns the view to add with those
+     * params: view itself, or a SizedFrame holding it when the chain fixes a size. Padding before the first
+     * background, border, click, fixed size or clip is outside the view (margins); after it, inside (view padding).
+     * The first size along an axis wins.
      */
-    void applyElements(View view, ViewGroup.MarginLayoutParams params, List<Object> elements, int from, int to, int parentKind) {
+    View applyElements(View view, ViewGroup.MarginLayoutParams params, List<Object> elements, int from, int to, int parentKind) {
         boolean inside = false;
         boolean widthSet = false;
         boolean heightSet = false;
+        int fixedWidth = -1;
+        int fixedHeight = -1;
         int[] margins = new int[4];
         int[] paddings = new int[4];
         long backgroundColor = Color.Unspecified;
@@ -405,7 +408,7 @@ public final class ComposeHostView extends FrameLayout {
                 SizeElement size = (SizeElement) element;
                 if (!widthSet && !Float.isNaN(size.minWidth)) {
                     if (size.minWidth == size.maxWidth) {
-                        params.width = px(size.minWidth);
+                        fixedWidth = px(size.minWidth);
                         widthSet = true;
                         inside = true;
                     } else {
@@ -414,7 +417,7 @@ public final class ComposeHostView extends FrameLayout {
                 }
                 if (!heightSet && !Float.isNaN(size.minHeight)) {
                     if (size.minHeight == size.maxHeight) {
-                        params.height = px(size.minHeight);
+                        fixedHeight = px(size.minHeight);
                         heightSet = true;
                         inside = true;
                     } else {
@@ -490,6 +493,15 @@ public final class ComposeHostView extends FrameLayout {
         }
         params.setMarginsRelative(margins[0], margins[1], margins[2], margins[3]);
         view.setPaddingRelative(paddings[0], paddings[1], paddings[2], paddings[3]);
+        if (fixedWidth < 0 && fixedHeight < 0) {
+            return view;
+        }
+        SizedFrame sized = new SizedFrame(getContext(), fixedWidth, fixedHeight);
+        int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int match = ViewGroup.LayoutParams.MATCH_PARENT;
+        sized.addView(view, new FrameLayout.LayoutParams(fixedWidth >= 0 || params.width != wrap ? match : wrap,
+                fixedHeight >= 0 || params.height != wrap ? match : wrap));
+        return sized;
     }
 
     /** The shape's outline for a size in pixels. */
@@ -519,6 +531,32 @@ public final class ComposeHostView extends FrameLayout {
             path.addPath(((Outline.Generic) outline).path.internalPath);
         }
         return path;
+    }
+
+    /** Holds a view of a fixed size, kept inside the space its parent offers (as Compose coerces a size). */
+    static final class SizedFrame extends FrameLayout {
+        final int fixedWidth;
+        final int fixedHeight;
+
+        SizedFrame(Context context, int fixedWidth, int fixedHeight) {
+            super(context);
+            this.fixedWidth = fixedWidth;
+            this.fixedHeight = fixedHeight;
+        }
+
+        static int coerce(int fixed, int spec) {
+            if (fixed < 0) {
+                return spec;
+            }
+            int size = MeasureSpec.getSize(spec);
+            return MeasureSpec.makeMeasureSpec(MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? fixed : Math.min(fixed, size),
+                    MeasureSpec.EXACTLY);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(coerce(fixedWidth, widthMeasureSpec), coerce(fixedHeight, heightMeasureSpec));
+        }
     }
 
     /** Kind 0: the posted recomposition; kind 1: Recomposer.listener (any thread). */

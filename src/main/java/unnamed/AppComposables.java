@@ -802,16 +802,17 @@ public abstract class AppComposables {
 
     /**
      * The identify actions under the hero. With a result: Identify again and View history (ContentLambda2 kind 0);
-     * else the pick button, disabled while a picked image is being identified, and View history.
+     * else the pick button and View history. imagePicked (a picked image without its result yet) leaves the pick
+     * button enabled: ScanViewModel keeps a new pick out while one is identified, and a failed one may be replaced.
      */
-    public static final void actionRow(boolean hasResult, boolean identifying, Function0 primary, Function0 secondary, Composer composer, int changed) {
+    public static final void actionRow(boolean hasResult, boolean imagePicked, Function0 primary, Function0 secondary, Composer composer, int changed) {
         if (hasResult) {
             composer.startReplaceGroup(-1585412208);
             BoxWithConstraintsScope.BoxWithConstraints(SizeKt.fillMaxWidth, Alignment.TopStart, new ComposableLambda(-1585412209, new ContentLambda2(0, primary, secondary)), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1585412210);
-            PrimaryButton(StringResources_androidKt.stringResource(R.string.result_empty_description, composer), primary, null, !identifying, composer, 0, 4);
+            PrimaryButton(StringResources_androidKt.stringResource(R.string.result_empty_description, composer), primary, null, true, composer, 0, 4);
             SecondaryButton(StringResources_androidKt.stringResource(R.string.action_view_history, composer), secondary, null, true, composer, 0, 4);
             composer.end(false);
         }
