@@ -168,16 +168,25 @@ public final class ComposeHostView extends FrameLayout {
                 scroller = scrollView;
             }
             scroller.setTag(node.compositeKeyHash);
+            params = layoutParams(parentKind);
+            View outer = applyElements(scroller, params, elements, 0, scrollAt, parentKind);
+            // The content gets the scroller's size across the scroll when that size is set (fill, weight or a fixed
+            // size), as Compose passes those exact constraints down; along the scroll it takes what it needs.
+            boolean crossSet = outer != scroller || (vertical ? params.width : params.height) != ViewGroup.LayoutParams.WRAP_CONTENT;
             ViewGroup.MarginLayoutParams inner = layoutParams(IN_FRAME);
             view = applyElements(view, inner, elements, scrollAt + 1, elements.size(), IN_FRAME);
             if (vertical) {
                 inner.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                if (crossSet) {
+                    inner.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
             } else {
                 inner.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                if (crossSet) {
+                    inner.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
             }
             scroller.addView(view, inner);
-            params = layoutParams(parentKind);
-            View outer = applyElements(scroller, params, elements, 0, scrollAt, parentKind);
             Object state = ((ScrollingLayoutElement) elements.get(scrollAt)).scrollState;
             int offset = state instanceof ScrollState ? ((ScrollState) state).getValue() : scrollOffsets.get(node.compositeKeyHash, 0);
             ScrollSync sync = new ScrollSync(this, state instanceof ScrollState ? (ScrollState) state : null, scroller, vertical, offset);
@@ -490,6 +499,21 @@ public final class ComposeHostView extends FrameLayout {
         }
         if (backgroundColor != Color.Unspecified || border != null) {
             view.setBackground(new ShapeDrawable(this, backgroundColor, backgroundShape, border));
+        }
+        // A child that fills an axis (or takes a weight along it) makes a wrapping parent as large as it may be,
+        // as in Compose, where the child's size is the parent's bound.
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup.LayoutParams child = group.getChildAt(i).getLayoutParams();
+                boolean weighted = child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0.0F;
+                if (!widthSet && (child.width == ViewGroup.LayoutParams.MATCH_PARENT || weighted && child.width == 0)) {
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (!heightSet && (child.height == ViewGroup.LayoutParams.MATCH_PARENT || weighted && child.height == 0)) {
+                    params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
         }
         params.setMarginsRelative(margins[0], margins[1], margins[2], margins[3]);
         view.setPaddingRelative(paddings[0], paddings[1], paddings[2], paddings[3]);

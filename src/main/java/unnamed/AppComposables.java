@@ -818,9 +818,9 @@ public abstract class AppComposables {
         }
     }
 
-    /** The result's names as one line (Chinese and English name). */
+    /** Under the result's names (shown above it already): the rule that sets the details below apart. */
     public static final void resultDetails(Pair names, Composer composer, int changed) {
-        TextKt.Text(names.getFirst() + " \u00b7 " + names.getSecond(), null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, MaterialTheme.getTypography(composer).bodySmall, composer, 0);
+        SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth, 1.0F), MaterialTheme.getColorScheme(composer).outlineVariant, RectangleShapeKt.RectangleShape), composer);
     }
 }
 

@@ -12,7 +12,7 @@ public final class HomeUiState {
 
     public final PolicyDefaults consent;
     public final boolean browseOnly;
-    // The newest history entries, at most RECENT_COUNT.
+    // The newest history entries, at most HomeViewModel.RECENT_COUNT.
     public final List<FavoriteItem> recent;
     public final boolean clearHistoryConfirmation;
     // Set when identification may start; the host opens the image picker and calls onImagePickerShown.

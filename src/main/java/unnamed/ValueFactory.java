@@ -90,7 +90,7 @@ public final class ValueFactory implements Function0 {
             }
             case 12: {
                ProvidableCompositionLocal key = ThemeTextStyles.typographyLocal;
-               return ComponentTokens.DEFAULT_VALUE;
+               return key.getDefaultValue();
             }
             case 11: {
                ProvidableCompositionLocal key = ThemeTextStyles.typographyLocal;
