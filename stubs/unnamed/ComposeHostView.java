@@ -834,9 +834,9 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** The window-insets state that insets rulers read. */
+    /** The window-insets state that insets rulers read (no insets are tracked: generation stays 0). */
     public static final class InsetsListener {
-        public MutableIntState generation;
+        public MutableIntState generation = SnapshotStateKt.mutableIntStateOf(0);
         public ScatterMap insetsValues;
         public MutableVector displayCutouts;
         public List displayCutoutRulers;
