@@ -12,6 +12,7 @@ import com.lee0G21.birdsvision.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public final class StartTest {
+    @Before
+    public void freshInstall() throws Exception {
+        FreshInstall.reset();
+    }
+
     @Test
     public void firstStartShowsHomeWithTheConsentPrompt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
