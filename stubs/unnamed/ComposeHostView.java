@@ -21,6 +21,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
@@ -35,12 +36,22 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
 
 public final class ComposeHostView extends FrameLayout {
     // Parent kinds of a node's view: which LayoutParams it gets.
@@ -59,6 +70,9 @@ public final class ComposeHostView extends FrameLayout {
     // Scroll offsets by node key, carried over the views that each pass builds anew.
     final SparseIntArray scrollOffsets = new SparseIntArray();
     final ArrayList<View> overlays = new ArrayList<>();
+    // The running pointer-input blocks by handler, kept over the passes; those no node of a pass holds are cancelled.
+    HashMap<Object, PointerInput> pointerInputs = new HashMap<>();
+    HashMap<Object, PointerInput> stalePointerInputs = pointerInputs;
     float density;
     final CoroutineScope scope;
 
@@ -104,8 +118,13 @@ public final class ComposeHostView extends FrameLayout {
         saveScrollOffsets(this);
         removeAllViews();
         overlays.clear();
+        stalePointerInputs = pointerInputs;
+        pointerInputs = new HashMap<>();
         for (LayoutNode child : root.children) {
             addNodeView(this, child, IN_FRAME);
+        }
+        for (PointerInput input : stalePointerInputs.values()) {
+            input.cancel();
         }
         for (View overlay : overlays) {
             addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -495,6 +514,8 @@ public final class ComposeHostView extends FrameLayout {
                 view.addOnLayoutChangeListener(new SizeListener(((OnSizeChangedModifier) element).onSizeChanged));
             } else if (element instanceof DrawBehindElement) {
                 view.setForeground(new DrawBlockDrawable(this, ((DrawBehindElement) element).onDraw));
+            } else if (element instanceof SuspendPointerInputElement) {
+                view.setOnTouchListener(pointerInput((SuspendPointerInputElement) element));
             }
         }
         if (backgroundColor != Color.Unspecified || border != null) {
@@ -526,6 +547,20 @@ public final class ComposeHostView extends FrameLayout {
         sized.addView(view, new FrameLayout.LayoutParams(fixedWidth >= 0 || params.width != wrap ? match : wrap,
                 fixedHeight >= 0 || params.height != wrap ? match : wrap));
         return sized;
+    }
+
+    /** The running block of the element's handler, started anew when it is new or the element's keys changed. */
+    PointerInput pointerInput(SuspendPointerInputElement element) {
+        PointerInput input = stalePointerInputs.remove(element.pointerInputEventHandler);
+        if (input != null && !(Objects.equals(input.element.key1, element.key1) && Objects.equals(input.element.key2, element.key2))) {
+            input.cancel();
+            input = null;
+        }
+        if (input == null) {
+            input = new PointerInput(element);
+        }
+        pointerInputs.put(element.pointerInputEventHandler, input);
+        return input;
     }
 
     /** The shape's outline for a size in pixels. */
@@ -579,7 +614,13 @@ public final class ComposeHostView extends FrameLayout {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(coerce(fixedWidth, widthMeasureSpec), coerce(fixedHeight, heightMeasureSpec));
+            int width = coerce(fixedWidth, widthMeasureSpec);
+            // A fixed size too wide for its place keeps its proportions: BoxWithConstraints offers the window's width, so
+            // a box sized to a photo's aspect (the one to draw the bird's box on) may not fit the padding around it.
+            if (fixedHeight >= 0 && MeasureSpec.getSize(width) < fixedWidth) {
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(fixedHeight * MeasureSpec.getSize(width) / fixedWidth, MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(width, coerce(fixedHeight, heightMeasureSpec));
         }
     }
 
@@ -696,6 +737,71 @@ public final class ComposeHostView extends FrameLayout {
             if (state.valueState.getIntValue() != value) {
                 state.valueState.setIntValue(value);
             }
+        }
+    }
+
+    /**
+     * A pointer-input block run in Recomposer.scope: awaitPointerEvent suspends it until the next touch on the node's
+     * view, which resumes it with that touch as a PointerEvent of one change (position in the view's px).
+     */
+    static final class PointerInput implements AwaitPointerEventScope, View.OnTouchListener, Function2 {
+        final SuspendPointerInputElement element;
+        final Job job;
+        Continuation waiting;
+        long uptime;
+        long position;
+        boolean pressed;
+
+        PointerInput(SuspendPointerInputElement element) {
+            this.element = element;
+            // Undispatched, so the block waits for the first touch before the pass ends.
+            job = BuildersKt.launch(Recomposer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, this);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return element.pointerInputEventHandler.invoke(this, (Continuation) continuation);
+        }
+
+        @Override
+        public Object awaitPointerEvent(PointerEventPass pass, Object continuation) {
+            waiting = (Continuation) continuation;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+
+        void cancel() {
+            job.cancel(null);
+            Continuation next = waiting;
+            waiting = null;
+            if (next != null) {
+                next.resumeWith(CoroutineSupport.failureOf(new CancellationException()));
+            }
+        }
+
+        /** Touches go to the block only while it waits for them (a block that ended leaves them to the views). */
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            Continuation next = waiting;
+            if (next == null) {
+                return false;
+            }
+            waiting = null;
+            int action = event.getActionMasked();
+            boolean down = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
+            if (action == MotionEvent.ACTION_DOWN && view.getParent() != null) {
+                // The gesture stays with the block: no scrolling parent takes it over.
+                view.getParent().requestDisallowInterceptTouchEvent(true);
+            }
+            // A cancel carries no position of this view; the pointer stays where it was.
+            long at = action == MotionEvent.ACTION_CANCEL ? position
+                    : (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL;
+            PointerInputChange change = new PointerInputChange(event.getPointerId(0), event.getEventTime(), at, down, event.getPressure(),
+                    uptime, position, pressed, 1, false, Collections.emptyList(), 0L, at, 0);
+            uptime = event.getEventTime();
+            position = at;
+            pressed = down;
+            next.resumeWith(new PointerEvent(Collections.singletonList(change)));
+            return true;
         }
     }
 

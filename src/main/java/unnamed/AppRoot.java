@@ -139,13 +139,45 @@ public final class AppRoot implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         MutableIntState index = (MutableIntState) remembered;
+        // The box screen that "Identify again" opens: whether it shows, the dragged corners (PointerHandler) and the
+        // photo box's size (MultiFunction 24); Done identifies the result again with the box drawn, if any.
+        Object boxStates = composer.rememberedValue();
+        if (boxStates == Composer.Empty) {
+            boxStates = new MutableState[] {SnapshotStateKt.mutableStateOf(Boolean.FALSE), SnapshotStateKt.mutableStateOf(null),
+                    SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null)};
+            composer.updateRememberedValue(boxStates);
+        }
+        MutableState[] box = (MutableState[]) boxStates;
+        ScrollState boxScroll = ScrollKt.rememberScrollState(0, composer, 0, 0);
+        ReportBox drawn = PointerHandler.box(box[1].getValue(), box[2].getValue(), box[3].getValue());
+        Function0 drawBox = () -> {
+            box[1].setValue(null);
+            box[2].setValue(null);
+            box[0].setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function0 done = () -> {
+            box[0].setValue(Boolean.FALSE);
+            if (drawn != null) {
+                new SwitchFunction(1, model.result, ResultViewModel.class, "reidentify", "reidentify(Lunnamed/ReportBox;)V", 0, 3).invoke(drawn);
+            }
+            return Unit.INSTANCE;
+        };
         Function0 pick = new FunctionReference(0, model.home, HomeViewModel.class, "onStartIdentification", "onStartIdentification()V", 0, 1);
         Function0 history = new NavAction(navController, 10);
         Context context = (Context) composer.consume(LocalKeys.localTwo);
         boolean english = "en".equals(context.getSharedPreferences("birdsvision_language", 0).getString("language", "zh"));
         page(StringResources_androidKt.stringResource(R.string.app_name, composer), back, (Function3) (scope, c, flags) -> {
             Composer cc = (Composer) c;
-            new ComposableSwitch(hero, pick, history, 1).invoke(scope, cc, 0);
+            if (result.record != null && (Boolean) box[0].getValue()) {
+                cc.startReplaceGroup(-1177013392);
+                HomeScreen.textButton(22, done, cc);
+                BoxWithConstraintsScope.BoxWithConstraints(SizeKt.fillMaxWidth, Alignment.TopStart, new ComposableLambda(-1177013393,
+                        new SelectedImagePreview2(result.record.image, boxScroll, Recomposer.scope, box[3], true, box[1], box[2], drawn)), cc, 0);
+                cc.end(false);
+                return Unit.INSTANCE;
+            }
+            new ComposableSwitch(hero, hero.result != null ? drawBox : pick, history, 1).invoke(scope, cc, 0);
             if (scan.stage == ScanStage.PreparingImage || scan.stage == ScanStage.Identifying || result.loading) {
                 cc.startReplaceGroup(-1177013387);
                 SpinnerComposables.drawSpinner(SizeKt.size(Modifier.Companion, 40.0F), MaterialTheme.getColorScheme(cc).primary, 4.0F, 0L, 0, 0.0F, cc, 0);

@@ -1,5 +1,5 @@
-// Pointer-input block of the preview's scrollbar track (tap or drag scrolls); the host delivers no pointer events to
-// pointer-input blocks (it scrolls the preview itself), so it only keeps what it was built with.
+// Pointer-input block of the preview's scrollbar track (tap or drag scrolls); the host scrolls the preview itself (a
+// ScrollView), so it only keeps what it was built with and leaves the touches to the views.
 package unnamed;
 
 import kotlin.Unit;
