@@ -152,6 +152,18 @@ public final class AppScreensTest {
         assertEquals(dark, brightness());
     }
 
+    @Test
+    public void aNewerVersionAtStartIsOfferedAndLaterDismissesIt() throws Exception {
+        String open = activity.getString(R.string.update_open_website);
+        String later = activity.getString(R.string.update_later);
+        controller.pause().stop().destroy();
+        ApiStubServer.latestVersion = "1.1.0";
+        launch();
+        waitFor("update offer", () -> texts().contains(open));
+        click(later);
+        assertFalse(texts().contains(open));
+    }
+
     void launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
