@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class AppComposableSingletons {
     public static final ComposableLambda emptyActions = new ComposableLambda(-1519463118, new ContentLambda3(5));
     public static final Function2 emptySnackbarHost = (Function2) (composer, changed) -> Unit.INSTANCE;
-    // The settings mark (U+2699) stands for the icon, which the app has no drawable for.
+    // A word stands for the settings icon, which the app has no drawable for.
     public static final ComposableLambda iconContent = new ComposableLambda(-1862302126, (Function2) (composer, changed) -> {
-        TextKt.Text("\u2699", null, MaterialTheme.getColorScheme((Composer) composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                TextStyle.copy(MaterialTheme.getTypography((Composer) composer).titleLarge, TextUnitKt.getSp(24), null, null, 0L, 0L, null, 16777213), (Composer) composer, 0, 0, 0);
+        TextKt.Text("Settings", null, MaterialTheme.getColorScheme((Composer) composer).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                MaterialTheme.getTypography((Composer) composer).labelSmall, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     });
     public static final ComposableLambda clearLabel = new ComposableLambda(-1150412352, new ContentLambda3(8));

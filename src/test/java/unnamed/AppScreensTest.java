@@ -117,7 +117,7 @@ public final class AppScreensTest {
     @Test
     public void settingsPagesOpenAndBackReturnsThenFinishes() throws Exception {
         browseOnly();
-        click("\u2699");
+        click("Settings");
         assertTrue(texts().toString(), texts().contains("Theme"));
         click(activity.getString(R.string.privacy_policy_document_title));
         List<String> policy = texts();
@@ -138,7 +138,7 @@ public final class AppScreensTest {
     public void darkThemeShowsAtOnceAndAfterRestart() throws Exception {
         browseOnly();
         int light = brightness();
-        click("\u2699");
+        click("Settings");
         click("Theme");
         click(activity.getString(R.string.theme_dark));
         back();
