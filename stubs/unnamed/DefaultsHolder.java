@@ -1,4 +1,4 @@
-// Singleton that AppDependencies reads into an unused local.
+// Stand-in: singleton that AppDependencies reads into an unused local.
 package unnamed;
 
 public final class DefaultsHolder {

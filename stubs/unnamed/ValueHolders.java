@@ -1,4 +1,4 @@
-// Holder of a shared ValueHolder instance; ValueFactory reads it and does not use it.
+// Stand-in: holder of a shared ValueHolder instance; ValueFactory reads it and does not use it.
 package unnamed;
 
 public final class ValueHolders {

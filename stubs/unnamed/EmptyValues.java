@@ -1,4 +1,4 @@
-// The empty default value ValueFactory gives for a local.
+// Stand-in: the empty default value ValueFactory gives for a local.
 package unnamed;
 
 public final class EmptyValues {
