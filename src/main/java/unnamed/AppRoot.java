@@ -2,6 +2,8 @@
 // update offer; kind 1 is the graph, which composes the current route's screen from the screen lambdas.
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -102,7 +104,12 @@ public final class AppRoot implements Function2 {
                 return Unit.INSTANCE;
             }, composer);
         } else if (route == HelpRoute.INSTANCE) {
-            new SettingsContentLambda(StringResources_androidKt.stringResource(R.string.support_email, composer), context, store, scope, back, openLink, 3).invoke(receiver, composer, 0);
+            // The help card's email button copies the address, as the hint under it says.
+            Function1 copyEmail = email -> {
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("email", (String) email));
+                return Unit.INSTANCE;
+            };
+            new SettingsContentLambda(StringResources_androidKt.stringResource(R.string.support_email, composer), context, store, scope, back, copyEmail, 3).invoke(receiver, composer, 0);
         } else if (route == AboutRoute.INSTANCE) {
             page("About", back, (Function3) (scope, c, flags) -> {
                 Composer cc = (Composer) c;

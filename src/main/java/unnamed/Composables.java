@@ -25,13 +25,13 @@ public final class Composables {
                 }), composer, 0, 0, 0x678);
     }
 
-    // query is the support email; the card's button writes to it.
-    public static void searchScreen(String query, Function0 onBack, Function1 openLink, Composer composer, int changed) {
+    // query is the support email; the card's button hands it to copyEmail.
+    public static void searchScreen(String query, Function0 onBack, Function1 copyEmail, Composer composer, int changed) {
         AppComposables.ScreenWithTopBar(StringResources_androidKt.stringResource(R.string.help_feedback_heading, composer), onBack, null, 0L, 0L, null, 0.0F, 0.0F, 0.0F, null, null,
                 new ComposableLambda(-430137212, (Function3) (scope, c, flags) -> {
                     Composer cc = (Composer) c;
                     AppComposables.ContentCard(Modifier.Companion, false, 0L, null, null, 0.0F, null, null, null,
-                            new ComposableLambda(-430137213, new ComposableSwitch(query, new ItemAction(openLink, "mailto:" + query, 1), query, 0)), cc, 0, 0x1FE);
+                            new ComposableLambda(-430137213, new ComposableSwitch(query, new ItemAction(copyEmail, query, 1), query, 0)), cc, 0, 0x1FE);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0, 0x678);
     }

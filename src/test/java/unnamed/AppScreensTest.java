@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -127,6 +129,14 @@ public final class AppScreensTest {
         back();
         assertTrue(texts().contains("Theme"));
         assertFalse(texts().contains("Who we are"));
+        // The help page's email button copies the address and opens nothing.
+        String email = activity.getString(R.string.support_email);
+        click(activity.getString(R.string.help_feedback_heading));
+        click(email);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(email, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        back();
         back();
         assertTrue(texts().contains(activity.getString(R.string.home_tagline)));
         assertFalse(activity.isFinishing());
