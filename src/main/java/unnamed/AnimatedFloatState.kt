@@ -33,7 +33,7 @@ class AnimatedFloatState(m: AnimationSpec) {
     ) {
         // Only one animation may run at a time.
         if (isRunning) {
-            Failures.illegalState("animateToZero called while previous animation is running")
+            throw IllegalStateException("animateToZero called while previous animation is running")
         }
         val durationScale = coroutineContext.get(MotionDurationScale.Key) as MotionDurationScale?
         val scaleFactor = durationScale?.getScaleFactor() ?: 1.0f

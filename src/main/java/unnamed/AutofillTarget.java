@@ -17,7 +17,7 @@ public final class AutofillTarget implements Autofill {
       BitmapViewCompatHelpers.setImportantForAutofill(view);
       AutofillIdCompat holder = ViewCompat.getAutofillId(view);
       AutofillId id = holder != null ? holder.toAutofillId() : null;
-      if (id == null) throw Failures.illegalState("Required value was null.");
+      if (id == null) throw new IllegalStateException("Required value was null.");
       this.autofillId = id;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -340,7 +342,7 @@ public final class ContentLambda2 implements Function3 {
                         } else if (ordinal == 1) {
                             labelRes = R.string.theme_light;
                         } else if (ordinal != 2) {
-                            throw Failures.noWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             labelRes = R.string.theme_dark;
                         }

@@ -61,6 +61,6 @@ public final class EntryIterator implements Iterator {
             getEntryIterator().remove();
             return;
         }
-        Failures.illegalState("remove() was called before next()");
+        throw new IllegalStateException("remove() was called before next()");
     }
 }

@@ -33,6 +33,10 @@ public final class FloatPair {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0f) + HashHelper.mixFloat(this.second, HashHelper.mixFloat(0.0f, HashHelper.mixFloat(0.0f, Float.hashCode(this.first) * 31, 31), 31), 31);
+        int result = Float.hashCode(this.first);
+        result = result * 31 + Float.hashCode(0.0f);
+        result = result * 31 + Float.hashCode(0.0f);
+        result = result * 31 + Float.hashCode(this.second);
+        return result * 31 + Float.hashCode(0.0f);
     }
 }

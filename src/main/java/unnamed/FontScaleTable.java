@@ -13,8 +13,7 @@ public final class FontScaleTable implements FontScaleConverter {
 		// Both tables must have the same length and at least one entry. Otherwise construction
 		// fails.
 		if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-			Failures.illegalArgument("Array lengths must match and be nonzero");
-			throw null;
+			throw new IllegalArgumentException("Array lengths must match and be nonzero");
 		}
 		this.fromSpValues = fromSpValues;
 		this.toDpValues = toDpValues;

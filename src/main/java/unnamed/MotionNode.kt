@@ -71,8 +71,7 @@ class MotionNode : VectorizedAnimationSpec {
             // Every entry must list at least one code point; an empty or missing list aborts
             // construction.
             if (length <= 0) {
-                Failures.illegalArgument("invalid metadata codepoint length")
-                throw NullPointerException()
+                throw IllegalArgumentException("invalid metadata codepoint length")
             }
             val g = this.velocityVector as MetadataRepo.Node
             val sk2 = hl.entry()
@@ -148,8 +147,7 @@ class MotionNode : VectorizedAnimationSpec {
         // Only priorities 0 and 1 are accepted. Any other value is refused (IllegalArgumentException), and the
         // handler is not added.
         if (i != 1 && i != 0) {
-            Failures.illegalArgument(StringConcat.of("Unsupported priority value: ", i))
-            return
+            throw IllegalArgumentException("Unsupported priority value: $i")
         }
         if ((this.state as LinkedHashSet<Any?>).add(cs)) {
             (this.valueVector as NavigationEventProcessor).addHandler(this, cs, i)
@@ -286,9 +284,7 @@ class MotionNode : VectorizedAnimationSpec {
         if (cp1 != null) {
             return cp1
         }
-        // Failures.illegalState throws; the return below is never reached.
-        Failures.illegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
-        return null
+        throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 
     suspend fun resolveIdentity(h: Long): IdentityResult {
@@ -471,8 +467,7 @@ class MotionNode : VectorizedAnimationSpec {
                 // hash and the app_version/bird_box lines, all newline-separated. For timestamp
                 // 1700 and nonce N it starts "POST\n/api/identify\ntop_k=3\n1700\nN\n". The
                 // receiver must rebuild exactly this order.
-                val s4 = StringConcat.builderOf("POST\n/api/identify\ntop_k=3\n", s1, "\n", s, "\n").append(i).append(s3)
-                    .toString()
+                val s4 = "POST\n/api/identify\ntop_k=3\n$s1\n$s\n$i$s3"
                 val s6: String
                 try {
                     val c3 = a.signingKey as ByteArray
@@ -547,7 +542,7 @@ class MotionNode : VectorizedAnimationSpec {
                     f.refresh()
                     return
                 }
-                Failures.illegalState("Handler '" + up2 + "' is already registered with a dispatcher")
+                throw IllegalStateException("Handler '" + up2 + "' is already registered with a dispatcher")
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.AbstractCollection;
 
 import androidx.datastore.core.StorageConnection;
@@ -250,7 +251,7 @@ public final class MultiFunction implements Function1 {
                             float rectTop = bounds.top;
                             // NaN bounds are reported before they reach the RectF.
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
-                                Failures.illegalState("Invalid rectangle, make sure no value is NaN");
+                                throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
                             }
                             RectF pathBounds = path.rectF;
                             if (pathBounds == null) {
@@ -429,9 +430,8 @@ public final class MultiFunction implements Function1 {
                         DrawStyle rectStyle = fillArea ? Fill.INSTANCE : new Stroke(min, 0.0F, 0, 0, 30);
                         drawResult = cacheScope.onDrawWithContent(new RectangleBorderDraw(rectBrush, rectTopLeft, rectSize, rectStyle));
                     } else {
-                        // Any other outline type goes to Failures.noWhenBranch(), which throws.
-                        Failures.noWhenBranch();
-                        drawResult = null;
+                        // Any other outline type matches no branch.
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     drawResult = cacheScope.onDrawWithContent(new DrawContentLambda(9));
@@ -593,9 +593,9 @@ public final class MultiFunction implements Function1 {
                 if (!layoutNode3.isAttached) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                // t must be null when a session starts; Failures.b reports it otherwise.
+                // t must be null when a session starts.
                 if (layoutNode3.t != null) {
-                    Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 layoutNode3.t = null;
                 dragAndDropTarget.element = dragAndDropTarget.element || layoutNode3.t != null;

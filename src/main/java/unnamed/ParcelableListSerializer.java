@@ -63,8 +63,7 @@ public final class ParcelableListSerializer implements Serializer {
             return list;
         }
         // With any other decoder the mismatch is raised as an IllegalArgumentException.
-        Failures.illegalArgument(SavedStateDecoder.decoderMismatch(decoder, LIST_PARCELABLE_DESCRIPTOR.getSerialName()));
-        return null;
+        throw new IllegalArgumentException(SavedStateDecoder.decoderMismatch(decoder, LIST_PARCELABLE_DESCRIPTOR.getSerialName()));
     }
 
     public final void writeList(Encoder bundleEncoder, List list) {
@@ -77,6 +76,6 @@ public final class ParcelableListSerializer implements Serializer {
             bundle.putParcelableArrayList(key, new ArrayList<>(list));
             return;
         }
-        Failures.illegalArgument(SavedStateEncoder.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.getSerialName(), bundleEncoder));
+        throw new IllegalArgumentException(SavedStateEncoder.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.getSerialName(), bundleEncoder));
     }
 }

@@ -64,8 +64,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
             // Any other state means a value was already delivered; a later value is refused with
             // an IllegalStateException.
             if (current != suspended) {
-               Failures.illegalState("Already resumed");
-               return;
+               throw new IllegalStateException("Already resumed");
             }
 
             CoroutineSingletons resumed = CoroutineSingletons.RESUMED;

@@ -17,12 +17,10 @@ public final class SelectedImagePreview {
         // Zero or negative width or height is rejected with "Failed requirement.", and so is a
         // zero or negative height below.
         if (i <= 0) {
-            Failures.illegalArgument("Failed requirement.");
-            throw null;
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (i2 <= 0) {
-            Failures.illegalArgument("Failed requirement.");
-            throw null;
+            throw new IllegalArgumentException("Failed requirement.");
         }
     }
 
@@ -42,7 +40,7 @@ public final class SelectedImagePreview {
     @Override
     public final int hashCode() {
         // Mixes bitmap, width and height in that order, the same fields equals compares.
-        return Integer.hashCode(this.height) + HashHelper.mixInt(this.width, this.bitmap.hashCode() * 31, 31);
+        return (this.bitmap.hashCode() * 31 + this.width) * 31 + this.height;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
 
@@ -125,8 +127,7 @@ public final class SubListView implements List<Object>, KMutableList {
             // At the last value the iterator is marked exhausted instead of stepping past it.
             if (index == rangeIterator.finalValue) {
                 if (!hasMore) {
-                    Failures.noSuchElement();
-                    return 0;
+                    throw new NoSuchElementException();
                 }
                 rangeIterator.hasMore = false;
             } else {
@@ -282,7 +283,7 @@ public final class SubListView implements List<Object>, KMutableList {
         // Bounds are relative to this view, and the new view's offsets are relative to the parent.
         // A view at 2 with subList(1,3) covers parent indices 3 to 4.
         if (i < 0 || i > i2 || i2 > this.count) {
-            Failures.illegalArgument("fromIndex or toIndex are out of bounds");
+            throw new IllegalArgumentException("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
         int start = this.offset;

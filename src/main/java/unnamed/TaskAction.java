@@ -313,7 +313,7 @@ public final class TaskAction implements Function0 {
 					// A fresh random boundary is used per request so that it cannot appear inside
 					// the image bytes.
 					String boundary = "BirdsVision-" + UUID.randomUUID();
-					String header = StringConcat.of("--", boundary, "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"image.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n");
+					String header = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"image.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n";
 					Charset charset = StandardCharsets.UTF_8;
 					charset.getClass();
 					byte[] bytes = header.getBytes(charset);
@@ -455,11 +455,9 @@ public final class TaskAction implements Function0 {
 							info.builder.getClass();
 							return new SerialDescriptorImpl(serialName, kind, nameBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.asList(elements), nameBuilder);
 						}
-						Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-						return null;
+						throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 					}
-					Failures.illegalArgument("Blank serial names are prohibited");
-					return null;
+					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				case 19: {
 					Context context = (Context) payload;

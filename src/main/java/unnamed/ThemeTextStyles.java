@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds the key for reading the current Typography from a composer.
  */
@@ -50,11 +52,9 @@ public abstract class ThemeTextStyles {
             case 27 -> typography.titleLargeEmphasized;
             case 28 -> typography.titleMediumEmphasized;
             case 29 -> typography.titleSmallEmphasized;
-            // Ordinals of 30 and above reach Failures.noWhenBranch(), which throws; the null below
-            // only completes the switch expression.
+            // Ordinals of 30 and above match no branch.
             default -> {
-                Failures.noWhenBranch();
-                yield null;
+                throw new NoWhenBranchMatchedException();
             }
         };
     }

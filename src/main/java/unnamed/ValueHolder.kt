@@ -55,7 +55,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
                 // entry raises a composition error.
                 if (!values.abandoned) {
                     if (values.entered) {
-                        Failures.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                        throw IllegalStateException("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
                     values.enter()
                     values.entered = true
@@ -194,8 +194,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         if (modelClass.isAssignableFrom(MainModel::class.java)) {
             return MainModel(target as AppDependencies)
         }
-        Failures.illegalArgument("Unsupported ViewModel class")
-        return null
+        throw IllegalArgumentException("Unsupported ViewModel class")
     }
 
     override fun load(callback: MetadataRepoLoaderCallback) {
@@ -233,7 +232,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
     fun add(node: LayoutNode) {
         // Only attached nodes may enter or leave the depth-sorted set.
         if (!node.isAttached()) {
-            Failures.illegalState("DepthSortedSet.add called on an unattached node")
+            throw IllegalStateException("DepthSortedSet.add called on an unattached node")
         }
         (target as TreeSet<Any?>).add(node)
     }
@@ -251,7 +250,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         if (requests.size == 0) {
             return
         }
-        Failures.illegalState("uncancelled requests present")
+        throw IllegalStateException("uncancelled requests present")
     }
 
     fun verifyOwner() {
@@ -305,7 +304,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         if (!(Float.fromBits((newSize shr 32).toInt()) >= 0.0f) ||
             !(Float.fromBits((newSize and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            Failures.illegalArgument("Width and height must be greater than or equal to zero")
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         context.setSize(newSize)
         // The origin moves to the inset corner after the size shrinks, so drawing stays inside the
@@ -350,8 +349,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         val width = bounds.outWidth
         val height = bounds.outHeight
         if (width <= 0 || height <= 0) {
-            Failures.illegalArgument("Failed requirement.")
-            return null
+            throw IllegalArgumentException("Failed requirement.")
         }
         // A missing, unparsable or unreadable orientation falls back to 1, which leaves the image
         // unchanged.
@@ -505,7 +503,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
 
     fun remove(node: LayoutNode): Boolean {
         if (!node.isAttached()) {
-            Failures.illegalState("DepthSortedSet.remove called on an unattached node")
+            throw IllegalStateException("DepthSortedSet.remove called on an unattached node")
         }
         return (target as TreeSet<Any?>).remove(node)
     }
@@ -546,11 +544,9 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
                 if (next !is Data) {
                     if (next !is Final) {
                         if (next is PendingStoreState) {
-                            Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                            return
+                            throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
-                        Failures.noWhenBranch()
-                        return
+                        throw NoWhenBranchMatchedException()
                     }
                 } else if (newState.version > next.version) {
                     next = newState
