@@ -1,5 +1,5 @@
 // Stand-in for Compose's VectorizedFloatAnimationSpec: runs one FloatValueSpec on every dimension
-// through MotionNode, which holds that math in the first commit.
+// through MotionNode, which holds that math.
 package unnamed;
 
 public final class VectorizedFloatAnimationSpec implements VectorizedAnimationSpec {
