@@ -1,4 +1,4 @@
-// Stand-in for the value type of IndexedEntry (name coined).
+// Stand-in for the value type of IndexedEntry.
 package unnamed;
 
 public interface IndexedEntryValue {

@@ -1,4 +1,4 @@
-// Stand-in for the resolveTypeface lambda of Compose's AndroidParagraphIntrinsics (name coined): holds its paragraph.
+// Stand-in for the resolveTypeface lambda of Compose's AndroidParagraphIntrinsics: holds its paragraph.
 package unnamed;
 
 public final class TypefaceResolveLambda {
