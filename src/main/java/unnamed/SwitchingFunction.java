@@ -7,8 +7,8 @@ public final class SwitchingFunction implements Function1 {
     public final int mode;
     public final Placeable target;
 
-    public SwitchingFunction(Placeable item, int i) {
-        this.mode = i;
+    public SwitchingFunction(Placeable item, int mode) {
+        this.mode = mode;
         this.target = item;
     }
 
@@ -17,33 +17,32 @@ public final class SwitchingFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Placeable item = this.target;
-        PlacementScope host = (PlacementScope) obj;
+        PlacementScope scope = (PlacementScope) obj;
         // Modes 0 and 5 use place, mode 3 uses placeWithLayer, and every other value, negatives
         // included, uses placeRelative.
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                PlacementScope.place(host, item, 0, 0);
+                PlacementScope.place(scope, item, 0, 0);
                 return unit;
             case 1:
-                PlacementScope.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(scope, item, 0, 0);
                 return unit;
             case 2:
-                PlacementScope.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(scope, item, 0, 0);
                 return unit;
             case 3:
-                PlacementScope.placeWithLayer(host, item, 0, 0);
+                PlacementScope.placeWithLayer(scope, item, 0, 0);
                 return unit;
             case 4:
-                PlacementScope.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(scope, item, 0, 0);
                 return unit;
             case 5:
-                PlacementScope.place(host, item, 0, 0);
+                PlacementScope.place(scope, item, 0, 0);
                 return unit;
             default:
-                PlacementScope.placeRelative(host, item, 0, 0);
+                PlacementScope.placeRelative(scope, item, 0, 0);
                 return unit;
         }
     }
