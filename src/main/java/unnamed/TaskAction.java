@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -66,31 +65,30 @@ public final class TaskAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		try {
-			int taskId = this.taskId;
 			SlotLocation location = null;
 			Object result = null;
 			int index = 0;
 			Unit unit = Unit.INSTANCE;
 			Object argument = this.argument;
 			Object payload = this.payload;
-			switch (taskId) {
+			switch (this.taskId) {
 				case 0:
 					return KeyEventHandler.handleKeyEvent((KeyEventHandler) payload, (KeyEvent) argument);
 				case 1: {
-					ScrollObservationScope gesture = (ScrollObservationScope) payload;
+					ScrollObservationScope scope = (ScrollObservationScope) payload;
 					AndroidComposeViewAccessibilityDelegateCompat controller = (AndroidComposeViewAccessibilityDelegateCompat) argument;
-					ScrollAxisRange horizontal = gesture.horizontal;
-					ScrollAxisRange vertical = gesture.vertical;
-					Float lastHorizontal = gesture.lastHorizontal;
-					Float lastVertical = gesture.lastVertical;
+					ScrollAxisRange horizontal = scope.horizontal;
+					ScrollAxisRange vertical = scope.vertical;
+					Float lastHorizontal = scope.lastHorizontal;
+					Float lastVertical = scope.lastVertical;
 					// Each delta is the current value minus the last one recorded. With no earlier
 					// value the delta is 0, so the first call only sets the baseline. For example,
 					// 120 after 100 gives 20.
 					float deltaX = horizontal != null && lastHorizontal != null ? ((Number) horizontal.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0F;
 					float deltaY = vertical != null && lastVertical != null ? ((Number) vertical.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0F;
 					if (deltaX != 0.0F || deltaY != 0.0F) {
-						int virtualId = controller.toVirtualId(gesture.nodeId);
-						SemanticsNodeWithAdjustedBounds first = (SemanticsNodeWithAdjustedBounds) controller.currentNodes().get(controller.firstId);
+						int virtualId = controller.toVirtualId(scope.nodeId);
+						SemanticsNodeWithAdjustedBounds first = controller.currentNodes().get(controller.firstId);
 						if (first != null) {
 							// An IllegalStateException while refreshing bounds is ignored so that
 							// the other node and the invalidate still run.
@@ -103,7 +101,7 @@ public final class TaskAction implements Function0 {
 							} catch (IllegalStateException ignored) {
 							}
 						}
-						SemanticsNodeWithAdjustedBounds second = (SemanticsNodeWithAdjustedBounds) controller.currentNodes().get(controller.secondId);
+						SemanticsNodeWithAdjustedBounds second = controller.currentNodes().get(controller.secondId);
 						if (second != null) {
 							try {
 								AccessibilityNodeInfoCompat secondRef = controller.secondNodeInfo;
@@ -115,7 +113,7 @@ public final class TaskAction implements Function0 {
 							}
 						}
 						controller.view.invalidate();
-						SemanticsNodeWithAdjustedBounds target = (SemanticsNodeWithAdjustedBounds) controller.currentNodes().get(virtualId);
+						SemanticsNodeWithAdjustedBounds target = controller.currentNodes().get(virtualId);
 						if (target != null) {
 							SemanticsNode semantics = target.semanticsNode;
 							if (semantics != null) {
@@ -137,10 +135,10 @@ public final class TaskAction implements Function0 {
 					// The last values are updated even when nothing moved, so the next delta is
 					// measured from here.
 					if (horizontal != null) {
-						gesture.lastHorizontal = (Float) horizontal.value.invoke();
+						scope.lastHorizontal = (Float) horizontal.value.invoke();
 					}
 					if (vertical != null) {
-						gesture.lastVertical = (Float) vertical.value.invoke();
+						scope.lastVertical = (Float) vertical.value.invoke();
 					}
 					return unit;
 				}
@@ -148,9 +146,9 @@ public final class TaskAction implements Function0 {
 					((Consumer) payload).accept(argument);
 					return unit;
 				case 3: {
-					BackgroundNode builder = (BackgroundNode) payload;
-					LayoutNodeDrawScope layoutContext = (LayoutNodeDrawScope) argument;
-					builder.outline = builder.shape.createOutline(layoutContext.drawScope.getSize(), layoutContext.getLayoutDirection(), layoutContext);
+					BackgroundNode node = (BackgroundNode) payload;
+					LayoutNodeDrawScope scope = (LayoutNodeDrawScope) argument;
+					node.outline = node.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
 					return unit;
 				}
 				case 4: {
@@ -163,20 +161,19 @@ public final class TaskAction implements Function0 {
 				}
 				case 5: {
 					AppDependencies dependencies = (AppDependencies) payload;
-					LinkAnnotation.Url request = (LinkAnnotation.Url) argument;
+					LinkAnnotation.Url link = (LinkAnnotation.Url) argument;
 					ViewHost host = dependencies.viewHost;
-					String url = request.url;
+					String url = link.url;
 					Context context = host.context;
 					try {
-						// 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context is
-						// not an Activity.
-						Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(url))).addFlags(268435456);
-						intent.getClass();
+						// FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+						Intent intent = new Intent(Intent.ACTION_VIEW, Objects.requireNonNull(Uri.parse(url))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						Objects.requireNonNull(intent);
 						context.startActivity(intent);
 					} catch (ActivityNotFoundException | SecurityException exception) {
 						// With no app to open the link, or no permission to open it, a short toast
 						// is shown instead of crashing.
-						Toast.makeText(context, R.string.message_open_link_failed, 0).show();
+						Toast.makeText(context, R.string.message_open_link_failed, Toast.LENGTH_SHORT).show();
 					}
 					return unit;
 				}
@@ -197,9 +194,9 @@ public final class TaskAction implements Function0 {
 					return result;
 				}
 				case 7: {
-					HistoryViewModel record = (HistoryViewModel) payload;
+					HistoryViewModel viewModel = (HistoryViewModel) payload;
 					ItemEvent event = (ItemEvent) argument;
-					record.events.tryEmit(event);
+					viewModel.events.tryEmit(event);
 					return unit;
 				}
 				case 8: {
@@ -219,10 +216,10 @@ public final class TaskAction implements Function0 {
 									location = new SlotLocation(groupIndex, null);
 									break;
 								}
-								RememberObserverHolder indexed;
-								if (value instanceof RememberObserverHolder) indexed = (RememberObserverHolder) value;
-								else indexed = null;
-								if ((indexed != null ? indexed.value : null) == argument) {
+								RememberObserverHolder holder;
+								if (value instanceof RememberObserverHolder) holder = (RememberObserverHolder) value;
+								else holder = null;
+								if ((holder != null ? holder.value : null) == argument) {
 									location = new SlotLocation(groupIndex, null);
 									break;
 								}
@@ -245,10 +242,10 @@ public final class TaskAction implements Function0 {
 									location = new SlotLocation(groupIndex, slotIndex);
 									break groups;
 								}
-								RememberObserverHolder indexed;
-								if (value instanceof RememberObserverHolder) indexed = (RememberObserverHolder) value;
-								else indexed = null;
-								if ((indexed != null ? indexed.value : null) == argument) {
+								RememberObserverHolder holder;
+								if (value instanceof RememberObserverHolder) holder = (RememberObserverHolder) value;
+								else holder = null;
+								if ((holder != null ? holder.value : null) == argument) {
 									location = new SlotLocation(groupIndex, slotIndex);
 									break groups;
 								}
@@ -283,9 +280,9 @@ public final class TaskAction implements Function0 {
 				case 9: {
 					EnumSerializer source = (EnumSerializer) payload;
 					String serialName = (String) argument;
-					Enum[] values;
+					Enum[] values = source.values;
 					// Element names are the enum constant names in declaration order.
-					PluginGeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(serialName, (values = (Enum[]) source.values).length);
+					PluginGeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(serialName, values.length);
 					int length = values.length;
 					for (; index < length; index++) {
 						descriptor.addElement(values[index].name(), false);
@@ -381,18 +378,18 @@ public final class TaskAction implements Function0 {
 								MutableVector stack = null;
 								while (node != null) {
 									if (node instanceof SemanticsModifierNode) {
-										SemanticsModifierNode drawNode = (SemanticsModifierNode) node;
-										if (drawNode.clearsDescendants()) {
+										SemanticsModifierNode semanticsNode = (SemanticsModifierNode) node;
+										if (semanticsNode.clearsDescendants()) {
 											// A clearing node replaces the holder's state with a
 											// fresh one, discarding what earlier nodes applied.
-											SemanticsConfiguration state = new SemanticsConfiguration();
-											holder.element = state;
-											state.isClearingSemantics = true;
+											SemanticsConfiguration configuration = new SemanticsConfiguration();
+											holder.element = configuration;
+											configuration.isClearingSemantics = true;
 										}
-										if (drawNode.mergesDescendants()) {
+										if (semanticsNode.mergesDescendants()) {
 											((SemanticsConfiguration) holder.element).isMergingSemanticsOfDescendants = true;
 										}
-										drawNode.apply((SemanticsPropertyReceiver) holder.element);
+										semanticsNode.apply((SemanticsPropertyReceiver) holder.element);
 									} else if ((node.kindSet & 8) != 0 && node instanceof DelegatingNode) {
 										Modifier.Node delegate = ((DelegatingNode) node).delegate;
 										int count = 0;
@@ -437,7 +434,7 @@ public final class TaskAction implements Function0 {
 					CounterHolder holder = (CounterHolder) payload;
 					Function0 action = (Function0) argument;
 					// The action runs only when the counter is zero.
-					if (((AtomicInteger) holder.counter).get() == 0) {
+					if (holder.counter.get() == 0) {
 						action.invoke();
 					}
 					return unit;
@@ -450,10 +447,10 @@ public final class TaskAction implements Function0 {
 					if (!StringsKt.isBlank(serialName)) {
 						// With kind fixed to CONTEXTUAL this test always passes, so only blank names
 						// fail.
-						if ((kind == StructureKind.CLASS.INSTANCE ? 1 : index) == 0) {
-							ClassSerialDescriptorBuilder nameBuilder = new ClassSerialDescriptorBuilder(serialName);
-							info.builder.getClass();
-							return new SerialDescriptorImpl(serialName, kind, nameBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.asList(elements), nameBuilder);
+						if (kind != StructureKind.CLASS.INSTANCE) {
+							ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+							Objects.requireNonNull(info.builder);
+							return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.asList(elements), builder);
 						}
 						throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
 					}
@@ -468,10 +465,10 @@ public final class TaskAction implements Function0 {
 				}
 				case 20: {
 					// Visits every occupied slot of the hash table.
-					MutableScatterSet map = (MutableScatterSet) payload;
+					MutableScatterSet set = (MutableScatterSet) payload;
 					Consumer sink = (Consumer) argument;
-					Object[] elements = map.elements;
-					long[] metadata = map.metadata;
+					Object[] elements = set.elements;
+					long[] metadata = set.metadata;
 					// Metadata holds one word per 8 slots plus one extra word, and last is the
 					// index of the final real group. Empty metadata returns at once.
 					int last = metadata.length - 2;
@@ -484,14 +481,14 @@ public final class TaskAction implements Function0 {
 						if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
 							// Reads 8 bytes per group but 7 on the last one. For example, with
 							// last 3, group 2 gives 8 and group 3 gives 7.
-							int bitCount = 8 - (~(groupIndex - last) >>> 31);
-							for (int slot = 0; slot < bitCount; slot++) {
+							int slotCount = 8 - (~(groupIndex - last) >>> 31);
+							for (int slot = 0; slot < slotCount; slot++) {
 								if ((word & 0xff) < 128) {
 									sink.accept(elements[(groupIndex << 3) + slot]);
 								}
 								word >>= 8;
 							}
-							if (bitCount != 8) return unit;
+							if (slotCount != 8) return unit;
 						}
 						if (groupIndex == last) return unit;
 						groupIndex++;
@@ -499,13 +496,12 @@ public final class TaskAction implements Function0 {
 				}
 				case 21: {
 					ValueKey key = (ValueKey) payload;
-					FadeInFadeOutState valueList = (FadeInFadeOutState) argument;
+					FadeInFadeOutState state = (FadeInFadeOutState) argument;
 					// When the key differs from the list's own key, every entry with that key is
 					// removed in place, keeping order. The owner's handler is then re-attached
 					// with null.
-					if (!Intrinsics.areEqual(key, valueList.key)) {
-						ArrayList entries = valueList.entries;
-						entries.getClass();
+					if (!Intrinsics.areEqual(key, state.key)) {
+						ArrayList entries = state.entries;
 						int last = entries.size() - 1;
 						int kept = 0;
 						if (last >= 0) {
@@ -514,8 +510,8 @@ public final class TaskAction implements Function0 {
 								// Shifts kept entries down, then trims the tail from the end. For
 								// example, [a, k, b, k] compacts to [a, b], and indices 3 and then
 								// 2 are removed.
-								Object entry = result = entries.get(index);
-								if (!Intrinsics.areEqual(((FadeAnimationItem) result).key, key)) {
+								Object entry = entries.get(index);
+								if (!Intrinsics.areEqual(((FadeAnimationItem) entry).key, key)) {
 									if (write != index) {
 										entries.set(write, entry);
 									}
@@ -539,7 +535,7 @@ public final class TaskAction implements Function0 {
 								}
 							}
 						}
-						RecomposeScopeImpl owner = valueList.owner;
+						RecomposeScopeImpl owner = state.owner;
 						if (owner != null) {
 							ActionHandler handler = owner.owner;
 							if (handler != null) {
