@@ -312,14 +312,11 @@ public final class TaskAction implements Function0 {
 					String boundary = "BirdsVision-" + UUID.randomUUID();
 					String header = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"image.jpg\"\r\nContent-Type: image/jpeg\r\n\r\n";
 					Charset charset = StandardCharsets.UTF_8;
-					charset.getClass();
-					byte[] bytes = header.getBytes(charset);
-					bytes.getClass();
-					byte[] bytes1 = ("\r\n--" + boundary + "--\r\n").getBytes(charset);
-					bytes1.getClass();
+					byte[] headerBytes = header.getBytes(charset);
+					byte[] trailerBytes = ("\r\n--" + boundary + "--\r\n").getBytes(charset);
 					// setFixedLengthStreamingMode requires this exact total: header plus image
 					// plus trailer. For example, 150 + 2,000,000 + 50 gives 2,000,200.
-					long length = (long) bytes.length + request.imageBytes.length + bytes1.length;
+					long length = (long) headerBytes.length + request.imageBytes.length + trailerBytes.length;
 					ReportBox birdBox = request.birdBox;
 					// Asks for the top 3 results. The box parameter is added only when a box is
 					// set.
@@ -339,29 +336,25 @@ public final class TaskAction implements Function0 {
 						connection.setRequestProperty("X-BirdsVision-App-Version", "1.0.2");
 						OutputStream outputStream = connection.getOutputStream();
 						try {
-							outputStream.write(bytes);
+							outputStream.write(headerBytes);
 							outputStream.write(request.imageBytes);
-							outputStream.write(bytes1);
+							outputStream.write(trailerBytes);
 							outputStream.flush();
-						} catch (Throwable e3) {
-							try {
-								throw e3;
-							} catch (Throwable e4) {
-								// A write failure closes the stream with the original error
-								// attached, then rethrows it.
-								CloseableKt.closeFinally(outputStream, e3);
-								throw e4;
-							}
+						} catch (Throwable writeFailure) {
+							// A write failure closes the stream with the original error
+							// attached, then rethrows it.
+							CloseableKt.closeFinally(outputStream, writeFailure);
+							throw writeFailure;
 						}
 						outputStream.close();
 						// onSent runs only after the whole body is written and the stream is
 						// closed, and before the response is read.
 						onSent.invoke();
 						identifyResult = ApiClient.parseResponse(ApiClient.readResponse(connection), new SwitchFunction(1, ApiParser.INSTANCE, ApiParser.class, "parseIdentify", "parseIdentify(Ljava/lang/String;)Lcom/lee0G21/birdsvision/data/remote/ApiTransportResult;", 0, 8));
-					} catch (Throwable e2) {
+					} catch (Throwable failure) {
 						// The connection is disconnected on failure as well as on success.
 						connection.disconnect();
-						throw e2;
+						throw failure;
 					}
 					connection.disconnect();
 					return identifyResult;
