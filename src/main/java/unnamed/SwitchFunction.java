@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -42,13 +43,12 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke(Object arg) {
-        int id = this.id;
         // Cases 6 to 8 return this failure result unless parsing succeeds; every other case
         // returns unit.
         Object result = ApiDecodeFailure.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 {
                     // Case 0: enabling activates the controller; disabling launches an action for
@@ -75,7 +75,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                                     long word = metadata[group];
                                     // A group is skipped only when every byte has its high bit set
                                     // and its low bit clear; bytes below 128 mark occupied slots.
-                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    if ((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
                                         // Gives 8 for every group before the last and 7 for the
                                         // last one: group 2 with lastGroup 2 gives 8 - 1 = 7.
                                         int count = 8 - (~(group - lastGroup) >>> 31);
@@ -115,35 +115,33 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
             case 1:
                 {
                     String link = (String) arg;
-                    link.getClass();
+                    Objects.requireNonNull(link);
                     Context context = ((ViewHost) receiver).context;
                     // Only ActivityNotFoundException and SecurityException are caught and turned
                     // into a toast; any other exception propagates.
                     try {
                         Uri uri = Uri.parse(link);
-                        uri.getClass();
-                        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
-                        intent.getClass();
+                        Objects.requireNonNull(uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Objects.requireNonNull(intent);
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException | SecurityException e) {
-                        Toast.makeText(context, R.string.message_open_link_failed, 0).show();
+                        Toast.makeText(context, R.string.message_open_link_failed, Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
             case 2:
                 {
                     Uri uri = (Uri) arg;
-                    uri.getClass();
+                    Objects.requireNonNull(uri);
                     ScanViewModel scanViewModel = (ScanViewModel) receiver;
-                    scanViewModel.getClass();
                     MutableStateFlow state = scanViewModel.state;
                     // Case 2: a new image is taken only while no file is in the state; otherwise
                     // the call does nothing.
                     if (((ScanUiState) state.getValue()).file == null) {
                         scanViewModel.lastUri = null;
-                        ((ScanUiState) state.getValue()).getClass();
-                        ScanStage stage = ScanStage.PreparingImage;
-                        state.setValue(new ScanUiState(null, stage, null));
+                        Objects.requireNonNull((ScanUiState) state.getValue());
+                        state.setValue(new ScanUiState(null, ScanStage.PreparingImage, null));
                         Job job = scanViewModel.job;
                         // Any earlier preparation job is cancelled before the new one is stored,
                         // so scanViewModel.job holds at most one job.
@@ -156,26 +154,24 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 }
             case 3:
                 {
-                    ReportBox callback = (ReportBox) arg;
-                    callback.getClass();
+                    ReportBox box = (ReportBox) arg;
+                    Objects.requireNonNull(box);
                     ResultViewModel resultViewModel = (ResultViewModel) receiver;
-                    resultViewModel.getClass();
                     MutableStateFlow resultState = resultViewModel.resultState;
                     ResultRecord resultRecord = ((ResultState) resultState.getValue()).record;
                     // Case 3: runs only when a record is present and the state is not loading; the
                     // state is updated before the coroutine is launched.
                     if (resultRecord != null && !((ResultState) resultState.getValue()).loading) {
                         resultState.setValue(ResultState.copy((ResultState) resultState.getValue(), true, false, 1));
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCoroutine(resultViewModel, callback, resultRecord, null, 9));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(resultViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultCoroutine(resultViewModel, box, resultRecord, null, 9));
                     }
                     return unit;
                 }
             case 4:
                 {
                     String itemId = (String) arg;
-                    itemId.getClass();
+                    Objects.requireNonNull(itemId);
                     HistoryViewModel favoritesViewModel = (HistoryViewModel) receiver;
-                    favoritesViewModel.getClass();
                     MutableStateFlow state = favoritesViewModel.state;
                     if (!((HistoryData) state.getValue()).loading) {
                         List items = ((HistoryData) state.getValue()).items;
@@ -196,9 +192,8 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
             case 5:
                 {
                     String itemId = (String) arg;
-                    itemId.getClass();
+                    Objects.requireNonNull(itemId);
                     HistoryViewModel favoritesViewModel = (HistoryViewModel) receiver;
-                    favoritesViewModel.getClass();
                     MutableStateFlow state = favoritesViewModel.state;
                     if (!((HistoryData) state.getValue()).loading) {
                         // Case 5: the first item with a matching id becomes the selected reference
@@ -228,7 +223,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
             case 6:
                 {
                     String body = (String) arg;
-                    ((ApiParser) receiver).getClass();
+                    Objects.requireNonNull((ApiParser) receiver);
                     // Case 6: a null body or any missing required field leaves the failure result.
                     if (body != null) {
                         try {
@@ -248,7 +243,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
             case 7:
                 {
                     String body = (String) arg;
-                    ((ApiParser) receiver).getClass();
+                    Objects.requireNonNull((ApiParser) receiver);
                     // Case 7: same as case 6, with three required fields.
                     if (body != null) {
                         try {
@@ -267,7 +262,7 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
             case 8:
                 {
                     String body = (String) arg;
-                    ((ApiParser) receiver).getClass();
+                    Objects.requireNonNull((ApiParser) receiver);
                     // Case 8: success must be true, results must be an array of at most 10
                     // objects, and elapsed_ms must be non-negative; any violation leaves the
                     // failure result.
@@ -370,8 +365,8 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                 {
                     // Any other id treats the argument as a Throwable and passes it to the
                     // receiver's handler.
-                    Throwable th = (Throwable) arg;
-                    ((ErrorHandler) receiver).handle(th);
+                    Throwable error = (Throwable) arg;
+                    ((ErrorHandler) receiver).handle(error);
                     return unit;
                 }
         }
