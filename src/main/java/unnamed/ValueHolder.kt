@@ -24,7 +24,6 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import java.util.concurrent.locks.ReadWriteLock
 
 /**
  * Upper bound, in pixels, for the longer side of an image returned by loadScaledImage.
@@ -61,12 +60,9 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
                     values.entered = true
                 }
             }
-            24 -> {
-                target = CopyOnWriteArrayList<Any?>()
-                HashMap<Any?, Any?>()
-            }
+            24 -> target = CopyOnWriteArrayList<Any?>()
             25 -> target = ArrayList<Any?>(32)
-            26 -> target = if (Build.VERSION.SDK_INT >= 28) PlatformTypefaces(20) else PlatformTypefaces(21)
+            26 -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PlatformTypefaces(20) else PlatformTypefaces(21)
             27 -> target = LongSparseArray()
             else -> {
                 // Prefer the descriptor-based factory when it is on the classpath.
@@ -273,7 +269,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         }
         val state = SnapshotStateKt.mutableStateOf(false)
         val listener = InitListener(state, this)
-        (loader.lock as ReadWriteLock).writeLock().lock()
+        loader.lock.writeLock().lock()
         // The state check and the registration both happen under the write lock. Once the state is
         // 1 or 2, the listener is posted instead of queued, so it still hears the result.
         try {
@@ -287,7 +283,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
                 handler.post(ListenerDispatcher(list, current, null))
             }
         } finally {
-            (loader.lock as ReadWriteLock).writeLock().unlock()
+            loader.lock.writeLock().unlock()
         }
         return state
     }
@@ -314,16 +310,16 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
 
     fun contentColor(): Long {
         val node = target as DelegatingThemeAwareRippleNode
-        // 16L means no color was set at that level.
+        // Color.Unspecified means no color was set at that level.
         val color = (node.colorSource.current as Color).value
         // Precedence is the node's own color, then any override, then the ambient content color.
-        if (color != 16L) {
+        if (color != Color.Unspecified) {
             return color
         }
         val override = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, RippleKt.LocalRippleConfiguration) as RippleConfiguration?
         if (override != null) {
             val overrideColor = override.color
-            if (overrideColor != 16L) {
+            if (overrideColor != Color.Unspecified) {
                 return overrideColor
             }
         }
@@ -442,8 +438,7 @@ class ValueHolder : Flow<Any?>, MetadataRepoLoader, ViewModelProvider.Factory, D
         val previous = target as LongSparseArray
         val events = input.payload as ArrayList<*>
         val changes = LongSparseArray(events.size)
-        val size = events.size
-        for (i in 0 until size) {
+        for (i in 0 until events.size) {
             val event = events[i] as PointerInputEventData
             val id = event.id
             val index = ContainerHelpers.binarySearch(previous.keys, previous.size, id)
