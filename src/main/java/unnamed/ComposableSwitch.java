@@ -22,68 +22,68 @@ public final class ComposableSwitch implements Function3 {
     public final Object content;
     public final Object state;
 
-    public ComposableSwitch(Object obj, Function0 action, Object obj3, int i) {
-        this.caseIndex = i;
-        this.content = obj;
-        this.callbacks = action;
-        this.state = obj3;
+    public ComposableSwitch(Object content, Function0 callbacks, Object state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.callbacks = callbacks;
+        this.state = state;
     }
 
     /**
-     * This constructor stores obj2 in state and obj3 in callbacks, the reverse of the other one,
-     * so case 2 reads selected from state and label from callbacks.
+     * This constructor takes state second and callbacks third, the reverse of the other one,
+     * so case 2 reads option from state and label from callbacks.
      */
-    public ComposableSwitch(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.content = obj;
-        this.state = obj2;
-        this.callbacks = obj3;
+    public ComposableSwitch(Object content, Object state, Object callbacks, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.state = state;
+        this.callbacks = callbacks;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.caseIndex;
         // A slot that reads as this marker has never been written, so each remembered value is
         // created on first composition.
-        Object emptyKey = Composer.Empty;
-        Composer composer = (Composer) obj2;
+        Object empty = Composer.Empty;
+        Composer composer = (Composer) p2;
         if (i == 0) {
             // Help feedback card content
             String email = (String) this.content;
             Function0 onClick = (Function0) this.callbacks;
-            String appVersion = (String) this.state;
-            ColumnScope cardScope = (ColumnScope) obj;
-            int flags = ((Integer) obj3).intValue();
+            String buttonLabel = (String) this.state;
+            ColumnScope columnScope = (ColumnScope) p1;
+            int changed = ((Integer) p3).intValue();
             // Throws NullPointerException on a null scope; the scope is otherwise unused, and the
             // other branches do the same.
-            cardScope.getClass();
+            columnScope.getClass();
             // When shouldExecute says the body can be skipped, skipToGroupEnd keeps what was
             // emitted on the previous pass.
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 String heading = StringResources_androidKt.stringResource(R.string.help_feedback_heading, composer);
-                ProvidableCompositionLocal textStylesKey = ThemeTextStyles.typographyLocal;
+                ProvidableCompositionLocal typographyLocal = ThemeTextStyles.typographyLocal;
                 // The heading uses 20sp and the heading weight; other style fields come from the
                 // theme's headingStyle.
-                TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(textStylesKey)).titleLarge, TextUnitKt.getSp(20), FontWeight.SemiBold, null, 0L, 0L, null, 16777209);
-                ProvidableCompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(heading, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
+                TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleLarge, TextUnitKt.getSp(20), FontWeight.SemiBold, null, 0L, 0L, null, 16777209);
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text(heading, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
                 Modifier modifier = SizeKt.height(Modifier.Companion, 48.0f);
                 // The click semantics depend only on email, so they are rebuilt only when email
                 // changes.
-                boolean changed = composer.changed(email);
+                boolean emailChanged = composer.changed(email);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == emptyKey) {
+                if (emailChanged || cached == empty) {
                     cached = new StringAction(email, 3);
                     composer.updateRememberedValue(cached);
                 }
-                // The button label shows appVersion, with zero content padding on all sides.
-                ButtonKt.Button(onClick, SemanticsModifierKt.semantics(modifier, (Function1) cached), false, null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(95694961, new LabelContent(appVersion, 1), composer), composer, 817889280, 380);
+                // The button label shows buttonLabel, with zero content padding on all sides.
+                ButtonKt.Button(onClick, SemanticsModifierKt.semantics(modifier, (Function1) cached), false, null, null, new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(95694961, new LabelContent(buttonLabel, 1), composer), composer, 817889280, 380);
                 String hint = StringResources_androidKt.stringResource(R.string.help_copy_email_hint, composer);
-                TextStyle hintStyle = TextStyle.copy(((Typography) composer.consume(textStylesKey)).bodySmall, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
-                TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextStyle hintStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodySmall, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
+                TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 String feedback = StringResources_androidKt.stringResource(R.string.help_feedback_content, composer);
-                TextStyle feedbackStyle = TextStyle.copy(((Typography) composer.consume(textStylesKey)).bodyMedium, TextUnitKt.getSp(15), null, null, 0L, TextUnitKt.getSp(24), null, 16646141);
-                TextKt.Text(feedback, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 0, 0, 131066);
+                TextStyle feedbackStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, TextUnitKt.getSp(15), null, null, 0L, TextUnitKt.getSp(24), null, 16646141);
+                TextKt.Text(feedback, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 0, 0, 131066);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -92,10 +92,10 @@ public final class ComposableSwitch implements Function3 {
             HeroState heroState = (HeroState) this.content;
             Function0 primaryAction = (Function0) this.callbacks;
             Function0 secondaryAction = (Function0) this.state;
-            ColumnScope crossfadeScope = (ColumnScope) obj;
-            int flags = ((Integer) obj3).intValue();
-            crossfadeScope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ColumnScope columnScope = (ColumnScope) p1;
+            int changed = ((Integer) p3).intValue();
+            columnScope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 SelectedImagePreview selectedImagePreview = heroState.selectedImage;
                 // The two branches open groups with different keys, so switching between hero
                 // drawable and picked bitmap never reuses the other branch's slots.
@@ -108,37 +108,37 @@ public final class ComposableSwitch implements Function3 {
                     composer.startReplaceGroup(1775913310);
                     // The AndroidImageBitmap wrapper is remembered and recreated only when the bitmap
                     // changes.
-                    boolean changed = composer.changed(bitmap);
+                    boolean bitmapChanged = composer.changed(bitmap);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == emptyKey) {
+                    if (bitmapChanged || cached == empty) {
                         cached = new AndroidImageBitmap(bitmap);
                         composer.updateRememberedValue(cached);
                     }
                     ImageKt.Image((AndroidImageBitmap) cached, StringResources_androidKt.stringResource(R.string.content_description_selected_image, composer), BackgroundKt.background(ClipKt.clip(SizeKt.width(Modifier.Companion, 520.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RectangleShapeKt.RectangleShape), ContentScale.Crop, composer, 24576);
                     composer.end(false);
                 }
-                SomeState someState = heroState.result;
+                SomeState result = heroState.result;
                 // The first flag is true once a result exists; the second only while an image is
                 // picked and no result exists yet. Both are false before any image is chosen.
-                AppComposables.actionRow(someState != null, heroState.selectedImage != null && someState == null, primaryAction, secondaryAction, composer, 0);
+                AppComposables.actionRow(result != null, heroState.selectedImage != null && result == null, primaryAction, secondaryAction, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
         } else if (i == 2) {
             // Row with a radio button and its label
-            String option = (String) this.content;
-            String selected = (String) this.state;
+            String selected = (String) this.content;
+            String option = (String) this.state;
             String label = (String) this.callbacks;
-            ColumnScope dropdownScope = (ColumnScope) obj;
-            int flags = ((Integer) obj3).intValue();
-            dropdownScope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ColumnScope columnScope = (ColumnScope) p1;
+            int changed = ((Integer) p3).intValue();
+            columnScope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 Modifier base = Modifier.Companion;
                 Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                 // START with center alignment is not the top-aligned default, so PairCache returns
                 // a remembered pair.
-                RowMeasurePolicy rowPair = PairCache.rememberPair(Arrangement.Start, centerAlignment, composer, 48);
-                int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                RowMeasurePolicy rowPolicy = PairCache.rememberPair(Arrangement.Start, centerAlignment, composer, 48);
+                int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
@@ -151,15 +151,15 @@ public final class ComposableSwitch implements Function3 {
                 }
                 // Policy, locals and hash are set before applyNodeUpdates and the modifier after;
                 // end(true) then closes the node opened by startReusableNode after both children.
-                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPair);
+                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                Integer integer = hashCode;
+                Integer integer = compositeKeyHash;
                 Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
                 Updater.applyNodeUpdates(composer);
                 Updater.set(ComposeUiNode.SetModifier, composer, modifier);
-                // The radio is selected when option equals selected; option must be non-null since
+                // The radio is selected when selected equals option; selected must be non-null since
                 // equals is called on it.
-                RadioButtonKt.RadioButton(option.equals(selected), null, null, false, null, composer, 48);
+                RadioButtonKt.RadioButton(selected.equals(option), null, null, false, null, composer, 48);
                 TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 12.0f, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 composer.end(true);
             } else {
@@ -168,136 +168,136 @@ public final class ComposableSwitch implements Function3 {
         } else if (i == 3) {
             // Settings group bound to the view model's actions
             HomeViewModel viewModel = (HomeViewModel) this.content;
-            NavHostController navHandle = (NavHostController) this.state;
+            NavHostController navController = (NavHostController) this.state;
             State uiState = (State) this.callbacks;
-            AnimatedContentScope settingsGroup = (AnimatedContentScope) obj;
-            int flags = ((Integer) obj3).intValue();
-            settingsGroup.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            AnimatedContentScope contentScope = (AnimatedContentScope) p1;
+            int changed = ((Integer) p3).intValue();
+            contentScope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 HomeUiState homeUiState = (HomeUiState) uiState.getValue();
                 // Slots are read in order, so these ten blocks must run in the same order on every
                 // pass, or one callback's cached object is handed to another.
-                boolean changed = composer.changedInstance(viewModel);
-                Object cached = composer.rememberedValue();
-                if (changed || cached == emptyKey) {
+                boolean startChanged = composer.changedInstance(viewModel);
+                Object startIdentification = composer.rememberedValue();
+                if (startChanged || startIdentification == empty) {
                     // Method references are rebuilt only when the viewModel instance changes, not
                     // when its state does.
                     FunctionReference ref = new FunctionReference(0, viewModel, HomeViewModel.class, "onStartIdentification", "onStartIdentification()V", 0, 1);
                     composer.updateRememberedValue(ref);
-                    cached = ref;
+                    startIdentification = ref;
                 }
-                Function0 onStartIdentification = (Function0) (KFunction) cached;
-                boolean changed2 = composer.changedInstance(navHandle);
-                Object cached2 = composer.rememberedValue();
-                if (changed2 || cached2 == emptyKey) {
-                    // The three NavActions share navHandle and differ only in the int passed, 9,
+                Function0 onStartIdentification = (Function0) (KFunction) startIdentification;
+                boolean settingsChanged = composer.changedInstance(navController);
+                Object openSettings = composer.rememberedValue();
+                if (settingsChanged || openSettings == empty) {
+                    // The three NavActions share navController and differ only in the int passed, 9,
                     // 10 and 11.
-                    cached2 = new NavAction(navHandle, 9);
-                    composer.updateRememberedValue(cached2);
+                    openSettings = new NavAction(navController, 9);
+                    composer.updateRememberedValue(openSettings);
                 }
-                Function0 navAction1 = (Function0) cached2;
-                boolean changed3 = composer.changedInstance(navHandle);
-                Object cached3 = composer.rememberedValue();
-                if (changed3 || cached3 == emptyKey) {
-                    cached3 = new NavAction(navHandle, 10);
-                    composer.updateRememberedValue(cached3);
+                Function0 onSettings = (Function0) openSettings;
+                boolean historyChanged = composer.changedInstance(navController);
+                Object openHistory = composer.rememberedValue();
+                if (historyChanged || openHistory == empty) {
+                    openHistory = new NavAction(navController, 10);
+                    composer.updateRememberedValue(openHistory);
                 }
-                Function0 navAction2 = (Function0) cached3;
-                boolean changed4 = composer.changedInstance(navHandle);
-                Object cached4 = composer.rememberedValue();
-                if (changed4 || cached4 == emptyKey) {
-                    cached4 = new NavAction(navHandle, 11);
-                    composer.updateRememberedValue(cached4);
+                Function0 onHistory = (Function0) openHistory;
+                boolean privacyPolicyChanged = composer.changedInstance(navController);
+                Object openPrivacyPolicy = composer.rememberedValue();
+                if (privacyPolicyChanged || openPrivacyPolicy == empty) {
+                    openPrivacyPolicy = new NavAction(navController, 11);
+                    composer.updateRememberedValue(openPrivacyPolicy);
                 }
-                Function0 navAction3 = (Function0) cached4;
-                boolean changed5 = composer.changedInstance(viewModel);
-                Object cached5 = composer.rememberedValue();
-                if (changed5 || cached5 == emptyKey) {
+                Function0 onPrivacyPolicy = (Function0) openPrivacyPolicy;
+                boolean browseChanged = composer.changedInstance(viewModel);
+                Object browseOnly = composer.rememberedValue();
+                if (browseChanged || browseOnly == empty) {
                     FunctionReference ref = new FunctionReference(0, viewModel, HomeViewModel.class, "onBrowseOnly", "onBrowseOnly()V", 0, 3);
                     composer.updateRememberedValue(ref);
-                    cached5 = ref;
+                    browseOnly = ref;
                 }
-                Function0 onBrowseOnly = (Function0) (KFunction) cached5;
-                boolean changed6 = composer.changedInstance(viewModel);
-                Object cached6 = composer.rememberedValue();
-                if (changed6 || cached6 == emptyKey) {
+                Function0 onBrowseOnly = (Function0) (KFunction) browseOnly;
+                boolean consentChanged = composer.changedInstance(viewModel);
+                Object grantPrivacyConsent = composer.rememberedValue();
+                if (consentChanged || grantPrivacyConsent == empty) {
                     FunctionReference ref = new FunctionReference(0, viewModel, HomeViewModel.class, "onGrantPrivacyConsent", "onGrantPrivacyConsent()V", 0, 4);
                     composer.updateRememberedValue(ref);
-                    cached6 = ref;
+                    grantPrivacyConsent = ref;
                 }
-                Function0 onGrantPrivacyConsent = (Function0) (KFunction) cached6;
-                boolean changed7 = composer.changedInstance(viewModel);
-                Object cached7 = composer.rememberedValue();
-                if (changed7 || cached7 == emptyKey) {
+                Function0 onGrantPrivacyConsent = (Function0) (KFunction) grantPrivacyConsent;
+                boolean clearChanged = composer.changedInstance(viewModel);
+                Object clearLocalHistory = composer.rememberedValue();
+                if (clearChanged || clearLocalHistory == empty) {
                     FunctionReference ref = new FunctionReference(0, viewModel, HomeViewModel.class, "onClearLocalHistory", "onClearLocalHistory()V", 0, 5);
                     composer.updateRememberedValue(ref);
-                    cached7 = ref;
+                    clearLocalHistory = ref;
                 }
-                Function0 onClearLocalHistory = (Function0) (KFunction) cached7;
-                boolean changed8 = composer.changedInstance(viewModel);
-                Object cached8 = composer.rememberedValue();
-                if (changed8 || cached8 == emptyKey) {
+                Function0 onClearLocalHistory = (Function0) (KFunction) clearLocalHistory;
+                boolean dismissClearChanged = composer.changedInstance(viewModel);
+                Object dismissClearHistory = composer.rememberedValue();
+                if (dismissClearChanged || dismissClearHistory == empty) {
                     FunctionReference ref = new FunctionReference(0, viewModel, HomeViewModel.class, "onDismissClearHistoryConfirmation", "onDismissClearHistoryConfirmation()V", 0, 6);
                     composer.updateRememberedValue(ref);
-                    cached8 = ref;
+                    dismissClearHistory = ref;
                 }
-                Function0 onDismissClearHistoryConfirmation = (Function0) (KFunction) cached8;
-                boolean changed9 = composer.changedInstance(viewModel);
-                Object cached9 = composer.rememberedValue();
-                if (changed9 || cached9 == emptyKey) {
+                Function0 onDismissClearHistoryConfirmation = (Function0) (KFunction) dismissClearHistory;
+                boolean confirmClearChanged = composer.changedInstance(viewModel);
+                Object confirmClearHistory = composer.rememberedValue();
+                if (confirmClearChanged || confirmClearHistory == empty) {
                     FunctionReference ref = new FunctionReference(0, viewModel, HomeViewModel.class, "onConfirmClearLocalHistory", "onConfirmClearLocalHistory()V", 0, 7);
                     composer.updateRememberedValue(ref);
-                    cached9 = ref;
+                    confirmClearHistory = ref;
                 }
-                Function0 onConfirmClearLocalHistory = (Function0) (KFunction) cached9;
-                boolean changed10 = composer.changedInstance(viewModel);
-                Object cached10 = composer.rememberedValue();
-                if (changed10 || cached10 == emptyKey) {
+                Function0 onConfirmClearLocalHistory = (Function0) (KFunction) confirmClearHistory;
+                boolean messageChanged = composer.changedInstance(viewModel);
+                Object messageShown = composer.rememberedValue();
+                if (messageChanged || messageShown == empty) {
                     // onMessageShown is remembered last and passed inline as the final callback.
                     FunctionReference ref = new FunctionReference(0, viewModel, HomeViewModel.class, "onMessageShown", "onMessageShown()V", 0, 2);
                     composer.updateRememberedValue(ref);
-                    cached10 = ref;
+                    messageShown = ref;
                 }
-                HomeScreen.content(homeUiState, onStartIdentification, navAction1, navAction2, navAction3, onBrowseOnly, onGrantPrivacyConsent, onClearLocalHistory, onDismissClearHistoryConfirmation, onConfirmClearLocalHistory, (Function0) (KFunction) cached10, composer, 8, 0);
+                HomeScreen.content(homeUiState, onStartIdentification, onSettings, onHistory, onPrivacyPolicy, onBrowseOnly, onGrantPrivacyConsent, onClearLocalHistory, onDismissClearHistoryConfirmation, onConfirmClearLocalHistory, (Function0) (KFunction) messageShown, composer, 8, 0);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
             // Gallery row, or its empty state
-            HistoryData galleryState = (HistoryData) this.content;
-            Function1 composableFunction = (Function1) this.state;
-            Function1 composableFunction2 = (Function1) this.callbacks;
-            ColumnScope rowScope = (ColumnScope) obj;
-            int flags = ((Integer) obj3).intValue();
-            rowScope.getClass();
-            if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            HistoryData history = (HistoryData) this.content;
+            Function1 onOpen = (Function1) this.state;
+            Function1 onDelete = (Function1) this.callbacks;
+            ColumnScope columnScope = (ColumnScope) p1;
+            int changed = ((Integer) p3).intValue();
+            columnScope.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 // Empty and non-empty lists open groups with different keys, so their slots never
                 // mix.
-                if (galleryState.items.isEmpty()) {
+                if (history.items.isEmpty()) {
                     composer.startReplaceGroup(-1333232765);
                     AppComposables.emptyState(0, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1333175787);
-                    for (FavoriteItem item : (List<FavoriteItem>) galleryState.items) {
+                    for (FavoriteItem item : (List<FavoriteItem>) history.items) {
                         // Non-short-circuit | makes both change checks run every time, so the
                         // composer sees the same calls on each pass.
-                        boolean changed = composer.changed(composableFunction) | composer.changedInstance(item);
-                        Object cached = composer.rememberedValue();
-                        if (changed || cached == emptyKey) {
-                            cached = new ItemAction(composableFunction, item, 0);
-                            composer.updateRememberedValue(cached);
+                        boolean openChanged = composer.changed(onOpen) | composer.changedInstance(item);
+                        Object openItem = composer.rememberedValue();
+                        if (openChanged || openItem == empty) {
+                            openItem = new ItemAction(onOpen, item, 0);
+                            composer.updateRememberedValue(openItem);
                         }
-                        Function0 firstAction = (Function0) cached;
-                        boolean changed2 = composer.changed(composableFunction2) | composer.changedInstance(item);
-                        Object cached2 = composer.rememberedValue();
-                        if (changed2 || cached2 == emptyKey) {
-                            cached2 = new ItemAction(composableFunction2, item, 1);
-                            composer.updateRememberedValue(cached2);
+                        Function0 onOpenItem = (Function0) openItem;
+                        boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(item);
+                        Object deleteItem = composer.rememberedValue();
+                        if (deleteChanged || deleteItem == empty) {
+                            deleteItem = new ItemAction(onDelete, item, 1);
+                            composer.updateRememberedValue(deleteItem);
                         }
                         // Each item's two actions are rebuilt when either function or that item
                         // instance changes.
-                        AppComposables.imageItem(item, firstAction, (Function0) cached2, composer, 8);
+                        AppComposables.imageItem(item, onOpenItem, (Function0) deleteItem, composer, 8);
                     }
                     composer.end(false);
                 }
