@@ -4,13 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.reflect.KFunction;
 
 import android.graphics.Bitmap;
 
 import com.lee0G21.birdsvision.R;
 
-import java.util.List;
+import java.util.Objects;
 
 /**
  * One class renders five contents picked by caseIndex: 0 help card, 1 hero image, 2 radio row, 3
@@ -42,12 +41,11 @@ public final class ComposableSwitch implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = this.caseIndex;
         // A slot that reads as this marker has never been written, so each remembered value is
         // created on first composition.
         Object empty = Composer.Empty;
         Composer composer = (Composer) p2;
-        if (i == 0) {
+        if (this.caseIndex == 0) {
             // Help feedback card content
             String email = (String) this.content;
             Function0 onClick = (Function0) this.callbacks;
@@ -56,7 +54,7 @@ public final class ComposableSwitch implements Function3 {
             int changed = ((Integer) p3).intValue();
             // Throws NullPointerException on a null scope; the scope is otherwise unused, and the
             // other branches do the same.
-            columnScope.getClass();
+            Objects.requireNonNull(columnScope);
             // When shouldExecute says the body can be skipped, skipToGroupEnd keeps what was
             // emitted on the previous pass.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -87,14 +85,14 @@ public final class ComposableSwitch implements Function3 {
             } else {
                 composer.skipToGroupEnd();
             }
-        } else if (i == 1) {
+        } else if (this.caseIndex == 1) {
             // Hero image with the identification actions below it
             HeroState heroState = (HeroState) this.content;
             Function0 primaryAction = (Function0) this.callbacks;
             Function0 secondaryAction = (Function0) this.state;
             ColumnScope columnScope = (ColumnScope) p1;
             int changed = ((Integer) p3).intValue();
-            columnScope.getClass();
+            Objects.requireNonNull(columnScope);
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 SelectedImagePreview selectedImagePreview = heroState.selectedImage;
                 // The two branches open groups with different keys, so switching between hero
@@ -124,14 +122,14 @@ public final class ComposableSwitch implements Function3 {
             } else {
                 composer.skipToGroupEnd();
             }
-        } else if (i == 2) {
+        } else if (this.caseIndex == 2) {
             // Row with a radio button and its label
             String selected = (String) this.content;
             String option = (String) this.state;
             String label = (String) this.callbacks;
             ColumnScope columnScope = (ColumnScope) p1;
             int changed = ((Integer) p3).intValue();
-            columnScope.getClass();
+            Objects.requireNonNull(columnScope);
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 Modifier base = Modifier.Companion;
                 Alignment.Vertical centerAlignment = Alignment.CenterVertically;
@@ -141,7 +139,7 @@ public final class ComposableSwitch implements Function3 {
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
-                ComposeUiNode.Companion.getClass();
+                Objects.requireNonNull(ComposeUiNode.Companion);
                 composer.startReusableNode();
                 // While inserting a new node is created; otherwise the existing node is reused.
                 if (composer.inserting) {
@@ -153,8 +151,7 @@ public final class ComposableSwitch implements Function3 {
                 // end(true) then closes the node opened by startReusableNode after both children.
                 Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                Integer integer = compositeKeyHash;
-                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compositeKeyHash);
                 Updater.applyNodeUpdates(composer);
                 Updater.set(ComposeUiNode.SetModifier, composer, modifier);
                 // The radio is selected when selected equals option; selected must be non-null since
@@ -165,14 +162,14 @@ public final class ComposableSwitch implements Function3 {
             } else {
                 composer.skipToGroupEnd();
             }
-        } else if (i == 3) {
+        } else if (this.caseIndex == 3) {
             // Settings group bound to the view model's actions
             HomeViewModel viewModel = (HomeViewModel) this.content;
             NavHostController navController = (NavHostController) this.state;
             State uiState = (State) this.callbacks;
             AnimatedContentScope contentScope = (AnimatedContentScope) p1;
             int changed = ((Integer) p3).intValue();
-            contentScope.getClass();
+            Objects.requireNonNull(contentScope);
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 HomeUiState homeUiState = (HomeUiState) uiState.getValue();
                 // Slots are read in order, so these ten blocks must run in the same order on every
@@ -186,7 +183,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.updateRememberedValue(ref);
                     startIdentification = ref;
                 }
-                Function0 onStartIdentification = (Function0) (KFunction) startIdentification;
+                Function0 onStartIdentification = (Function0) startIdentification;
                 boolean settingsChanged = composer.changedInstance(navController);
                 Object openSettings = composer.rememberedValue();
                 if (settingsChanged || openSettings == empty) {
@@ -217,7 +214,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.updateRememberedValue(ref);
                     browseOnly = ref;
                 }
-                Function0 onBrowseOnly = (Function0) (KFunction) browseOnly;
+                Function0 onBrowseOnly = (Function0) browseOnly;
                 boolean consentChanged = composer.changedInstance(viewModel);
                 Object grantPrivacyConsent = composer.rememberedValue();
                 if (consentChanged || grantPrivacyConsent == empty) {
@@ -225,7 +222,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.updateRememberedValue(ref);
                     grantPrivacyConsent = ref;
                 }
-                Function0 onGrantPrivacyConsent = (Function0) (KFunction) grantPrivacyConsent;
+                Function0 onGrantPrivacyConsent = (Function0) grantPrivacyConsent;
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearLocalHistory = composer.rememberedValue();
                 if (clearChanged || clearLocalHistory == empty) {
@@ -233,7 +230,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.updateRememberedValue(ref);
                     clearLocalHistory = ref;
                 }
-                Function0 onClearLocalHistory = (Function0) (KFunction) clearLocalHistory;
+                Function0 onClearLocalHistory = (Function0) clearLocalHistory;
                 boolean dismissClearChanged = composer.changedInstance(viewModel);
                 Object dismissClearHistory = composer.rememberedValue();
                 if (dismissClearChanged || dismissClearHistory == empty) {
@@ -241,7 +238,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.updateRememberedValue(ref);
                     dismissClearHistory = ref;
                 }
-                Function0 onDismissClearHistoryConfirmation = (Function0) (KFunction) dismissClearHistory;
+                Function0 onDismissClearHistoryConfirmation = (Function0) dismissClearHistory;
                 boolean confirmClearChanged = composer.changedInstance(viewModel);
                 Object confirmClearHistory = composer.rememberedValue();
                 if (confirmClearChanged || confirmClearHistory == empty) {
@@ -249,7 +246,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.updateRememberedValue(ref);
                     confirmClearHistory = ref;
                 }
-                Function0 onConfirmClearLocalHistory = (Function0) (KFunction) confirmClearHistory;
+                Function0 onConfirmClearLocalHistory = (Function0) confirmClearHistory;
                 boolean messageChanged = composer.changedInstance(viewModel);
                 Object messageShown = composer.rememberedValue();
                 if (messageChanged || messageShown == empty) {
@@ -258,7 +255,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.updateRememberedValue(ref);
                     messageShown = ref;
                 }
-                HomeScreen.content(homeUiState, onStartIdentification, onSettings, onHistory, onPrivacyPolicy, onBrowseOnly, onGrantPrivacyConsent, onClearLocalHistory, onDismissClearHistoryConfirmation, onConfirmClearLocalHistory, (Function0) (KFunction) messageShown, composer, 8, 0);
+                HomeScreen.content(homeUiState, onStartIdentification, onSettings, onHistory, onPrivacyPolicy, onBrowseOnly, onGrantPrivacyConsent, onClearLocalHistory, onDismissClearHistoryConfirmation, onConfirmClearLocalHistory, (Function0) messageShown, composer, 8, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -269,7 +266,7 @@ public final class ComposableSwitch implements Function3 {
             Function1 onDelete = (Function1) this.callbacks;
             ColumnScope columnScope = (ColumnScope) p1;
             int changed = ((Integer) p3).intValue();
-            columnScope.getClass();
+            Objects.requireNonNull(columnScope);
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 // Empty and non-empty lists open groups with different keys, so their slots never
                 // mix.
@@ -279,7 +276,7 @@ public final class ComposableSwitch implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1333175787);
-                    for (FavoriteItem item : (List<FavoriteItem>) history.items) {
+                    for (FavoriteItem item : history.items) {
                         // Non-short-circuit | makes both change checks run every time, so the
                         // composer sees the same calls on each pass.
                         boolean openChanged = composer.changed(onOpen) | composer.changedInstance(item);
