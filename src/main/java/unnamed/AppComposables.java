@@ -459,14 +459,14 @@ public abstract class AppComposables {
             long navigationColor = barIconColor == 16L ? defaultColors.navigationIconContentColor : barIconColor;
             long resolvedTitleColor = barTitleColor == 16L ? defaultColors.titleContentColor : barTitleColor;
             long resolvedActionColor = actionColor != 16L ? actionColor : defaultColors.actionIconContentColor;
-            // lastColor is Color.Unspecified unless Color.Unspecified is the 16L marker, in which case the cached default's
+            // subtitleColor is Color.Unspecified unless Color.Unspecified is the 16L marker, in which case the cached default's
             // f is used.
-            long lastColor = unspecified == 16L ? defaultColors.subtitleContentColor : unspecified;
+            long subtitleColor = unspecified == 16L ? defaultColors.subtitleContentColor : unspecified;
             // dirty >> 6 & 0x1c00 moves the actions slot from 0x30000 to 0xc00, the fourth
             // argument. 0x186 marks slots 0 and 2, which hold the lambdas built just above.
             AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0F, null,
                     new TopAppBarColors(containerColor, scrolledContainerColor, navigationColor, resolvedTitleColor,
-                            resolvedActionColor, lastColor),
+                            resolvedActionColor, subtitleColor),
                     composer, dirty >> 6 & 0x1c00 | 0x186);
         } else {
             composer.skipToGroupEnd();
@@ -489,13 +489,13 @@ public abstract class AppComposables {
             SharedPreferences sharedPreferences = context.getSharedPreferences("birdsvision_language", 0);
             // only "en" is taken from the preference, anything else falls back to "zh"
             String language = "zh";
-            String string = sharedPreferences.getString("language", "zh");
-            if (string != null) {
-                if (!string.equals("en")) {
-                    string = null;
+            String saved = sharedPreferences.getString("language", "zh");
+            if (saved != null) {
+                if (!saved.equals("en")) {
+                    saved = null;
                 }
-                if (string != null) {
-                    language = string;
+                if (saved != null) {
+                    language = saved;
                 }
             }
             boolean english = language.equals("en");
@@ -774,25 +774,25 @@ public abstract class AppComposables {
         ContentCard(new ClickableElement(true, onOpen), false, 0L, null, null, 0.0F, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), null, null,
                 new ComposableLambda(1426185462, (Function3) (scope, c, flags) -> {
                     Composer cc = (Composer) c;
-                    RowKt.Row(SizeKt.fillMaxWidth, Arrangement.spacedBy(14.0F), Alignment.CenterVertically, new ComposableLambda(1426185463, (Function3) (row, rc, rf) -> {
-                        Composer r = (Composer) rc;
+                    RowKt.Row(SizeKt.fillMaxWidth, Arrangement.spacedBy(14.0F), Alignment.CenterVertically, new ComposableLambda(1426185463, (Function3) (rowScope, rowComposerArg, rowFlags) -> {
+                        Composer rowComposer = (Composer) rowComposerArg;
                         if (item.image != null) {
-                            r.startReplaceGroup(1426185464);
-                            ImageKt.Image(new AndroidImageBitmap(item.image), StringResources_androidKt.stringResource(R.string.content_description_result_image, r),
-                                    ClipKt.clip(SizeKt.size(Modifier.Companion, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ContentScale.Crop, r, 0);
-                            r.end(false);
+                            rowComposer.startReplaceGroup(1426185464);
+                            ImageKt.Image(new AndroidImageBitmap(item.image), StringResources_androidKt.stringResource(R.string.content_description_result_image, rowComposer),
+                                    ClipKt.clip(SizeKt.size(Modifier.Companion, 72.0F), RoundedCornerShapeKt.RoundedCornerShape(14.0F)), ContentScale.Crop, rowComposer, 0);
+                            rowComposer.end(false);
                         }
-                        ColumnKt.Column(RowScope.weight(Modifier.Companion, 1.0F, true), Arrangement.spacedBy(4.0F), Alignment.Start, new ComposableLambda(1426185465, (Function3) (col, ccc, cf) -> {
-                            Composer k = (Composer) ccc;
-                            TextKt.Text(item.info.title, null, MaterialTheme.getColorScheme(k).onPrimaryContainer, MaterialTheme.getTypography(k).titleMedium, k, 0);
-                            TextKt.Text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(item.info.createdAt)), null, MaterialTheme.getColorScheme(k).onSurfaceVariant,
-                                    MaterialTheme.getTypography(k).bodySmall, k, 0);
+                        ColumnKt.Column(RowScope.weight(Modifier.Companion, 1.0F, true), Arrangement.spacedBy(4.0F), Alignment.Start, new ComposableLambda(1426185465, (Function3) (columnScope, columnComposerArg, columnFlags) -> {
+                            Composer columnComposer = (Composer) columnComposerArg;
+                            TextKt.Text(item.info.title, null, MaterialTheme.getColorScheme(columnComposer).onPrimaryContainer, MaterialTheme.getTypography(columnComposer).titleMedium, columnComposer, 0);
+                            TextKt.Text(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(item.info.createdAt)), null, MaterialTheme.getColorScheme(columnComposer).onSurfaceVariant,
+                                    MaterialTheme.getTypography(columnComposer).bodySmall, columnComposer, 0);
                             return kotlin.Unit.INSTANCE;
-                        }), r, 0);
+                        }), rowComposer, 0);
                         if (onDelete != null) {
-                            r.startReplaceGroup(1426185466);
-                            HomeScreen.textButton(10, onDelete, r);
-                            r.end(false);
+                            rowComposer.startReplaceGroup(1426185466);
+                            HomeScreen.textButton(10, onDelete, rowComposer);
+                            rowComposer.end(false);
                         }
                         return kotlin.Unit.INSTANCE;
                     }), cc, 0);
