@@ -11,8 +11,6 @@ import android.content.SharedPreferences;
 
 import com.lee0G21.birdsvision.R;
 
-import java.util.WeakHashMap;
-
 /**
  * Shared card, bar, header and button composables. Each one renders through the composer, skips
  * the body when its dirty bits show nothing changed, and hands the resolved arguments to the scope
@@ -157,7 +155,7 @@ public abstract class AppComposables {
             // the ColorSchemeKt.LocalColorScheme scheme.
             long unspecified = Color.Unspecified;
             long cardColor;
-            if ((containerColor == unspecified)) {
+            if (containerColor == unspecified) {
                 // Each branch opens its own key with startReplaceGroup and closes it with end(false). Keep the keys
                 // distinct and the pairs balanced when editing either branch.
                 composer.startReplaceGroup(-102838648);
@@ -225,7 +223,6 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             FillElement fillModifier = SizeKt.fillMaxSize;
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
-            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             ScaffoldKt.Scaffold(fillModifier, null, null, snackbarHost, null, 0, background, 0L, WindowInsetsHolder.current(composer).systemBars,
                     ComposableLambdaKt.rememberComposableLambda(-1449472615, new PaddedContentLambda(36.0F, 26.0F, 22.0F, content, 0), composer), composer, 805309440, 182);
             // After rendering, the fixed values replace the arguments, so a restart passes Modifier.Companion,
@@ -343,7 +340,7 @@ public abstract class AppComposables {
             }
             long unspecified = Color.Unspecified;
             long barTitleColor;
-            if ((titleColor == unspecified)) {
+            if (titleColor == unspecified) {
                 composer.startReplaceGroup(-101821321);
                 barTitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                 composer.end(false);
@@ -353,7 +350,7 @@ public abstract class AppComposables {
                 barTitleColor = titleColor;
             }
             long barIconColor;
-            if ((iconColor == unspecified)) {
+            if (iconColor == unspecified) {
                 composer.startReplaceGroup(-101646078);
                 barIconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
@@ -364,7 +361,6 @@ public abstract class AppComposables {
             }
             FillElement fillModifier = SizeKt.fillMaxSize;
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
-            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             WindowInsets insets = WindowInsetsHolder.current(composer).systemBars;
             // dirty1 << 9 & 0x1c00 moves the snackbarHost slot from mask 6 to 0xc00, the fourth
             // argument, where resolvedSnackbar is passed.
@@ -374,10 +370,9 @@ public abstract class AppComposables {
                     null, resolvedSnackbar, null, 0, background, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-280963106, new PaddedContentLambda(34.0F, 28.0F, resolvedSpacing = spacing, content, 2), composer),
                     composer, dirty1 << 9 & 0x1c00 | 0x30000030, 180);
-            Modifier.Companion companion = Modifier.Companion;
             horizontalPadding = 34.0F;
             verticalPadding = 28.0F;
-            resolvedModifier = companion;
+            resolvedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resolvedSpacing = spacing;
@@ -408,7 +403,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long unspecified = Color.Unspecified;
             long barTitleColor;
-            if ((titleColor == unspecified)) {
+            if (titleColor == unspecified) {
                 composer.startReplaceGroup(-401674379);
                 barTitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                 composer.end(false);
@@ -418,7 +413,7 @@ public abstract class AppComposables {
                 barTitleColor = titleColor;
             }
             long barIconColor;
-            if ((iconColor == unspecified)) {
+            if (iconColor == unspecified) {
                 composer.startReplaceGroup(-401499136);
                 barIconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
@@ -519,9 +514,8 @@ public abstract class AppComposables {
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, columnLocals);
-            Integer integer = columnHash;
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            Updater.set(setHash, composer, integer);
+            Updater.set(setHash, composer, columnHash);
             Updater.applyNodeUpdates(composer);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
@@ -637,7 +631,6 @@ public abstract class AppComposables {
             enabled = enabledDefault != 0 ? true : enabled;
             // Every primary button extends the caller's modifier with SizeKt.fillMaxWidth and then SizeKt.fillMaxSize at 58.
             Modifier buttonModifier = SizeKt.heightIn(resolvedModifier.then(SizeKt.fillMaxWidth), 58.0F);
-            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimary,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 0);
@@ -702,7 +695,6 @@ public abstract class AppComposables {
                 composer.end(false);
             }
             BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, borderColor);
-            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             ButtonColors colors = ButtonDefaults.outlinedButtonColors(0L, MaterialTheme.getColorScheme(composer).primary, MaterialTheme.getColorScheme(composer).onSurfaceVariant, composer, 5);
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1611623215, new LabelContent(text, 4), composer);
             int shifted = dirtyAll >> 3;
