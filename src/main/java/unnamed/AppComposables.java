@@ -173,12 +173,12 @@ public abstract class AppComposables {
             // The disabled content color is derived from the content color with factor 0.38.
             long disabledContentColor = Color.copy(0.38F, cardContentColor);
             CardColors defaultColors = CardDefaults.defaultCardColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
-            // 16L marks an unspecified color; those fall back to the theme defaults
-            long resolvedContainer = cardColor == 16L ? defaultColors.containerColor : cardColor;
-            long resolvedContent = cardContentColor == 16L ? defaultColors.contentColor : cardContentColor;
-            // The disabled container stays Color.Unspecified unless Color.Unspecified is the 16L marker.
-            long resolvedDisabledContainer = unspecified == 16L ? defaultColors.disabledContainerColor : unspecified;
-            long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.disabledContentColor;
+            // Unspecified colors fall back to the theme defaults
+            long resolvedContainer = cardColor == unspecified ? defaultColors.containerColor : cardColor;
+            long resolvedContent = cardContentColor == unspecified ? defaultColors.contentColor : cardContentColor;
+            // The disabled container is left unspecified, so it always takes the theme default.
+            long resolvedDisabledContainer = defaultColors.disabledContainerColor;
+            long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.disabledContentColor;
             CardColors colors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             // 0x3e & 1 is 0, so this test is always false and defaultElevation is always the
             // elevation argument.
@@ -449,14 +449,13 @@ public abstract class AppComposables {
                         ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurfaceVariant), ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurfaceVariant));
                 colorScheme.defaultTopAppBarColorsCached = defaultColors;
             }
-            long containerColor = background != 16L ? background : defaultColors.containerColor;
-            long scrolledContainerColor = scrolledBackground != 16L ? scrolledBackground : defaultColors.scrolledContainerColor;
-            long navigationColor = barIconColor == 16L ? defaultColors.navigationIconContentColor : barIconColor;
-            long resolvedTitleColor = barTitleColor == 16L ? defaultColors.titleContentColor : barTitleColor;
-            long resolvedActionColor = actionColor != 16L ? actionColor : defaultColors.actionIconContentColor;
-            // subtitleColor is Color.Unspecified unless Color.Unspecified is the 16L marker, in which case the cached default's
-            // f is used.
-            long subtitleColor = unspecified == 16L ? defaultColors.subtitleContentColor : unspecified;
+            long containerColor = background != unspecified ? background : defaultColors.containerColor;
+            long scrolledContainerColor = scrolledBackground != unspecified ? scrolledBackground : defaultColors.scrolledContainerColor;
+            long navigationColor = barIconColor == unspecified ? defaultColors.navigationIconContentColor : barIconColor;
+            long resolvedTitleColor = barTitleColor == unspecified ? defaultColors.titleContentColor : barTitleColor;
+            long resolvedActionColor = actionColor != unspecified ? actionColor : defaultColors.actionIconContentColor;
+            // The subtitle color is left unspecified, so it always takes the cached default's.
+            long subtitleColor = defaultColors.subtitleContentColor;
             // dirty >> 6 & 0x1c00 moves the actions slot from 0x30000 to 0xc00, the fourth
             // argument. 0x186 marks slots 0 and 2, which hold the lambdas built just above.
             AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0F, null,
@@ -480,8 +479,7 @@ public abstract class AppComposables {
         int dirty = changed | (composer.changedInstance(onActionClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(LocalKeys.localTwo);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("birdsvision_language", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("birdsvision_language", Context.MODE_PRIVATE);
             // only "en" is taken from the preference, anything else falls back to "zh"
             String language = "zh";
             String saved = sharedPreferences.getString("language", "zh");
