@@ -180,15 +180,12 @@ public abstract class AppComposables {
             long resolvedDisabledContainer = defaultColors.disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor != unspecified ? disabledContentColor : defaultColors.disabledContentColor;
             CardColors colors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-            // 0x3e & 1 is 0, so this test is always false and defaultElevation is always the
-            // elevation argument.
-            float defaultElevation = (0x3e & 1) != 0 ? 0.0F : elevation;
             float pressedElevation = ButtonDefaults.PressedElevation;
             float focusedElevation = ButtonDefaults.FocusedElevation;
             // The flags remap slots for the callee. Shape moves from 0xc00 >> 6 to 0x30 (second
             // argument), border keeps 0xe000 (fifth argument), and 0x30000 fixes slot 5 for the
             // content lambda built here.
-            CardKt.Card(cardModifier, resolvedShape, colors, new CardElevation(defaultElevation, pressedElevation, focusedElevation),
+            CardKt.Card(cardModifier, resolvedShape, colors, new CardElevation(elevation, pressedElevation, focusedElevation),
                     resolvedBorder,
                     ComposableLambdaKt.rememberComposableLambda(-2141604101, new CardContentLambda(resolvedPadding, resolvedArrangement, resolvedAlignment, content, 3),
                             composer),
