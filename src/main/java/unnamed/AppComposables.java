@@ -151,7 +151,7 @@ public abstract class AppComposables {
             } else {
                 resolvedAlignment = horizontalAlignment;
             }
-            // Passing Color.Unspecified explicitly behaves like omitting containerColor: both take field p of
+            // Passing Color.Unspecified explicitly behaves like omitting containerColor: both take the surface of
             // the ColorSchemeKt.LocalColorScheme scheme.
             long unspecified = Color.Unspecified;
             long cardColor;
@@ -433,7 +433,7 @@ public abstract class AppComposables {
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(640104428, new TopBarContentLambda(title, barTitleColor, resolvedStyle), composer);
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(166868778, new TopBarContentLambda(onBack, backLabel, barIconColor), composer);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            // Both container colors read field n, so the scrolled and unscrolled backgrounds are
+            // Both container colors read background, so the scrolled and unscrolled backgrounds are
             // the same.
             long background = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
             long scrolledBackground = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
@@ -553,8 +553,8 @@ public abstract class AppComposables {
             Updater.set(setModifier, composer, textModifier);
             String appName = StringResources_androidKt.stringResource(R.string.app_name, composer);
             TextStyle nameStyle;
-            // English overrides style b with TextUnitKt.getSp(26) and TextUnitKt.getSp(32); any other language keeps style
-            // b unchanged.
+            // English overrides displayMedium with TextUnitKt.getSp(26) and TextUnitKt.getSp(32); any other language keeps
+            // displayMedium unchanged.
             if (english) {
                 composer.startReplaceGroup(-925996577);
                 nameStyle = TextStyle.copy(MaterialTheme.getTypography(composer).displayMedium, TextUnitKt.getSp(26), null, null, 0L, TextUnitKt.getSp(32), null, 16646141);
@@ -624,7 +624,7 @@ public abstract class AppComposables {
                 resolvedModifier = Modifier.Companion;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            // Every primary button extends the caller's modifier with SizeKt.fillMaxWidth and then SizeKt.fillMaxSize at 58.
+            // Every primary button extends the caller's modifier with SizeKt.fillMaxWidth and then SizeKt.heightIn at 58.
             Modifier buttonModifier = SizeKt.heightIn(resolvedModifier.then(SizeKt.fillMaxWidth), 58.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ButtonColors colors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).primary, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimary,
@@ -642,7 +642,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // This differs from SecondaryButton's kc only in the trailing 1, where SecondaryButton
+            // This differs from SecondaryButton's block only in the trailing 1, where SecondaryButton
             // passes 0.
             scope.block = new ButtonRestartLambda(text, onClick, resolvedModifier, enabled, changed, defaults, 1);
         }
@@ -678,7 +678,7 @@ public abstract class AppComposables {
             }
             Modifier buttonModifier = SizeKt.heightIn(resolvedModifier.then(SizeKt.fillMaxWidth), 58.0F);
             long borderColor;
-            // The border color is a when enabled and B when disabled, so the outline follows
+            // The border color is primary when enabled and outlineVariant when disabled, so the outline follows
             // enabled.
             if (enabled) {
                 composer.startReplaceGroup(166292096);
