@@ -18,11 +18,11 @@ import com.lee0G21.birdsvision.R;
  */
 public abstract class AppComposables {
     /**
-     * Built once and shared: size18 is ContentCard's default shape and size14 is the shape of both
+     * Built once and shared: cardShape is ContentCard's default shape and buttonShape is the shape of both
      * buttons.
      */
-    public static final RoundedCornerShape size18 = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-    public static final RoundedCornerShape size14 = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+    public static final RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
 
     /**
      * Bit k of defaults (1 << k) means that parameter takes its default, with k running from 0 for
@@ -129,7 +129,7 @@ public abstract class AppComposables {
                 containerColor = Color.Unspecified;
             }
             if (shapeDefault != 0) {
-                resolvedShape = size18;
+                resolvedShape = cardShape;
             }
             // A defaulted border is null, so the card is drawn without one.
             resolvedBorder = borderDefault != 0 ? null : resolvedBorder;
@@ -578,10 +578,10 @@ public abstract class AppComposables {
                     AppComposableSingletons.iconContent, composer, dirty & 0xe | 0x180000, 60);
             composer.end(true);
             String tagline = StringResources_androidKt.stringResource(R.string.home_tagline, composer);
-            TextStyle bodyStyle = MaterialTheme.getTypography(composer).headlineSmall;
+            TextStyle headlineStyle = MaterialTheme.getTypography(composer).headlineSmall;
             long fontSize = TextUnitKt.getSp(23);
             long lineHeight = TextUnitKt.getSp(30);
-            TextStyle taglineStyle = TextStyle.copy(bodyStyle, fontSize, FontWeight.SemiBold, null, 0L, lineHeight, null, 16646137);
+            TextStyle taglineStyle = TextStyle.copy(headlineStyle, fontSize, FontWeight.SemiBold, null, 0L, lineHeight, null, 16646137);
             TextKt.Text(tagline, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 0,
                     0, 131066);
             composer.end(true);
@@ -633,9 +633,9 @@ public abstract class AppComposables {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2023644893, new LabelContent(text, 3), composer);
             // Shifting by 3 moves onClick from 0x30 into 0xe (slot 0) and enabled from 0xc00 into
             // 0x380 (slot 2). The modifier slot is dropped because buttonModifier is derived.
-            // 0xc00 marks the static size14 shape in slot 3.
+            // 0xc00 marks the static buttonShape in slot 3.
             int shifted = dirtyAll >> 3;
-            ButtonKt.Button(onClick, buttonModifier, enabled, size14, colors, elevation, null, null, label, composer,
+            ButtonKt.Button(onClick, buttonModifier, enabled, buttonShape, colors, elevation, null, null, label, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30000c00), 448);
         } else {
             composer.skipToGroupEnd();
@@ -695,7 +695,7 @@ public abstract class AppComposables {
             int shifted = dirtyAll >> 3;
             // The slot shift is the same as in PrimaryButton: onClick goes into 0xe and enabled
             // into 0x380.
-            ButtonKt.OutlinedButton(onClick, buttonModifier, enabled, size14, colors, border, null, label, composer,
+            ButtonKt.OutlinedButton(onClick, buttonModifier, enabled, buttonShape, colors, border, null, label, composer,
                     shifted & 0xe | 0x30000c00 | shifted & 0x380, 416);
         } else {
             composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class ComposableSwitch implements Function3 {
                 String heading = StringResources_androidKt.stringResource(R.string.help_feedback_heading, composer);
                 ProvidableCompositionLocal typographyLocal = ThemeTextStyles.typographyLocal;
                 // The heading uses 20sp and the heading weight; other style fields come from the
-                // theme's headingStyle.
+                // theme's titleLarge.
                 TextStyle headingStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleLarge, TextUnitKt.getSp(20), FontWeight.SemiBold, null, 0L, 0L, null, 16777209);
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(heading, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
