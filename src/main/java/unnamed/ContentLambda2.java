@@ -47,20 +47,14 @@ public final class ContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = kind;
-        Function2 slotKey = ComposeUiNode.SetModifier;
-        Function2 slotKey2 = ComposeUiNode.SetCompositeKeyHash;
-        Function2 slotKey3 = ComposeUiNode.SetResolvedCompositionLocals;
-        Function2 slotKey4 = ComposeUiNode.SetMeasurePolicy;
-        Object emptyKey = Composer.Empty;
-        Modifier.Companion sizeModifiers = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
-        Object capturedSecond = second;
-        Object capturedFirst = first;
-        switch (i) {
+        Function2 setModifier = ComposeUiNode.SetModifier;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        switch (kind) {
             case 0:
-                Function0 onViewHistory = (Function0) capturedSecond;
-                Function0 onReidentify = (Function0) capturedFirst;
+                Function0 onViewHistory = (Function0) second;
+                Function0 onReidentify = (Function0) first;
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -102,13 +96,13 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        // Every layout block here uses the same slot order: C, B, D, then Updater.applyNodeUpdates,
-                        // then A.
-                        Updater.set(slotKey4, composer, rowPolicy);
-                        Updater.set(slotKey3, composer, localMap);
-                        Updater.set(slotKey2, composer, Integer.valueOf(hashCode));
+                        // Every layout block here uses the same slot order: setMeasurePolicy, setLocals, setHash, then Updater.applyNodeUpdates,
+                        // then setModifier.
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, localMap);
+                        Updater.set(setHash, composer, Integer.valueOf(hashCode));
                         Updater.applyNodeUpdates(composer);
-                        Updater.set(slotKey, composer, modifier);
+                        Updater.set(setModifier, composer, modifier);
                         String reidentifyText = StringResources_androidKt.stringResource(R.string.action_reidentify, composer);
                         // In the row both buttons take RowScope.weight(Modifier.Companion, 1.0f, true). The column passes null with 12
                         // instead of 8, so change the third argument and the last number together.
@@ -134,11 +128,11 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(slotKey4, composer, columnPolicy);
-                        Updater.set(slotKey3, composer, localMap2);
-                        Updater.set(slotKey2, composer, Integer.valueOf(hashCode2));
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocals, composer, localMap2);
+                        Updater.set(setHash, composer, Integer.valueOf(hashCode2));
                         Updater.applyNodeUpdates(composer);
-                        Updater.set(slotKey, composer, modifier2);
+                        Updater.set(setModifier, composer, modifier2);
                         String reidentifyText2 = StringResources_androidKt.stringResource(R.string.action_reidentify, composer);
                         AppComposables.PrimaryButton(reidentifyText2, onReidentify, null, false, composer, 0, 12);
                         String historyText2 = StringResources_androidKt.stringResource(R.string.action_view_history, composer);
@@ -149,10 +143,10 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                NavEntryDecorator content = (NavEntryDecorator) capturedFirst;
-                NavEntry argument = (NavEntry) capturedSecond;
+                NavEntryDecorator content = (NavEntryDecorator) first;
+                NavEntry argument = (NavEntry) second;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 // This case only forwards argument to content.decorate; p1 is never read.
@@ -161,10 +155,10 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
-                HistoryData state = (HistoryData) capturedSecond;
-                Function0 onClick = (Function0) capturedFirst;
+                HistoryData state = (HistoryData) second;
+                Function0 onClick = (Function0) first;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
@@ -174,8 +168,8 @@ public final class ContentLambda2 implements Function3 {
                     // is true.
                     if (!state.items.isEmpty()) {
                         composer3.startReplaceGroup(1305980592);
-                        // The size is fixed at 68 by 48, built on sizeModifiers.
-                        ButtonKt.TextButton(onClick, SizeKt.height(SizeKt.width(sizeModifiers, 68.0f), 48.0f), !state.loading, null, null, null, AppComposableSingletons.clearLabel, composer3, 805306416, 504);
+                        // The size is fixed at 68 by 48, built on Modifier.
+                        ButtonKt.TextButton(onClick, SizeKt.height(SizeKt.width(Modifier.Companion, 68.0f), 48.0f), !state.loading, null, null, null, AppComposableSingletons.clearLabel, composer3, 805306416, 504);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1306540855);
@@ -184,10 +178,10 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
-                String text = (String) capturedFirst;
-                Iterable<String> lines = (List<String>) capturedSecond;
+                String text = (String) first;
+                Iterable<String> lines = (List<String>) second;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = ((Integer) p3).intValue();
@@ -204,10 +198,10 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
-                String selectedCode = (String) capturedFirst;
-                Function1 onSelectLanguage = (Function1) capturedSecond;
+                String selectedCode = (String) first;
+                Function1 onSelectLanguage = (Function1) second;
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
@@ -218,7 +212,7 @@ public final class ContentLambda2 implements Function3 {
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, alignment3), Alignment.Start, composer5, 6);
                     int hashCode3 = Long.hashCode(composer5.compositeKeyHashCode);
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer5, sizeModifiers);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -226,15 +220,11 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    Function2 slotKey5 = ComposeUiNode.SetMeasurePolicy;
-                    Updater.set(slotKey5, composer5, columnPolicy2);
-                    Function2 slotKey6 = ComposeUiNode.SetResolvedCompositionLocals;
-                    Updater.set(slotKey6, composer5, localMap3);
-                    Function2 slotKey7 = ComposeUiNode.SetCompositeKeyHash;
-                    Updater.set(slotKey7, composer5, Integer.valueOf(hashCode3));
+                    Updater.set(setMeasurePolicy, composer5, columnPolicy2);
+                    Updater.set(setLocals, composer5, localMap3);
+                    Updater.set(setHash, composer5, Integer.valueOf(hashCode3));
                     Updater.applyNodeUpdates(composer5);
-                    Function2 slotKey8 = ComposeUiNode.SetModifier;
-                    Updater.set(slotKey8, composer5, modifier3);
+                    Updater.set(setModifier, composer5, modifier3);
                     composer5.startReplaceGroup(1114646475);
                     // There are only two options, zh then en. A selectedCode that matches neither
                     // leaves no card selected.
@@ -247,7 +237,7 @@ public final class ContentLambda2 implements Function3 {
                         Object remembered = composer5.rememberedValue();
                         // The click handler is rebuilt only when onSelectLanguage or code changes,
                         // or when nothing is stored yet.
-                        if (changed || remembered == emptyKey) {
+                        if (changed || remembered == Composer.Empty) {
                             remembered = new ItemAction(onSelectLanguage, code, 4);
                             composer5.updateRememberedValue(remembered);
                         }
@@ -258,12 +248,12 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 // This case sets a typeface span over start to end. p1 is the span style here, not
                 // a layout scope.
-                Spannable spannable = (Spannable) capturedFirst;
-                TypefaceResolveLambda paragraph = (TypefaceResolveLambda) capturedSecond;
+                Spannable spannable = (Spannable) first;
+                TypefaceResolveLambda paragraph = (TypefaceResolveLambda) second;
                 SpanStyle spanStyle = (SpanStyle) p1;
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) p3).intValue();
@@ -295,10 +285,10 @@ public final class ContentLambda2 implements Function3 {
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
                 // the span.
                 spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
-                return unit;
+                return Unit.INSTANCE;
             default:
-                ThemeMode selectedMode = (ThemeMode) capturedFirst;
-                Function1 onSelectTheme = (Function1) capturedSecond;
+                ThemeMode selectedMode = (ThemeMode) first;
+                Function1 onSelectTheme = (Function1) second;
                 ColumnScope columnScope3 = (ColumnScope) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue6 = ((Integer) p3).intValue();
@@ -309,7 +299,7 @@ public final class ContentLambda2 implements Function3 {
                     ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, alignment4), Alignment.Start, composer6, 6);
                     int hashCode4 = Long.hashCode(composer6.compositeKeyHashCode);
                     CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, sizeModifiers);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -317,15 +307,11 @@ public final class ContentLambda2 implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    Function2 slotKey9 = ComposeUiNode.SetMeasurePolicy;
-                    Updater.set(slotKey9, composer6, columnPolicy3);
-                    Function2 slotKey10 = ComposeUiNode.SetResolvedCompositionLocals;
-                    Updater.set(slotKey10, composer6, localMap4);
-                    Function2 slotKey11 = ComposeUiNode.SetCompositeKeyHash;
-                    Updater.set(slotKey11, composer6, Integer.valueOf(hashCode4));
+                    Updater.set(setMeasurePolicy, composer6, columnPolicy3);
+                    Updater.set(setLocals, composer6, localMap4);
+                    Updater.set(setHash, composer6, Integer.valueOf(hashCode4));
                     Updater.applyNodeUpdates(composer6);
-                    Function2 slotKey12 = ComposeUiNode.SetModifier;
-                    Updater.set(slotKey12, composer6, modifier4);
+                    Updater.set(setModifier, composer6, modifier4);
                     composer6.startReplaceGroup(-1904932057);
                     EnumEntries entries = ThemeMode.getEntries();
                     entries.getClass();
@@ -351,7 +337,7 @@ public final class ContentLambda2 implements Function3 {
                         // mode's position or onSelectTheme changes.
                         boolean changed2 = composer6.changed(onSelectTheme) | composer6.changed(mode.ordinal());
                         Object remembered2 = composer6.rememberedValue();
-                        if (changed2 || remembered2 == emptyKey) {
+                        if (changed2 || remembered2 == Composer.Empty) {
                             remembered2 = new ItemAction(onSelectTheme, mode, 22);
                             composer6.updateRememberedValue(remembered2);
                         }
@@ -362,7 +348,7 @@ public final class ContentLambda2 implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
