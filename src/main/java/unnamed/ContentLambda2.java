@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import com.lee0G21.birdsvision.R;
 
@@ -58,7 +60,7 @@ public final class ContentLambda2 implements Function3 {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
-                constraintsScope.getClass();
+                Objects.requireNonNull(constraintsScope);
                 // When bits 1 and 2 are both clear, they are filled in: 4 if
                 // composer.changed(constraintsScope) is true, 2 if it is false.
                 if ((intValue & 6) == 0) {
@@ -89,7 +91,6 @@ public final class ContentLambda2 implements Function3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
-                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -121,7 +122,6 @@ public final class ContentLambda2 implements Function3 {
                         int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier2);
-                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements Function3 {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
-                rowScope.getClass();
+                Objects.requireNonNull(rowScope);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // An empty item list emits no button. The button is disabled while state.loading
                     // is true.
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = ((Integer) p3).intValue();
-                columnScope.getClass();
+                Objects.requireNonNull(columnScope);
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The title uses size 25 and each line below it uses 14 in another colour. An
                     // empty lines list shows only the title.
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = ((Integer) p3).intValue();
-                columnScope2.getClass();
+                Objects.requireNonNull(columnScope2);
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.language_settings_hint, composer5), null, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                     SpacingAlignment alignment3 = new SpacingAlignment(0);
@@ -213,7 +213,6 @@ public final class ContentLambda2 implements Function3 {
                     int hashCode3 = Long.hashCode(composer5.compositeKeyHashCode);
                     CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode();
@@ -228,7 +227,7 @@ public final class ContentLambda2 implements Function3 {
                     composer5.startReplaceGroup(1114646475);
                     // There are only two options, zh then en. A selectedCode that matches neither
                     // leaves no card selected.
-                    for (Pair language : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("zh", "中文"), new Pair("en", "English")})) {
+                    for (Pair language : CollectionsKt.listOf(new Pair[]{new Pair("zh", "中文"), new Pair("en", "English")})) {
                         String code = (String) language.getFirst();
                         String label = (String) language.getSecond();
                         // selectedCode must not be null, because equals is called on it.
@@ -274,17 +273,17 @@ public final class ContentLambda2 implements Function3 {
                 if (!(resolved instanceof TypefaceResult.Immutable)) {
                     TypefaceDirtyTrackerLinkedList previous = typefaceState.resolvedTypefaces;
                     Object cached = (typefaceState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
-                    cached.getClass();
+                    Objects.requireNonNull(cached);
                     typeface = (Typeface) cached;
                 } else {
                     Object value = ((TypefaceResult.Immutable) resolved).value;
                     // A null typeface throws here, so no span is set.
-                    value.getClass();
+                    Objects.requireNonNull(value);
                     typeface = (Typeface) value;
                 }
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
                 // the span.
-                spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
+                spannable.setSpan(new FontSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
                 ThemeMode selectedMode = (ThemeMode) first;
@@ -292,7 +291,7 @@ public final class ContentLambda2 implements Function3 {
                 ColumnScope columnScope3 = (ColumnScope) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue6 = ((Integer) p3).intValue();
-                columnScope3.getClass();
+                Objects.requireNonNull(columnScope3);
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_settings_hint, composer6), null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                     SpacingAlignment alignment4 = new SpacingAlignment(0);
@@ -300,7 +299,6 @@ public final class ContentLambda2 implements Function3 {
                     int hashCode4 = Long.hashCode(composer6.compositeKeyHashCode);
                     CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode();
@@ -314,7 +312,6 @@ public final class ContentLambda2 implements Function3 {
                     Updater.set(setModifier, composer6, modifier4);
                     composer6.startReplaceGroup(-1904932057);
                     EnumEntries entries = ThemeMode.getEntries();
-                    entries.getClass();
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         ThemeMode mode = (ThemeMode) iterator.next();
