@@ -59,14 +59,14 @@ public final class ContentLambda2 implements Function3 {
                 Function0 onReidentify = (Function0) first;
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
+                int changed = ((Integer) p3).intValue();
                 Objects.requireNonNull(constraintsScope);
                 // When bits 1 and 2 are both clear, they are filled in: 4 if
                 // composer.changed(constraintsScope) is true, 2 if it is false.
-                if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(constraintsScope) ? 2 : 4;
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(constraintsScope) ? 2 : 4;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Narrow layouts check the density scale before choosing the row layout
                     boolean largeScale;
                     // For example, 400 wide at scale 1.3 gives a column and at 1.0 gives a row.
@@ -145,31 +145,31 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                NavEntryDecorator content = (NavEntryDecorator) first;
-                NavEntry argument = (NavEntry) second;
+                NavEntryDecorator decorator = (NavEntryDecorator) first;
+                NavEntry entry = (NavEntry) second;
                 Composer composer2 = (Composer) p2;
-                int intValue2 = ((Integer) p3).intValue();
-                // This case only forwards argument to content.decorate; p1 is never read.
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    content.decorate.invoke(argument, composer2, 0);
+                int changed2 = ((Integer) p3).intValue();
+                // This case only forwards entry to decorator.decorate; p1 is never read.
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    decorator.decorate.invoke(entry, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 HistoryData state = (HistoryData) second;
-                Function0 onClick = (Function0) first;
+                Function0 onClearRequested = (Function0) first;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer3 = (Composer) p2;
-                int intValue3 = ((Integer) p3).intValue();
+                int changed3 = ((Integer) p3).intValue();
                 Objects.requireNonNull(rowScope);
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // An empty item list emits no button. The button is disabled while state.loading
                     // is true.
                     if (!state.items.isEmpty()) {
                         composer3.startReplaceGroup(1305980592);
                         // The size is fixed at 68 by 48, built on Modifier.
-                        ButtonKt.TextButton(onClick, SizeKt.height(SizeKt.width(Modifier.Companion, 68.0f), 48.0f), !state.loading, null, null, null, AppComposableSingletons.clearLabel, composer3, 805306416, 504);
+                        ButtonKt.TextButton(onClearRequested, SizeKt.height(SizeKt.width(Modifier.Companion, 68.0f), 48.0f), !state.loading, null, null, null, AppComposableSingletons.clearLabel, composer3, 805306416, 504);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1306540855);
@@ -180,17 +180,17 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                String text = (String) first;
+                String title = (String) first;
                 Iterable<String> lines = (List<String>) second;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer4 = (Composer) p2;
-                int intValue4 = ((Integer) p3).intValue();
+                int changed4 = ((Integer) p3).intValue();
                 Objects.requireNonNull(columnScope);
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     // The title uses size 25 and each line below it uses 14 in another colour. An
                     // empty lines list shows only the title.
-                    TextStyle textStyle = TextStyle.copy(((Typography) composer4.consume(ThemeTextStyles.typographyLocal)).headlineSmall, TextUnitKt.getSp(25), null, null, 0L, 0L, null, 16777213);
-                    TextKt.Text(text, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer4.consume(ThemeTextStyles.typographyLocal)).headlineSmall, TextUnitKt.getSp(25), null, null, 0L, 0L, null, 16777213);
+                    TextKt.Text(title, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131066);
                     for (String line : lines) {
                         TextStyle lineStyle = TextStyle.copy(((Typography) composer4.consume(ThemeTextStyles.typographyLocal)).bodySmall, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
                         TextKt.Text(line, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer4, 0, 0, 131066);
@@ -204,9 +204,9 @@ public final class ContentLambda2 implements Function3 {
                 Function1 onSelectLanguage = (Function1) second;
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer5 = (Composer) p2;
-                int intValue5 = ((Integer) p3).intValue();
+                int changed5 = ((Integer) p3).intValue();
                 Objects.requireNonNull(columnScope2);
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.language_settings_hint, composer5), null, ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                     SpacingAlignment alignment3 = new SpacingAlignment(0);
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, alignment3), Alignment.Start, composer5, 6);
@@ -231,16 +231,16 @@ public final class ContentLambda2 implements Function3 {
                         String code = (String) language.getFirst();
                         String label = (String) language.getSecond();
                         // selectedCode must not be null, because equals is called on it.
-                        boolean equals = selectedCode.equals(code);
-                        boolean changed = composer5.changed(onSelectLanguage) | composer5.changed(code);
-                        Object remembered = composer5.rememberedValue();
+                        boolean selected = selectedCode.equals(code);
+                        boolean keysChanged = composer5.changed(onSelectLanguage) | composer5.changed(code);
+                        Object onSelect = composer5.rememberedValue();
                         // The click handler is rebuilt only when onSelectLanguage or code changes,
                         // or when nothing is stored yet.
-                        if (changed || remembered == Composer.Empty) {
-                            remembered = new ItemAction(onSelectLanguage, code, 4);
-                            composer5.updateRememberedValue(remembered);
+                        if (keysChanged || onSelect == Composer.Empty) {
+                            onSelect = new ItemAction(onSelectLanguage, code, 4);
+                            composer5.updateRememberedValue(onSelect);
                         }
-                        AppComposables.ContentCard(SelectableKt.selectable(equals, new Role(3), (Function0) remembered), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(188293347, new ComposableSwitch(selectedCode, code, label, 2), composer5), composer5, 807075840, 414);
+                        AppComposables.ContentCard(SelectableKt.selectable(selected, new Role(3), (Function0) onSelect), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(188293347, new ComposableSwitch(selectedCode, code, label, 2), composer5), composer5, 807075840, 414);
                     }
                     composer5.end(false);
                     composer5.end(true);
@@ -252,7 +252,7 @@ public final class ContentLambda2 implements Function3 {
                 // This case sets a typeface span over start to end. p1 is the span style here, not
                 // a layout scope.
                 Spannable spannable = (Spannable) first;
-                TypefaceResolveLambda paragraph = (TypefaceResolveLambda) second;
+                TypefaceResolveLambda resolveTypeface = (TypefaceResolveLambda) second;
                 SpanStyle spanStyle = (SpanStyle) p1;
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) p3).intValue();
@@ -267,12 +267,12 @@ public final class ContentLambda2 implements Function3 {
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
-                AndroidParagraphIntrinsics typefaceState = paragraph.this$0;
-                TypefaceResult resolved = typefaceState.fontFamilyResolver.resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+                AndroidParagraphIntrinsics intrinsics = resolveTypeface.this$0;
+                TypefaceResult resolved = intrinsics.fontFamilyResolver.resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(resolved instanceof TypefaceResult.Immutable)) {
-                    TypefaceDirtyTrackerLinkedList previous = typefaceState.resolvedTypefaces;
-                    Object cached = (typefaceState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
+                    TypefaceDirtyTrackerLinkedList previous = intrinsics.resolvedTypefaces;
+                    Object cached = (intrinsics.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                     Objects.requireNonNull(cached);
                     typeface = (Typeface) cached;
                 } else {
@@ -290,9 +290,9 @@ public final class ContentLambda2 implements Function3 {
                 Function1 onSelectTheme = (Function1) second;
                 ColumnScope columnScope3 = (ColumnScope) p1;
                 Composer composer6 = (Composer) p2;
-                int intValue6 = ((Integer) p3).intValue();
+                int changed6 = ((Integer) p3).intValue();
                 Objects.requireNonNull(columnScope3);
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.theme_settings_hint, composer6), null, ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                     SpacingAlignment alignment4 = new SpacingAlignment(0);
                     ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, alignment4), Alignment.Start, composer6, 6);
@@ -332,13 +332,13 @@ public final class ContentLambda2 implements Function3 {
                         boolean selected = selectedMode == mode;
                         // The stored handler is keyed on the ordinal, so it is rebuilt when the
                         // mode's position or onSelectTheme changes.
-                        boolean changed2 = composer6.changed(onSelectTheme) | composer6.changed(mode.ordinal());
-                        Object remembered2 = composer6.rememberedValue();
-                        if (changed2 || remembered2 == Composer.Empty) {
-                            remembered2 = new ItemAction(onSelectTheme, mode, 22);
-                            composer6.updateRememberedValue(remembered2);
+                        boolean keysChanged = composer6.changed(onSelectTheme) | composer6.changed(mode.ordinal());
+                        Object onSelect = composer6.rememberedValue();
+                        if (keysChanged || onSelect == Composer.Empty) {
+                            onSelect = new ItemAction(onSelectTheme, mode, 22);
+                            composer6.updateRememberedValue(onSelect);
                         }
-                        AppComposables.ContentCard(SelectableKt.selectable(selected, new Role(3), (Function0) remembered2), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-988378651, new ThemeOptionContent(selectedMode, mode, labelRes), composer6), composer6, 807075840, 414);
+                        AppComposables.ContentCard(SelectableKt.selectable(selected, new Role(3), (Function0) onSelect), false, 0L, null, null, 0.0f, new PaddingValues(18.0f, 18.0f, 18.0f, 18.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-988378651, new ThemeOptionContent(selectedMode, mode, labelRes), composer6), composer6, 807075840, 414);
                     }
                     composer6.end(false);
                     composer6.end(true);
