@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
 
@@ -47,10 +48,8 @@ public final class SettingsContentLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object receiver, final Object composerObject, final Object changedFlags) {
-        final int index = this.index;
-        final Unit unit = Unit.INSTANCE;
         final Object empty = Composer.Empty;
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 final Label label = (Label)this.target;
                 final Context ctx = (Context)this.context;
@@ -82,7 +81,7 @@ public final class SettingsContentLambda implements Function3 {
                     // Skipping leaves the previous output in place and creates no new callbacks.
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Context ctx = (Context)this.context;
@@ -174,7 +173,7 @@ public final class SettingsContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Context ctx = (Context)this.context;
@@ -297,7 +296,7 @@ public final class SettingsContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Under this index, target carries a String rather than a navigator.
@@ -324,7 +323,7 @@ public final class SettingsContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default branch maps fields differently: target and store are sets, scope is
@@ -370,7 +369,7 @@ public final class SettingsContentLambda implements Function3 {
                     else {
                         // A null list reaches this branch, because instanceof is false for null,
                         // and throws NullPointerException here.
-                        list.getClass();
+                        Objects.requireNonNull(list);
                         // LinkedHashSet keeps insertion order, so both paths yield the same
                         // first-occurrence order.
                         newList = CollectionsKt.toList(new LinkedHashSet<>(list));
@@ -397,7 +396,7 @@ public final class SettingsContentLambda implements Function3 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
