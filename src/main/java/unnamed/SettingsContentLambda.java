@@ -52,30 +52,30 @@ public final class SettingsContentLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 final Label label = (Label)this.target;
-                final Context ctx = (Context)this.context;
-                final Store st = (Store)this.store;
-                final Scope sc = (Scope)this.scope;
-                final Function0 cb = (Function0)this.callback;
-                final Function1 composableFunction = (Function1)this.content;
+                final Context context = (Context)this.context;
+                final Store store = (Store)this.store;
+                final Scope scope = (Scope)this.scope;
+                final Function0 back = (Function0)this.callback;
+                final Function1 openLink = (Function1)this.content;
                 final Composer composer = (Composer)composerObject;
-                final int flags = (Integer)changedFlags;
+                final int changed = (Integer)changedFlags;
                 // The body runs unless the flags mark nothing as changed. For example, 0x10 passes
                 // false as the second argument and allows a skip, while 0x11 or 0x00 passes true.
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Non-short-circuit | makes all four checks run, so each one records its
                     // current value even after an earlier check reports a change.
-                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
-                    Object remembered = composer.rememberedValue();
+                    final boolean keysChanged = composer.changed(context) | composer.changed(store) | composer.changed(scope) | composer.changedInstance(back);
+                    Object onBack = composer.rememberedValue();
                     // The callback is rebuilt only when a captured value changed or the slot is
                     // still unset, so the screen keeps the same callback instance otherwise.
-                    if (changed || remembered == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 9);
+                    if (keysChanged || onBack == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 9);
                         composer.updateRememberedValue(capturedLambda);
-                        remembered = capturedLambda;
+                        onBack = capturedLambda;
                     }
                     // The remembered value is cast to Function0, so only a CapturedLambda may ever
                     // be stored in this slot.
-                    Composables.labelScreen(label, (Function0)remembered, composableFunction, composer, 0);
+                    Composables.labelScreen(label, (Function0)onBack, openLink, composer, 0);
                 }
                 else {
                     // Skipping leaves the previous output in place and creates no new callbacks.
@@ -84,26 +84,26 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Context ctx = (Context)this.context;
-                final Store st = (Store)this.store;
-                final Scope sc = (Scope)this.scope;
-                final Function0 cb = (Function0)this.callback;
+                final Context context = (Context)this.context;
+                final Store store = (Store)this.store;
+                final Scope scope = (Scope)this.scope;
+                final Function0 back = (Function0)this.callback;
                 final HistoryViewModel historyViewModel = (HistoryViewModel)this.target;
                 final State state = (State)this.content;
                 final Composer composer = (Composer)composerObject;
-                final int flags = (Integer)changedFlags;
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                final int changed = (Integer)changedFlags;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // The state is read inside the executed branch, so a skipped pass does not
                     // read it.
                     final HistoryData historyData = (HistoryData)state.getValue();
                     // Same four-value key as the other screens. The trailing number given to
                     // CapturedLambda selects which action it performs.
-                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
-                    Object capturedAction = composer.rememberedValue();
-                    if (changed || capturedAction == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 6);
+                    final boolean keysChanged = composer.changed(context) | composer.changed(store) | composer.changed(scope) | composer.changedInstance(back);
+                    Object onBack = composer.rememberedValue();
+                    if (keysChanged || onBack == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 6);
                         composer.updateRememberedValue(capturedLambda);
-                        capturedAction = capturedLambda;
+                        onBack = capturedLambda;
                     }
                     // Each rememberedValue call reads the next slot in order. Reordering, removing
                     // or inserting any of these blocks shifts which cached reference each read
@@ -168,7 +168,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // The argument order must match the parameter order of historyScreen. Several
                     // callbacks share the same type, so a swap still compiles.
-                    AppComposables.historyScreen(historyData, (Function0)capturedAction, (Function1)onOpenRecord, (Function1)onDeleteRequested, (Function0)onDismissDeleteConfirmation, (Function0)onConfirmDelete, (Function0)onClearRequested, (Function0)onDismissClearConfirmation, (Function0)onConfirmClear, (Function0)onMessageShown, composer, 8);
+                    AppComposables.historyScreen(historyData, (Function0)onBack, (Function1)onOpenRecord, (Function1)onDeleteRequested, (Function0)onDismissDeleteConfirmation, (Function0)onConfirmDelete, (Function0)onClearRequested, (Function0)onDismissClearConfirmation, (Function0)onConfirmClear, (Function0)onMessageShown, composer, 8);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -176,48 +176,48 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Context ctx = (Context)this.context;
-                final Store st = (Store)this.store;
-                final Scope sc = (Scope)this.scope;
-                final Function0 cb = (Function0)this.callback;
+                final Context context = (Context)this.context;
+                final Store store = (Store)this.store;
+                final Scope scope = (Scope)this.scope;
+                final Function0 back = (Function0)this.callback;
                 final PrivacyViewModel privacyViewModel = (PrivacyViewModel)this.target;
                 final State state = (State)this.content;
                 final Composer composer = (Composer)composerObject;
-                final int flags = (Integer)changedFlags;
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                final int changed = (Integer)changedFlags;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final PrivacyData privacyData = (PrivacyData)state.getValue();
-                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
-                    Object capturedAction = composer.rememberedValue();
-                    if (changed || capturedAction == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 7);
+                    final boolean keysChanged = composer.changed(context) | composer.changed(store) | composer.changed(scope) | composer.changedInstance(back);
+                    Object onBack = composer.rememberedValue();
+                    if (keysChanged || onBack == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 7);
                         composer.updateRememberedValue(capturedLambda);
-                        capturedAction = capturedLambda;
+                        onBack = capturedLambda;
                     }
                     // These actions depend only on the context, so only a context change rebuilds
                     // them.
-                    final boolean h1 = composer.changed(ctx);
-                    Object action1 = composer.rememberedValue();
-                    if (h1 || action1 == empty) {
-                        action1 = new IndexedLambda(ctx, 1);
-                        composer.updateRememberedValue(action1);
+                    final boolean themeChanged = composer.changed(context);
+                    Object onTheme = composer.rememberedValue();
+                    if (themeChanged || onTheme == empty) {
+                        onTheme = new IndexedLambda(context, 1);
+                        composer.updateRememberedValue(onTheme);
                     }
-                    final boolean h2 = composer.changed(ctx);
-                    Object action2 = composer.rememberedValue();
-                    if (h2 || action2 == empty) {
-                        action2 = new IndexedLambda(ctx, 2);
-                        composer.updateRememberedValue(action2);
+                    final boolean languageChanged = composer.changed(context);
+                    Object onLanguage = composer.rememberedValue();
+                    if (languageChanged || onLanguage == empty) {
+                        onLanguage = new IndexedLambda(context, 2);
+                        composer.updateRememberedValue(onLanguage);
                     }
-                    final boolean h3 = composer.changed(ctx);
-                    Object action3 = composer.rememberedValue();
-                    if (h3 || action3 == empty) {
-                        action3 = new IndexedLambda(ctx, 3);
-                        composer.updateRememberedValue(action3);
+                    final boolean helpChanged = composer.changed(context);
+                    Object onHelp = composer.rememberedValue();
+                    if (helpChanged || onHelp == empty) {
+                        onHelp = new IndexedLambda(context, 3);
+                        composer.updateRememberedValue(onHelp);
                     }
-                    final boolean h4 = composer.changed(ctx);
-                    Object action4 = composer.rememberedValue();
-                    if (h4 || action4 == empty) {
-                        action4 = new IndexedLambda(ctx, 4);
-                        composer.updateRememberedValue(action4);
+                    final boolean aboutChanged = composer.changed(context);
+                    Object onAbout = composer.rememberedValue();
+                    if (aboutChanged || onAbout == empty) {
+                        onAbout = new IndexedLambda(context, 4);
+                        composer.updateRememberedValue(onAbout);
                     }
                     // These view model references are keyed on the view model alone. A new context
                     // does not rebuild them.
@@ -265,33 +265,33 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // Further context-only actions follow the view model references. They still
                     // consume slots in this position, so their order is fixed as well.
-                    final boolean h5 = composer.changed(ctx);
-                    Object action5 = composer.rememberedValue();
-                    if (h5 || action5 == empty) {
-                        action5 = new IndexedLambda(ctx, 5);
-                        composer.updateRememberedValue(action5);
+                    final boolean dataUsageChanged = composer.changed(context);
+                    Object onDataUsage = composer.rememberedValue();
+                    if (dataUsageChanged || onDataUsage == empty) {
+                        onDataUsage = new IndexedLambda(context, 5);
+                        composer.updateRememberedValue(onDataUsage);
                     }
-                    final boolean h6 = composer.changed(ctx);
-                    Object action6 = composer.rememberedValue();
-                    if (h6 || action6 == empty) {
-                        action6 = new IndexedLambda(ctx, 6);
-                        composer.updateRememberedValue(action6);
+                    final boolean userAgreementChanged = composer.changed(context);
+                    Object onUserAgreement = composer.rememberedValue();
+                    if (userAgreementChanged || onUserAgreement == empty) {
+                        onUserAgreement = new IndexedLambda(context, 6);
+                        composer.updateRememberedValue(onUserAgreement);
                     }
-                    final boolean h7 = composer.changed(ctx);
-                    Object action7 = composer.rememberedValue();
-                    if (h7 || action7 == empty) {
-                        action7 = new IndexedLambda(ctx, 7);
-                        composer.updateRememberedValue(action7);
+                    final boolean privacyPolicyChanged = composer.changed(context);
+                    Object onPrivacyPolicy = composer.rememberedValue();
+                    if (privacyPolicyChanged || onPrivacyPolicy == empty) {
+                        onPrivacyPolicy = new IndexedLambda(context, 7);
+                        composer.updateRememberedValue(onPrivacyPolicy);
                     }
-                    final boolean h8 = composer.changed(ctx);
-                    Object action8 = composer.rememberedValue();
-                    if (h8 || action8 == empty) {
-                        action8 = new IndexedLambda(ctx, 8);
-                        composer.updateRememberedValue(action8);
+                    final boolean complianceChanged = composer.changed(context);
+                    Object onCompliance = composer.rememberedValue();
+                    if (complianceChanged || onCompliance == empty) {
+                        onCompliance = new IndexedLambda(context, 8);
+                        composer.updateRememberedValue(onCompliance);
                     }
                     // Eighteen callbacks of one type are passed by position. A reordered argument
                     // would compile and silently wire the wrong action.
-                    SettingsScreens.settingsScreen(privacyData, "1.0.2", (Function0)capturedAction, (Function0)action1, (Function0)action2, (Function0)action3, (Function0)action4, (Function0)onManagePrivacyConsent, (Function0)onClearHistory, (Function0)onDismissWithdrawalConfirmation, (Function0)onConfirmWithdrawal, (Function0)onDismissClearHistoryConfirmation, (Function0)onConfirmClearHistory, (Function0)onMessageShown, (Function0)action5, (Function0)action6, (Function0)action7, (Function0)action8, composer, 48, 0);
+                    SettingsScreens.settingsScreen(privacyData, "1.0.2", (Function0)onBack, (Function0)onTheme, (Function0)onLanguage, (Function0)onHelp, (Function0)onAbout, (Function0)onManagePrivacyConsent, (Function0)onClearHistory, (Function0)onDismissWithdrawalConfirmation, (Function0)onConfirmWithdrawal, (Function0)onDismissClearHistoryConfirmation, (Function0)onConfirmClearHistory, (Function0)onMessageShown, (Function0)onDataUsage, (Function0)onUserAgreement, (Function0)onPrivacyPolicy, (Function0)onCompliance, composer, 48, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -300,25 +300,25 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 3: {
                 // Under this index, target carries a String rather than a navigator.
-                final String s = (String)this.target;
-                final Context ctx = (Context)this.context;
-                final Store st = (Store)this.store;
-                final Scope sc = (Scope)this.scope;
-                final Function0 cb = (Function0)this.callback;
-                final Function1 composableFunction = (Function1)this.content;
+                final String email = (String)this.target;
+                final Context context = (Context)this.context;
+                final Store store = (Store)this.store;
+                final Scope scope = (Scope)this.scope;
+                final Function0 back = (Function0)this.callback;
+                final Function1 copyEmail = (Function1)this.content;
                 final Composer composer = (Composer)composerObject;
-                final int flags = (Integer)changedFlags;
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final boolean changed = composer.changed(ctx) | composer.changed(st) | composer.changed(sc) | composer.changedInstance(cb);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(ctx, st, sc, cb, 8);
+                final int changed = (Integer)changedFlags;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    final boolean keysChanged = composer.changed(context) | composer.changed(store) | composer.changed(scope) | composer.changedInstance(back);
+                    Object onBack = composer.rememberedValue();
+                    if (keysChanged || onBack == empty) {
+                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 8);
                         composer.updateRememberedValue(capturedLambda);
-                        remembered = capturedLambda;
+                        onBack = capturedLambda;
                     }
                     // Same remember pattern as index 0, but the callback comes second and the
                     // trailing int is 0.
-                    Composables.searchScreen(s, (Function0)remembered, composableFunction, composer, 0);
+                    Composables.searchScreen(email, (Function0)onBack, copyEmail, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -328,58 +328,58 @@ public final class SettingsContentLambda implements Function3 {
             default: {
                 // The default branch maps fields differently: target and store are sets, scope is
                 // a holder, callback is a list and content is the starting chain.
-                final Set set = (Set)this.target;
-                final Set set2 = (Set)this.store;
+                final Set shownKeys = (Set)this.target;
+                final Set poppedKeys = (Set)this.store;
                 final MutableState holder = (MutableState)this.scope;
-                final List list = (List)this.callback;
+                final List decorators = (List)this.callback;
                 NavEntry chain = (NavEntry)this.content;
                 final Composer composer = (Composer)composerObject;
-                final int flags = (Integer)changedFlags;
-                if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 0x10)) {
+                final int changed = (Integer)changedFlags;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Context is passed through untyped here and compared like the other keys.
-                    final boolean changed = composer.changed(set) | composer.changed(this.context) | composer.changed(set2) | composer.changedInstance(holder);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        remembered = new SetEffect(set, this.context, set2, holder);
-                        composer.updateRememberedValue(remembered);
+                    final boolean keysChanged = composer.changed(shownKeys) | composer.changed(this.context) | composer.changed(poppedKeys) | composer.changedInstance(holder);
+                    Object effect = composer.rememberedValue();
+                    if (keysChanged || effect == empty) {
+                        effect = new SetEffect(shownKeys, this.context, poppedKeys, holder);
+                        composer.updateRememberedValue(effect);
                     }
                     // The effect is rebuilt only when one of its four captured values changes.
-                    EffectsKt.DisposableEffect(this.context, (Function1)remembered, composer);
+                    EffectsKt.DisposableEffect(this.context, (Function1)effect, composer);
                     // The replace group surrounds the wrapping loop, so the number of wrappers can
                     // differ between passes.
                     composer.startReplaceGroup(358947325);
                     // Distinct elements, first occurrence kept
-                    List newList;
+                    List distinctDecorators;
                     // Index-based path for random-access lists. It avoids an iterator and sizes
                     // both collections from the input.
-                    if (list instanceof RandomAccess) {
-                        final HashSet seen = new HashSet(list.size());
-                        final ArrayList list3 = new ArrayList<>(list.size());
-                        newList = list3;
-                        final int size = list.size();
+                    if (decorators instanceof RandomAccess) {
+                        final HashSet seen = new HashSet(decorators.size());
+                        final ArrayList firstOccurrences = new ArrayList<>(decorators.size());
+                        distinctDecorators = firstOccurrences;
+                        final int size = decorators.size();
                         for (int n = 0; n < size; n++) {
-                            final Object value = list.get(n);
+                            final Object value = decorators.get(n);
                             // Only the first occurrence is kept. For example, [A, B, A] becomes
                             // [A, B].
                             if (seen.add(value)) {
-                                list3.add(value);
+                                firstOccurrences.add(value);
                             }
                         }
                     }
                     else {
                         // A null list reaches this branch, because instanceof is false for null,
                         // and throws NullPointerException here.
-                        Objects.requireNonNull(list);
+                        Objects.requireNonNull(decorators);
                         // LinkedHashSet keeps insertion order, so both paths yield the same
                         // first-occurrence order.
-                        newList = CollectionsKt.toList(new LinkedHashSet<>(list));
+                        distinctDecorators = CollectionsKt.toList(new LinkedHashSet<>(decorators));
                     }
                     // With an empty list the chain stays as passed in, and the original content is
                     // rendered unwrapped.
-                    if (!newList.isEmpty()) {
+                    if (!distinctDecorators.isEmpty()) {
                         // The list is walked from the end so the first element wraps last and ends
                         // up outermost. For [A, B], B wraps the original, then A wraps B.
-                        final ListIterator listIterator = newList.listIterator(newList.size());
+                        final ListIterator listIterator = distinctDecorators.listIterator(distinctDecorators.size());
                         while (listIterator.hasPrevious()) {
                             final NavEntryDecorator wrapper = (NavEntryDecorator)listIterator.previous();
                             // The lambda captures the chain from before this reassignment, so each
