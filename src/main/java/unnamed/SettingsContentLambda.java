@@ -69,9 +69,8 @@ public final class SettingsContentLambda implements Function3 {
                     // The callback is rebuilt only when a captured value changed or the slot is
                     // still unset, so the screen keeps the same callback instance otherwise.
                     if (keysChanged || onBack == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 9);
-                        composer.updateRememberedValue(capturedLambda);
-                        onBack = capturedLambda;
+                        onBack = new CapturedLambda(context, store, scope, back, 9);
+                        composer.updateRememberedValue(onBack);
                     }
                     // The remembered value is cast to Function0, so only a CapturedLambda may ever
                     // be stored in this slot.
@@ -101,9 +100,8 @@ public final class SettingsContentLambda implements Function3 {
                     final boolean keysChanged = composer.changed(context) | composer.changed(store) | composer.changed(scope) | composer.changedInstance(back);
                     Object onBack = composer.rememberedValue();
                     if (keysChanged || onBack == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 6);
-                        composer.updateRememberedValue(capturedLambda);
-                        onBack = capturedLambda;
+                        onBack = new CapturedLambda(context, store, scope, back, 6);
+                        composer.updateRememberedValue(onBack);
                     }
                     // Each rememberedValue call reads the next slot in order. Reordering, removing
                     // or inserting any of these blocks shifts which cached reference each read
@@ -113,58 +111,50 @@ public final class SettingsContentLambda implements Function3 {
                     if (openChanged || onOpenRecord == empty) {
                         // These references stay bound to the view model instance they were built
                         // with, so each one is rebuilt whenever that instance changes.
-                        final SwitchFunction switchFunction = new SwitchFunction(1, historyViewModel, HistoryViewModel.class, "onOpenRecord", "onOpenRecord(Ljava/lang/String;)V", 0, 4);
-                        composer.updateRememberedValue(switchFunction);
-                        onOpenRecord = switchFunction;
+                        onOpenRecord = new SwitchFunction(1, historyViewModel, HistoryViewModel.class, "onOpenRecord", "onOpenRecord(Ljava/lang/String;)V", 0, 4);
+                        composer.updateRememberedValue(onOpenRecord);
                     }
                     final boolean deleteChanged = composer.changed(historyViewModel);
                     Object onDeleteRequested = composer.rememberedValue();
                     if (deleteChanged || onDeleteRequested == empty) {
-                        final SwitchFunction switchFunction = new SwitchFunction(1, historyViewModel, HistoryViewModel.class, "onDeleteRequested", "onDeleteRequested(Ljava/lang/String;)V", 0, 5);
-                        composer.updateRememberedValue(switchFunction);
-                        onDeleteRequested = switchFunction;
+                        onDeleteRequested = new SwitchFunction(1, historyViewModel, HistoryViewModel.class, "onDeleteRequested", "onDeleteRequested(Ljava/lang/String;)V", 0, 5);
+                        composer.updateRememberedValue(onDeleteRequested);
                     }
                     final boolean dismissDeleteChanged = composer.changed(historyViewModel);
                     Object onDismissDeleteConfirmation = composer.rememberedValue();
                     if (dismissDeleteChanged || onDismissDeleteConfirmation == empty) {
-                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onDismissDeleteConfirmation", "onDismissDeleteConfirmation()V", 0, 13);
-                        composer.updateRememberedValue(functionReference);
-                        onDismissDeleteConfirmation = functionReference;
+                        onDismissDeleteConfirmation = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onDismissDeleteConfirmation", "onDismissDeleteConfirmation()V", 0, 13);
+                        composer.updateRememberedValue(onDismissDeleteConfirmation);
                     }
                     final boolean confirmDeleteChanged = composer.changed(historyViewModel);
                     Object onConfirmDelete = composer.rememberedValue();
                     if (confirmDeleteChanged || onConfirmDelete == empty) {
-                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onConfirmDelete", "onConfirmDelete()V", 0, 14);
-                        composer.updateRememberedValue(functionReference);
-                        onConfirmDelete = functionReference;
+                        onConfirmDelete = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onConfirmDelete", "onConfirmDelete()V", 0, 14);
+                        composer.updateRememberedValue(onConfirmDelete);
                     }
                     final boolean clearChanged = composer.changed(historyViewModel);
                     Object onClearRequested = composer.rememberedValue();
                     if (clearChanged || onClearRequested == empty) {
-                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onClearRequested", "onClearRequested()V", 0, 15);
-                        composer.updateRememberedValue(functionReference);
-                        onClearRequested = functionReference;
+                        onClearRequested = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onClearRequested", "onClearRequested()V", 0, 15);
+                        composer.updateRememberedValue(onClearRequested);
                     }
                     final boolean dismissClearChanged = composer.changed(historyViewModel);
                     Object onDismissClearConfirmation = composer.rememberedValue();
                     if (dismissClearChanged || onDismissClearConfirmation == empty) {
-                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onDismissClearConfirmation", "onDismissClearConfirmation()V", 0, 16);
-                        composer.updateRememberedValue(functionReference);
-                        onDismissClearConfirmation = functionReference;
+                        onDismissClearConfirmation = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onDismissClearConfirmation", "onDismissClearConfirmation()V", 0, 16);
+                        composer.updateRememberedValue(onDismissClearConfirmation);
                     }
                     final boolean confirmClearChanged = composer.changed(historyViewModel);
                     Object onConfirmClear = composer.rememberedValue();
                     if (confirmClearChanged || onConfirmClear == empty) {
-                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onConfirmClear", "onConfirmClear()V", 0, 17);
-                        composer.updateRememberedValue(functionReference);
-                        onConfirmClear = functionReference;
+                        onConfirmClear = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onConfirmClear", "onConfirmClear()V", 0, 17);
+                        composer.updateRememberedValue(onConfirmClear);
                     }
                     final boolean messageChanged = composer.changed(historyViewModel);
                     Object onMessageShown = composer.rememberedValue();
                     if (messageChanged || onMessageShown == empty) {
-                        final FunctionReference functionReference = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onMessageShown", "onMessageShown()V", 0, 18);
-                        composer.updateRememberedValue(functionReference);
-                        onMessageShown = functionReference;
+                        onMessageShown = new FunctionReference(0, historyViewModel, HistoryViewModel.class, "onMessageShown", "onMessageShown()V", 0, 18);
+                        composer.updateRememberedValue(onMessageShown);
                     }
                     // The argument order must match the parameter order of historyScreen. Several
                     // callbacks share the same type, so a swap still compiles.
@@ -189,9 +179,8 @@ public final class SettingsContentLambda implements Function3 {
                     final boolean keysChanged = composer.changed(context) | composer.changed(store) | composer.changed(scope) | composer.changedInstance(back);
                     Object onBack = composer.rememberedValue();
                     if (keysChanged || onBack == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 7);
-                        composer.updateRememberedValue(capturedLambda);
-                        onBack = capturedLambda;
+                        onBack = new CapturedLambda(context, store, scope, back, 7);
+                        composer.updateRememberedValue(onBack);
                     }
                     // These actions depend only on the context, so only a context change rebuilds
                     // them.
@@ -312,9 +301,8 @@ public final class SettingsContentLambda implements Function3 {
                     final boolean keysChanged = composer.changed(context) | composer.changed(store) | composer.changed(scope) | composer.changedInstance(back);
                     Object onBack = composer.rememberedValue();
                     if (keysChanged || onBack == empty) {
-                        final CapturedLambda capturedLambda = new CapturedLambda(context, store, scope, back, 8);
-                        composer.updateRememberedValue(capturedLambda);
-                        onBack = capturedLambda;
+                        onBack = new CapturedLambda(context, store, scope, back, 8);
+                        composer.updateRememberedValue(onBack);
                     }
                     // Same remember pattern as index 0, but the callback comes second and the
                     // trailing int is 0.
