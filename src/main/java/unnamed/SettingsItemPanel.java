@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds nothing to NavEntryDecorator; passes content and builder straight through.
+ * Adds nothing to NavEntryDecorator; passes onPop and decorate straight through.
  */
 public final class SettingsItemPanel extends NavEntryDecorator {
-    public SettingsItemPanel(Function1 content, ComposableLambda builder) {
-        super(content, builder);
+    public SettingsItemPanel(Function1 onPop, ComposableLambda decorate) {
+        super(onPop, decorate);
     }
 }
