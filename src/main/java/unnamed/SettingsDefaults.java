@@ -7,7 +7,6 @@ public abstract class SettingsDefaults {
     public static final ProvidableCompositionLocal defaultShape;
 
     static {
-        DefaultFactory factory = new DefaultFactory(7);
-        defaultShape = new ProvidableCompositionLocal(factory, 1);
+        defaultShape = new ProvidableCompositionLocal(new DefaultFactory(7), 1);
     }
 }

@@ -9,7 +9,6 @@ public abstract class ThemeDefaults {
     public static final ProvidableCompositionLocal defaultSpacing;
 
     static {
-        DefaultFactory factory = new DefaultFactory(8);
-        defaultSpacing = new ProvidableCompositionLocal(factory, 1);
+        defaultSpacing = new ProvidableCompositionLocal(new DefaultFactory(8), 1);
     }
 }

@@ -9,10 +9,9 @@ public abstract class ThemeTextStyles {
     public static final ProvidableCompositionLocal typographyLocal;
 
     static {
-        final int i = 6;
         // Created once when the class loads. ContentLambda3 and textStyle both read typography
         // through this same instance.
-        typographyLocal = new ProvidableCompositionLocal(new DefaultFactory(i), 1);
+        typographyLocal = new ProvidableCompositionLocal(new DefaultFactory(6), 1);
     }
 
     public static final TextStyle textStyle(final TypographyKeyTokens typographyStyle, final Composer composer) {
