@@ -281,8 +281,7 @@ public final class ContentLambda2 implements Function3 {
                     Objects.requireNonNull(value);
                     typeface = (Typeface) value;
                 }
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
-                // the span.
+                // Exclusive at both ends, so text inserted at either edge stays outside the span.
                 spannable.setSpan(new FontSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             default:
