@@ -9,12 +9,12 @@ public final class FontFamilyResolverImpl {
     }
 
     public TypefaceResult resolve(TypefaceRequest request) {
-        Typeface base = request.a == null || request.a.name == null ? Typeface.DEFAULT : Typeface.create(request.a.name, Typeface.NORMAL);
-        int weight = request.b == null ? 400 : request.b.weight;
+        Typeface base = request.fontFamily == null || request.fontFamily.name == null ? Typeface.DEFAULT : Typeface.create(request.fontFamily.name, Typeface.NORMAL);
+        int weight = request.fontWeight == null ? 400 : request.fontWeight.weight;
         // Style 1 is italic; weights are exact from API 28, else bold from 600.
         if (android.os.Build.VERSION.SDK_INT >= 28) {
-            return new TypefaceResult.Immutable(Typeface.create(base, weight, request.c == 1));
+            return new TypefaceResult.Immutable(Typeface.create(base, weight, request.fontStyle == 1));
         }
-        return new TypefaceResult.Immutable(Typeface.create(base, (weight >= 600 ? Typeface.BOLD : 0) | (request.c == 1 ? Typeface.ITALIC : 0)));
+        return new TypefaceResult.Immutable(Typeface.create(base, (weight >= 600 ? Typeface.BOLD : 0) | (request.fontStyle == 1 ? Typeface.ITALIC : 0)));
     }
 }

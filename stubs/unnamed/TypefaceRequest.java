@@ -1,21 +1,21 @@
-// Stand-in for Compose's TypefaceRequest; b, c, d, e keep the names its callers read.
+// Stand-in for Compose's TypefaceRequest.
 package unnamed;
 
 public final class TypefaceRequest {
-    public final FontFamily a;
-    public final FontWeight b;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
     /** font style */
-    public final int c;
+    public final int fontStyle;
     /** font synthesis */
-    public final int d;
+    public final int fontSynthesis;
     /** resource loader cache key */
-    public final Object e;
+    public final Object cacheKey;
 
     public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object cacheKey) {
-        this.a = fontFamily;
-        this.b = fontWeight;
-        this.c = fontStyle;
-        this.d = fontSynthesis;
-        this.e = cacheKey;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.cacheKey = cacheKey;
     }
 }

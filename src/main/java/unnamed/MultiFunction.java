@@ -606,15 +606,11 @@ public final class MultiFunction implements Function1 {
                 // Elements that are not PredicateElement always pass; only PredicateElement elements go to the predicate.
                 return element instanceof PredicateElement ? ((Boolean) predicate.invoke(element)).booleanValue() : matched;
             case 19:
-                FontFamilyResolverImpl mapper = (FontFamilyResolverImpl) this.target;
-                TypefaceRequest pair = (TypefaceRequest) obj;
-                FontWeight key2 = pair.b;
-                int firstIndex = pair.c;
-                int secondIndex = pair.d;
-                Object payload = pair.e;
-                // The pair is rebuilt with a null first field before it is mapped, and only the
+                FontFamilyResolverImpl fontFamilyResolver = (FontFamilyResolverImpl) this.target;
+                TypefaceRequest request = (TypefaceRequest) obj;
+                // The request is rebuilt with a null font family before it is resolved, and only the
                 // resolved typeface is returned.
-                return mapper.resolve(new TypefaceRequest(null, key2, firstIndex, secondIndex, payload)).getValue();
+                return fontFamilyResolver.resolve(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.cacheKey)).getValue();
             case 20:
                 SendChannel sink = (BufferedChannel) this.target;
                 Unit unit2 = Unit.INSTANCE;
