@@ -8,21 +8,21 @@ public class NodeCoordinator {
     public NodeCoordinator wrappedBy;
     public LayoutCoordinates coordinates;
     public final Map<AlignmentLine, Integer> alignmentLines = new HashMap<>();
-    // l0().I.b() is Compose's layoutNode.layoutDelegate.onCoordinatesUsed(); kept as its caller writes it.
-    public final LayoutDelegateRef I = new LayoutDelegateRef();
+    // The coordinator stands in for its layout node: getLayoutNode().layoutDelegate.onCoordinatesUsed() as Compose writes it.
+    public final LayoutDelegateRef layoutDelegate = new LayoutDelegateRef();
 
     public LayoutCoordinates getCoordinates() {
         return coordinates;
     }
 
-    public NodeCoordinator l0() {
+    public NodeCoordinator getLayoutNode() {
         return this;
     }
 
     public static final class LayoutDelegateRef {
         public boolean coordinatesUsed;
 
-        public void b() {
+        public void onCoordinatesUsed() {
             coordinatesUsed = true;
         }
     }

@@ -1,20 +1,20 @@
-// Stand-in for Compose's RulerScope; fields e-h and a(ruler, value) keep the names its callers use.
+// Stand-in for Compose's RulerScope: the values provided for rulers and the coordinates they were read against.
 package unnamed;
 
 import java.util.HashMap;
 
 public final class RulerScope {
     /** coordinates were read */
-    public boolean e;
+    public boolean coordinatesRead;
     /** packed position on the window (9223372034707292159L = not yet known) */
-    public long f = 9223372034707292159L;
+    public long positionInWindow = 9223372034707292159L;
     /** packed size */
-    public long g;
-    public NodeCoordinator h;
+    public long size;
+    public NodeCoordinator coordinator;
     public final HashMap<Object, Integer> values = new HashMap<>();
 
     /** Provides value for ruler. */
-    public void a(Object ruler, int value) {
+    public void provides(Object ruler, int value) {
         values.put(ruler, value);
     }
 }

@@ -110,54 +110,51 @@ public final class MultiFunction implements Function1 {
                 ArgumentHolder sourceHolder = (ArgumentHolder) this.target;
                 return ((ArgumentReceiver) obj).E0(sourceHolder.a);
             case 4:
-                RulerScope insetsFrame = (RulerScope) obj;
-                ComposeHostView insetsHost = ((OwnerViewHolder) this.target).ownerView;
-                if (insetsHost.getInsetsListener().generation.getIntValue() > 0) {
-                    Object insetsCache = WindowInsetsRulersKt.a;
-                    insetsFrame.e = true;
-                    NodeCoordinator layoutNodeCoordinator = insetsFrame.h;
-                    LayoutCoordinates measurement = layoutNodeCoordinator.getCoordinates();
-                    // f and g are filled only while f still matches this constant, so they are
-                    // captured once and not overwritten on later passes.
-                    if (IntOffset.equals(insetsFrame.f, 9223372034707292159L)) {
-                        insetsFrame.f = IntOffsetKt.round(measurement.localToRoot(0L));
-                        insetsFrame.g = measurement.getSize();
+                RulerScope rulerScope = (RulerScope) obj;
+                ComposeHostView hostView = ((OwnerViewHolder) this.target).ownerView;
+                if (hostView.getInsetsListener().generation.getIntValue() > 0) {
+                    rulerScope.coordinatesRead = true;
+                    NodeCoordinator coordinator = rulerScope.coordinator;
+                    LayoutCoordinates coordinates = coordinator.getCoordinates();
+                    // positionInWindow and size are filled only while positionInWindow still matches
+                    // this constant, so they are captured once and not overwritten on later passes.
+                    if (IntOffset.equals(rulerScope.positionInWindow, 9223372034707292159L)) {
+                        rulerScope.positionInWindow = IntOffsetKt.round(coordinates.localToRoot(0L));
+                        rulerScope.size = coordinates.getSize();
                     }
-                    layoutNodeCoordinator.l0().I.b();
-                    long size = measurement.getSize();
-                    ScatterMap modifierMap = insetsHost.getInsetsListener().insetsValues;
+                    coordinator.getLayoutNode().layoutDelegate.onCoordinatesUsed();
+                    long size = coordinates.getSize();
+                    ScatterMap rulerStates = hostView.getInsetsListener().insetsValues;
                     // The size packs width in the high 32 bits and height in the low 32. For
                     // example, 1080 by 1920 gives (1080L << 32) | 1920.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 4294967295L);
                     for (WindowInsetsRulers insetsType : WindowInsetsRulersKt.rulers) {
-                        Object stateEntry = modifierMap.get(insetsType);
-                        stateEntry.getClass();
-                        InsetsRulerState insetsState = (InsetsRulerState) stateEntry;
-                        // Order per type: the current rulers first, then f and g only while b is
-                        // true, then the maximum rulers.
-                        WindowInsetsRulersKt.a(insetsFrame, ((WindowInsetsRulersImpl) insetsType).current, insetsState.h, width, height);
-                        if (((Boolean) insetsState.b.getValue()).booleanValue()) {
-                            WindowInsetsRulersKt.a(insetsFrame, insetsState.f, insetsState.j, width, height);
-                            WindowInsetsRulersKt.a(insetsFrame, insetsState.g, insetsState.k, width, height);
+                        InsetsRulerState insetsState = (InsetsRulerState) rulerStates.get(insetsType);
+                        // Order per type: the current rulers first, then the source and target rulers
+                        // only while isVisible is true, then the maximum rulers.
+                        WindowInsetsRulersKt.provideInsetsValues(rulerScope, ((WindowInsetsRulersImpl) insetsType).current, insetsState.current, width, height);
+                        if (((Boolean) insetsState.isVisible.getValue()).booleanValue()) {
+                            WindowInsetsRulersKt.provideInsetsValues(rulerScope, insetsState.sourceRulers, insetsState.source, width, height);
+                            WindowInsetsRulersKt.provideInsetsValues(rulerScope, insetsState.targetRulers, insetsState.target, width, height);
                         }
-                        WindowInsetsRulersKt.a(insetsFrame, ((WindowInsetsRulersImpl) insetsType).maximum, insetsState.i, width, height);
+                        WindowInsetsRulersKt.provideInsetsValues(rulerScope, ((WindowInsetsRulersImpl) insetsType).maximum, insetsState.maximum, width, height);
                     }
-                    MutableVector objectList = insetsHost.getInsetsListener().displayCutouts;
-                    if (objectList.isNotEmpty()) {
-                        List insetsList = insetsHost.getInsetsListener().displayCutoutRulers;
-                        Object[] items = objectList.content;
-                        int count = objectList.size;
-                        // Only the first b slots of the backing array are live. Entry index must
-                        // stay aligned with insetsList, which is read by the same position.
+                    MutableVector displayCutouts = hostView.getInsetsListener().displayCutouts;
+                    if (displayCutouts.isNotEmpty()) {
+                        List displayCutoutRulers = hostView.getInsetsListener().displayCutoutRulers;
+                        Object[] items = displayCutouts.content;
+                        int count = displayCutouts.size;
+                        // Only the first count slots of the backing array are live. Entry index must
+                        // stay aligned with displayCutoutRulers, which is read by the same position.
                         for (int index = 0; index < count; index++) {
-                            State stateHolder = (MutableState) items[index];
-                            RectRulers insetsSide = (RectRulers) insetsList.get(index);
-                            Rect rect = (Rect) stateHolder.getValue();
-                            insetsFrame.a(insetsSide.getLeft(), rect.left);
-                            insetsFrame.a(insetsSide.getTop(), rect.top);
-                            insetsFrame.a(insetsSide.getRight(), rect.right);
-                            insetsFrame.a(insetsSide.getBottom(), rect.bottom);
+                            State cutoutState = (MutableState) items[index];
+                            RectRulers cutoutRulers = (RectRulers) displayCutoutRulers.get(index);
+                            Rect rect = (Rect) cutoutState.getValue();
+                            rulerScope.provides(cutoutRulers.getLeft(), rect.left);
+                            rulerScope.provides(cutoutRulers.getTop(), rect.top);
+                            rulerScope.provides(cutoutRulers.getRight(), rect.right);
+                            rulerScope.provides(cutoutRulers.getBottom(), rect.bottom);
                         }
                     }
                 }
