@@ -44,11 +44,11 @@ public final class MultiFunction implements Function1 {
     public final Object target;
 
     /**
-     * Always builds kind 17 and keeps only dragTarget; valueHolder and node are not stored.
+     * Always builds kind 17 and keeps only handled; startEvent and node are not stored.
      */
-    public MultiFunction(DragAndDropEvent valueHolder, DragAndDropNode node, Ref.BooleanRef dragTarget) {
+    public MultiFunction(DragAndDropEvent startEvent, DragAndDropNode node, Ref.BooleanRef handled) {
         this.kind = 17;
-        this.target = dragTarget;
+        this.target = handled;
     }
 
     @Override
@@ -566,37 +566,37 @@ public final class MultiFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                DragAndDropNode layoutNode = (DragAndDropNode) obj;
+                DragAndDropNode currentNode = (DragAndDropNode) obj;
                 TraverseDescendantsAction traversalResult = TraverseDescendantsAction.ContinueTraversal;
-                // A subtree is skipped when child.isAttached is false. Otherwise t and its subtree are visited
-                // by a fresh kind 16 function before t and s are cleared.
-                if (!layoutNode.child.isAttached) {
+                // A subtree is skipped when child.isAttached is false. Otherwise thisDragAndDropTarget and its
+                // subtree are visited by a fresh kind 16 function before thisDragAndDropTarget and lastChildNode
+                // are cleared.
+                if (!currentNode.child.isAttached) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                DragAndDropNode layoutNode2 = layoutNode.t;
-                if (layoutNode2 != null) {
-                    MultiFunction multiFunction = new MultiFunction(16, (DragAndDropEvent) this.target);
-                    if (multiFunction.invoke(layoutNode2) == traversalResult) {
-                        TraversableNodeKt.traverseDescendants(layoutNode2, multiFunction);
+                DragAndDropNode dragTarget = currentNode.thisDragAndDropTarget;
+                if (dragTarget != null) {
+                    MultiFunction onEnded = new MultiFunction(16, (DragAndDropEvent) this.target);
+                    if (onEnded.invoke(dragTarget) == traversalResult) {
+                        TraversableNodeKt.traverseDescendants(dragTarget, onEnded);
                     }
                 }
-                layoutNode.t = null;
-                layoutNode.s = null;
+                currentNode.thisDragAndDropTarget = null;
+                currentNode.lastChildNode = null;
                 return traversalResult;
             case 17:
-                DragAndDropNode layoutNode3 = (DragAndDropNode) obj;
-                Ref.BooleanRef dragAndDropTarget = (Ref.BooleanRef) this.target;
-                TraverseDescendantsAction traversalResult2 = TraverseDescendantsAction.ContinueTraversal;
-                if (!layoutNode3.isAttached) {
+                DragAndDropNode startingNode = (DragAndDropNode) obj;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.target;
+                if (!startingNode.isAttached) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                // t must be null when a session starts.
-                if (layoutNode3.t != null) {
+                // thisDragAndDropTarget must be null when a session starts.
+                if (startingNode.thisDragAndDropTarget != null) {
                     throw new IllegalStateException("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                layoutNode3.t = null;
-                dragAndDropTarget.element = dragAndDropTarget.element || layoutNode3.t != null;
-                return traversalResult2;
+                startingNode.thisDragAndDropTarget = null;
+                handled.element = handled.element || startingNode.thisDragAndDropTarget != null;
+                return TraverseDescendantsAction.ContinueTraversal;
             case 18:
                 Function1 predicate = (Function1) this.target;
                 Modifier.Element element = (Modifier.Element) obj;
