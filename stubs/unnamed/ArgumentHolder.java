@@ -1,10 +1,10 @@
-// Stand-in for a holder whose field is passed on to an ArgumentReceiver (name coined).
+// Stand-in for a holder whose field is passed on to an ArgumentReceiver.
 package unnamed;
 
 public final class ArgumentHolder {
-    public final Object a;
+    public final Object argument;
 
-    public ArgumentHolder(Object a) {
-        this.a = a;
+    public ArgumentHolder(Object argument) {
+        this.argument = argument;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the receiver of E0(..) (name coined).
+// Stand-in for the receiver of an ArgumentHolder's argument.
 package unnamed;
 
 public interface ArgumentReceiver {
-    Object E0(Object argument);
+    Object receive(Object argument);
 }

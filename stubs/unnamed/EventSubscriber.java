@@ -1,11 +1,11 @@
-// Stand-in for a subscriber that handles a SubscriberEvent, then passes it to an optional listener (name coined).
+// Stand-in for a subscriber that handles a SubscriberEvent, then passes it to an optional listener.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public class EventSubscriber {
-    public Function1 i;
+    public Function1 listener;
 
-    public void g(SubscriberEvent event) {
+    public void onEvent(SubscriberEvent event) {
     }
 }

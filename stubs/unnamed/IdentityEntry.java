@@ -1,10 +1,10 @@
-// Stand-in for an element whose field b is compared by identity (name coined).
+// Stand-in for an element whose value is compared by identity.
 package unnamed;
 
 public final class IdentityEntry {
-    public final Object b;
+    public final Object value;
 
-    public IdentityEntry(Object b) {
-        this.b = b;
+    public IdentityEntry(Object value) {
+        this.value = value;
     }
 }

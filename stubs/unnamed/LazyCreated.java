@@ -1,4 +1,4 @@
-// Stand-in for the object a LazySourceOwner makes from its source (name coined).
+// Stand-in for the object a LazySourceOwner makes from its source.
 package unnamed;
 
 public final class LazyCreated {

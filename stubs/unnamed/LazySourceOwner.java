@@ -1,11 +1,11 @@
-// Stand-in for an owner with a source and an object made lazily from it (name coined).
+// Stand-in for an owner with a source and an object made lazily from it.
 package unnamed;
 
 public final class LazySourceOwner {
-    public final Object a;
-    public LazyCreated w;
+    public final Object source;
+    public LazyCreated created;
 
-    public LazySourceOwner(Object a) {
-        this.a = a;
+    public LazySourceOwner(Object source) {
+        this.source = source;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a merged lambda class (name coined): kind 9 looks up the navigation-event owner, else the ViewModelStoreOwner.
+// Stand-in for a merged lambda class: kind 9 looks up the navigation-event owner, else the ViewModelStoreOwner.
 package unnamed;
 
 public final class OwnerLookup {
-    public final int e;
+    public final int kind;
 
     public OwnerLookup(int kind) {
-        this.e = kind;
+        this.kind = kind;
     }
 }

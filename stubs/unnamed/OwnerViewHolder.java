@@ -1,4 +1,4 @@
-// Stand-in for the holder of the owner view (name coined): a node that keeps the ComposeHostView it belongs to.
+// Stand-in for the holder of the owner view: a node that keeps the ComposeHostView it belongs to.
 package unnamed;
 
 public final class OwnerViewHolder {

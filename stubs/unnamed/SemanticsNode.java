@@ -1,15 +1,15 @@
-// Stand-in for Compose's SemanticsNode; f (its id) keeps the name its callers read.
+// Stand-in for Compose's SemanticsNode.
 package unnamed;
 
 import android.content.res.Resources;
 
 public final class SemanticsNode {
     public final LayoutNode layoutNode;
-    public final int f;
+    public final int id;
 
     public SemanticsNode(LayoutNode layoutNode, int id) {
         this.layoutNode = layoutNode;
-        this.f = id;
+        this.id = id;
     }
 
     /** The state description spoken for node; nodes here carry none. */

@@ -1,10 +1,10 @@
-// Stand-in for a holder whose field is a MutableState (name coined).
+// Stand-in for a holder whose field is a MutableState.
 package unnamed;
 
 public final class StateBox {
-    public final MutableState a;
+    public final MutableState state;
 
-    public StateBox(MutableState a) {
-        this.a = a;
+    public StateBox(MutableState state) {
+        this.state = state;
     }
 }

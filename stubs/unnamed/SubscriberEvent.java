@@ -1,4 +1,4 @@
-// Stand-in for the event an EventSubscriber handles (name coined).
+// Stand-in for the event an EventSubscriber handles.
 package unnamed;
 
 public interface SubscriberEvent {

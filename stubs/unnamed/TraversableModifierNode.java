@@ -1,7 +1,7 @@
-// Stand-in for a Compose traversable node that copies a value from its ancestor (name coined); s and t as its callers use them.
+// Stand-in for a Compose traversable node that copies a value from its ancestor.
 package unnamed;
 
 public class TraversableModifierNode extends Modifier.Node implements TraversableNode {
-    public Object s;
-    public Object t;
+    public Object ancestorValue;
+    public Object value;
 }

@@ -107,8 +107,8 @@ public final class MultiFunction implements Function1 {
                 }
                 return unit;
             case 3:
-                ArgumentHolder sourceHolder = (ArgumentHolder) this.target;
-                return ((ArgumentReceiver) obj).E0(sourceHolder.a);
+                ArgumentHolder argumentHolder = (ArgumentHolder) this.target;
+                return ((ArgumentReceiver) obj).receive(argumentHolder.argument);
             case 4:
                 RulerScope rulerScope = (RulerScope) obj;
                 ComposeHostView hostView = ((OwnerViewHolder) this.target).ownerView;
@@ -160,8 +160,8 @@ public final class MultiFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                IntObjectMap transform = (IntObjectMap) this.target;
-                return transform.get(((SemanticsNode) obj).f);
+                IntObjectMap valuesById = (IntObjectMap) this.target;
+                return valuesById.get(((SemanticsNode) obj).id);
             case 6:
                 Resources resources = (Resources) this.target;
                 return SemanticsNode.getInfoStateDescriptionOrNull((SemanticsNode) obj, resources);
@@ -442,25 +442,23 @@ public final class MultiFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazySourceOwner providerHolder = (LazySourceOwner) this.target;
-                LazyCreated providerImpl = providerHolder.w;
-                // The LazyCreated is created lazily from providerHolder.a once and then reused from w.
-                if (providerImpl == null) {
-                    providerImpl = new LazyCreated(providerHolder.a);
-                    providerHolder.w = providerImpl;
+                LazySourceOwner owner = (LazySourceOwner) this.target;
+                LazyCreated created = owner.created;
+                // The LazyCreated is created lazily from owner.source once and then reused from owner.created.
+                if (created == null) {
+                    created = new LazyCreated(owner.source);
+                    owner.created = created;
                 }
-                return providerImpl;
+                return created;
             case 12:
-                OwnerLookup viewTreeHolder = (OwnerLookup) this.target;
-                CompositionLocalMap ownerScope = (CompositionLocalMap) obj;
-                ProvidableCompositionLocal localKey = LocalKeys.localSix;
-                ownerScope.getClass();
-                View view = (View) ((StaticValueHolder) ownerScope.get(localKey)).value;
+                OwnerLookup ownerLookup = (OwnerLookup) this.target;
+                CompositionLocalMap locals = (CompositionLocalMap) obj;
+                View view = (View) ((StaticValueHolder) locals.get(LocalKeys.localSix)).value;
                 while (view != null) {
                     int tagKey;
-                    // The tag key depends on viewTreeHolder.e: 9 selects the navigation event
+                    // The tag key depends on ownerLookup.kind: 9 selects the navigation event
                     // dispatcher owner, and anything else selects the view model store owner.
-                    switch (viewTreeHolder.e) {
+                    switch (ownerLookup.kind) {
                         case 9:
                             tagKey = R.id.view_tree_navigation_event_dispatcher_owner;
                             break;
@@ -630,18 +628,17 @@ public final class MultiFunction implements Function1 {
                 EventSubscriber subscriber = (EventSubscriber) this.target;
                 SubscriberEvent event = (SubscriberEvent) obj;
                 // The subscriber handles the event before the optional listener sees it.
-                subscriber.g(event);
-                Function1 listener = subscriber.i;
+                subscriber.onEvent(event);
+                Function1 listener = subscriber.listener;
                 if (listener != null) {
                     listener.invoke(event);
                 }
                 return Unit.INSTANCE;
             case 23:
-                TraversableModifierNode stateOwner = (TraversableModifierNode) this.target;
-                TraversableNode source = (TraversableNode) obj;
-                source.getClass();
-                stateOwner.s = ((TraversableModifierNode) source).t;
-                // Always false, after copying t from the source.
+                TraversableModifierNode node = (TraversableModifierNode) this.target;
+                TraversableNode ancestor = (TraversableNode) obj;
+                node.ancestorValue = ((TraversableModifierNode) ancestor).value;
+                // Always false, after copying the value from the ancestor.
                 return Boolean.FALSE;
             case 24:
                 MutableState pointerState = (MutableState) this.target;
@@ -675,13 +672,13 @@ public final class MultiFunction implements Function1 {
                 job.unlock(null);
                 return Unit.INSTANCE;
             case 27:
-                ((StateBox) this.target).a.setValue((Object) obj);
+                ((StateBox) this.target).state.setValue(obj);
                 return Unit.INSTANCE;
             case 28:
                 // This is a reference comparison, not equals().
-                return ((IdentityEntry) obj).b == (Object) this.target;
+                return ((IdentityEntry) obj).value == this.target;
             default:
-                ((MutableVector) this.target).add((Object) obj);
+                ((MutableVector) this.target).add(obj);
                 return Boolean.TRUE;
         }
     }
