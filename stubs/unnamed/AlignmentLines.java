@@ -22,7 +22,7 @@ public final class AlignmentLines {
     }
 
     public int getPositionFor(NodeCoordinator coordinator, AlignmentLine line) {
-        Integer p = coordinator.alignmentLines.get(line);
-        return p == null ? Integer.MIN_VALUE : p;
+        Integer position = coordinator.alignmentLines.get(line);
+        return position == null ? Integer.MIN_VALUE : position;
     }
 }

@@ -34,6 +34,7 @@ import java.io.FileInputStream;
 import java.io.RandomAccessFile;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * One function object whose behaviour is picked by kind; target holds the captured object, and its
@@ -57,55 +58,49 @@ public final class MultiFunction implements Function1 {
         // 14 it becomes the boolean result. It starts at 0 on every call.
         int i = 0;
         Object found = null;
-        boolean matched = true;
         switch (this.kind) {
             case 0:
                 // An element that is the collection itself prints as a placeholder, so a
                 // self-containing collection cannot recurse forever.
                 return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 1:
-                Object obj3 = this.target;
-                AbstractMap mapHolder = (AbstractMap) obj3;
-                obj.getClass();
+                AbstractMap map = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
                 // A key or value that is this map prints as a placeholder, for the same reason as
                 // the collection branch.
-                StringBuilder append = new StringBuilder(key == mapHolder ? "(this Map)" : String.valueOf(key)).append('=');
+                StringBuilder text = new StringBuilder(key == map ? "(this Map)" : String.valueOf(key)).append('=');
                 Object value = entry.getValue();
-                append.append(value == obj3 ? "(this Map)" : String.valueOf(value));
-                return append.toString();
+                text.append(value == map ? "(this Map)" : String.valueOf(value));
+                return text.toString();
             case 2:
-                AlignmentLines nodeTraverser = (AlignmentLines) this.target;
-                AlignmentLinesOwner nodeRecord = (AlignmentLinesOwner) obj;
-                Unit unit = Unit.INSTANCE;
+                AlignmentLines alignmentLines = (AlignmentLines) this.target;
+                AlignmentLinesOwner childOwner = (AlignmentLinesOwner) obj;
                 // A record whose place order is Integer.MAX_VALUE is skipped entirely but still yields the
                 // unit result.
-                if (nodeRecord.getPlaceOrder() != Integer.MAX_VALUE) {
-                    if (nodeRecord.getAlignmentLines().dirty) {
-                        nodeRecord.layoutChildren();
+                if (childOwner.getPlaceOrder() != Integer.MAX_VALUE) {
+                    if (childOwner.getAlignmentLines().dirty) {
+                        childOwner.layoutChildren();
                     }
-                    Iterator it = nodeRecord.getAlignmentLines().alignmentLineMap.entrySet().iterator();
+                    Iterator it = childOwner.getAlignmentLines().alignmentLineMap.entrySet().iterator();
                     while (it.hasNext()) {
-                        Map.Entry entry2 = (Map.Entry) it.next();
-                        nodeTraverser.addAlignmentLine((AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), nodeRecord.getInnerCoordinator());
+                        Map.Entry lineEntry = (Map.Entry) it.next();
+                        alignmentLines.addAlignmentLine((AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), childOwner.getInnerCoordinator());
                     }
-                    NodeCoordinator layerNode = nodeRecord.getInnerCoordinator().wrappedBy;
-                    layerNode.getClass();
-                    // Walks up the wrappedBy chain until it reaches the owner's inner coordinator. getClass() on a
+                    NodeCoordinator coordinator = childOwner.getInnerCoordinator().wrappedBy;
+                    // Walks up the wrappedBy chain until it reaches the owner's inner coordinator. A
                     // null link throws NullPointerException, so the chain must reach that node.
-                    while (!layerNode.equals(nodeTraverser.alignmentLinesOwner.getInnerCoordinator())) {
-                        Map lineMap = nodeTraverser.getAlignmentLinesMap(layerNode);
-                        Iterator it2 = lineMap.keySet().iterator();
-                        while (it2.hasNext()) {
-                            AlignmentLine attributeKey = (AlignmentLine) it2.next();
-                            nodeTraverser.addAlignmentLine(attributeKey, nodeTraverser.getPositionFor(layerNode, attributeKey), layerNode);
+                    while (!coordinator.equals(alignmentLines.alignmentLinesOwner.getInnerCoordinator())) {
+                        Map coordinatorLines = alignmentLines.getAlignmentLinesMap(coordinator);
+                        Iterator lineIterator = coordinatorLines.keySet().iterator();
+                        while (lineIterator.hasNext()) {
+                            AlignmentLine line = (AlignmentLine) lineIterator.next();
+                            alignmentLines.addAlignmentLine(line, alignmentLines.getPositionFor(coordinator, line), coordinator);
                         }
-                        layerNode = layerNode.wrappedBy;
-                        layerNode.getClass();
+                        coordinator = coordinator.wrappedBy;
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ArgumentHolder argumentHolder = (ArgumentHolder) this.target;
                 return ((ArgumentReceiver) obj).receive(argumentHolder.argument);
@@ -169,15 +164,15 @@ public final class MultiFunction implements Function1 {
                 ((GraphicsLayerScope) obj).setAlpha(((Number) ((Function0) this.target).invoke()).floatValue());
                 return Unit.INSTANCE;
             case 8:
-                NavEntry pairHolder = (NavEntry) this.target;
-                return Intrinsics.areEqual(((NavEntry) obj).key, pairHolder.key);
+                NavEntry targetEntry = (NavEntry) this.target;
+                return Intrinsics.areEqual(((NavEntry) obj).key, targetEntry.key);
             case 9:
                 BorderModifierNode border = (BorderModifierNode) this.target;
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 float borderWidth = border.width;
                 DrawResult drawResult;
                 // Drawing happens only when the scaled width is non-negative and Size.getMinDimension of the size
-                // is positive. Otherwise the u0(9) result is cached instead.
+                // is positive. Otherwise the DrawContentLambda(9) result is cached instead.
                 if (cacheScope.getDensity() * borderWidth >= 0.0F && Size.getMinDimension(cacheScope.cacheParams.getSize()) > 0.0F) {
                     float strokeWidth;
                     // A width equal to zero means a one-pixel line. Otherwise the width is scaled
@@ -185,8 +180,7 @@ public final class MultiFunction implements Function1 {
                     if (Dp.areEqual(border.width, 0.0F)) {
                         strokeWidth = 1.0F;
                     } else {
-                        float currentWidth = border.width;
-                        strokeWidth = (float) Math.ceil(cacheScope.getDensity() * currentWidth);
+                        strokeWidth = (float) Math.ceil(cacheScope.getDensity() * border.width);
                     }
                     // The stroke is capped at half of Size.getMinDimension of the size, rounded up. For example,
                     // a stroke of 10 with a value of 15 gives ceil(7.5) = 8.
@@ -201,13 +195,8 @@ public final class MultiFunction implements Function1 {
                     float insetHeight = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xffffffffL)) - min;
                     long insetSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = min * 2.0F;
-                    boolean fillArea;
                     // When two strokes exceed the size, the shape is filled instead of stroked.
-                    if (doubleStroke > Size.getMinDimension(cacheScope.cacheParams.getSize())) {
-                        fillArea = true;
-                    } else {
-                        fillArea = false;
-                    }
+                    boolean fillArea = doubleStroke > Size.getMinDimension(cacheScope.cacheParams.getSize());
                     Outline outline = border.shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
                     if (outline instanceof Outline.Generic) {
                         SolidColor brush = border.brush;
@@ -310,7 +299,6 @@ public final class MultiFunction implements Function1 {
                                 }
                                 image = ImageBitmapKt.ImageBitmap((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config);
                                 imageCache.imageBitmap = image;
-                                Canvas emptyCanvas = AndroidCanvas_androidKt.EmptyCanvas;
                                 canvas = new AndroidCanvas();
                                 canvas.internalCanvas = new Canvas(image.bitmap);
                                 imageCache.canvas = canvas;
@@ -437,7 +425,7 @@ public final class MultiFunction implements Function1 {
             case 10:
                 // Cancellation happens only on a non-null throwable; normal completion leaves the
                 // signal alone.
-                if (((Throwable) obj) != null) {
+                if (obj != null) {
                     ((CancellationSignal) this.target).cancel();
                 }
                 return Unit.INSTANCE;
@@ -482,23 +470,23 @@ public final class MultiFunction implements Function1 {
                 }
                 return found;
             case 13:
-                DataStoreImpl flowState = (DataStoreImpl) this.target;
+                DataStoreImpl dataStore = (DataStoreImpl) this.target;
                 Throwable failure = (Throwable) obj;
                 if (failure != null) {
-                    flowState.tryUpdate(new Final(failure));
+                    dataStore.tryUpdate(new Final(failure));
                 }
                 // The connection is closed only when the lazy state was initialized.
-                if (flowState.lazyState.isInitialized()) {
-                    ((StorageConnection) flowState.lazyState.getValue()).close();
+                if (dataStore.lazyState.isInitialized()) {
+                    ((StorageConnection) dataStore.lazyState.getValue()).close();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ImageHistoryStore imageHistoryStore = (ImageHistoryStore) this.target;
                 ImageEntry imageEntry = (ImageEntry) obj;
-                imageEntry.getClass();
+                Objects.requireNonNull(imageEntry);
                 File imageFile = imageHistoryStore.resolveImageFile(imageEntry);
                 if (imageFile != null) {
-                    imageHistoryStore.decoder.getClass();
+                    Objects.requireNonNull(imageHistoryStore.decoder);
                     boolean valid = false;
                     try {
                         // The cheap checks run first: size, then the first two bytes, then the
@@ -555,12 +543,12 @@ public final class MultiFunction implements Function1 {
                 // A null file, a failed check or any exception all give false.
                 return i != 0;
             case 15:
-                State readableState = (State) this.target;
-                DrawScope drawScope2 = (DrawScope) obj;
-                long fillColor = ((Color) readableState.getValue()).value;
+                State colorState = (State) this.target;
+                DrawScope fillScope = (DrawScope) obj;
+                long fillColor = ((Color) colorState.getValue()).value;
                 // Nothing is drawn when the colour equals Color.Unspecified.
-                if (!(fillColor == Color.Unspecified)) {
-                    DrawScope.drawRect(drawScope2, fillColor, 0L, 0L, null, 126);
+                if (fillColor != Color.Unspecified) {
+                    DrawScope.drawRect(fillScope, fillColor, 0L, 0L, null, 126);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -599,7 +587,7 @@ public final class MultiFunction implements Function1 {
                 Function1 predicate = (Function1) this.target;
                 Modifier.Element element = (Modifier.Element) obj;
                 // Elements that are not PredicateElement always pass; only PredicateElement elements go to the predicate.
-                return element instanceof PredicateElement ? ((Boolean) predicate.invoke(element)).booleanValue() : matched;
+                return element instanceof PredicateElement ? ((Boolean) predicate.invoke(element)).booleanValue() : true;
             case 19:
                 FontFamilyResolverImpl fontFamilyResolver = (FontFamilyResolverImpl) this.target;
                 TypefaceRequest request = (TypefaceRequest) obj;
@@ -608,20 +596,19 @@ public final class MultiFunction implements Function1 {
                 return fontFamilyResolver.resolve(new TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.cacheKey)).getValue();
             case 20:
                 SendChannel sink = (BufferedChannel) this.target;
-                Unit unit2 = Unit.INSTANCE;
                 // compareAndSet on the static flag lets sink.trySend run at most once, however many
                 // instances call it.
                 if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
-                    sink.trySend(unit2);
+                    sink.trySend(Unit.INSTANCE);
                 }
-                return unit2;
+                return Unit.INSTANCE;
             case 21:
-                GraphicsLayerOwnerLayer handler = (GraphicsLayerOwnerLayer) this.target;
-                DrawScope drawScope3 = (DrawScope) obj;
-                CanvasOps targetCanvas = drawScope3.getDrawContext().getCanvas();
-                Function2 emissionParams = handler.drawBlock;
-                if (emissionParams != null) {
-                    emissionParams.invoke(targetCanvas, (GraphicsLayer) drawScope3.getDrawContext().graphicsLayer);
+                GraphicsLayerOwnerLayer layer = (GraphicsLayerOwnerLayer) this.target;
+                DrawScope layerScope = (DrawScope) obj;
+                CanvasOps layerCanvas = layerScope.getDrawContext().getCanvas();
+                Function2 drawBlock = layer.drawBlock;
+                if (drawBlock != null) {
+                    drawBlock.invoke(layerCanvas, (GraphicsLayer) layerScope.getDrawContext().graphicsLayer);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -641,35 +628,35 @@ public final class MultiFunction implements Function1 {
                 // Always false, after copying the value from the ancestor.
                 return Boolean.FALSE;
             case 24:
-                MutableState pointerState = (MutableState) this.target;
-                IntSize pointerEvent = (IntSize) obj;
-                long packedPosition = pointerEvent.packedValue;
-                pointerState.setValue(pointerEvent);
+                MutableState sizeState = (MutableState) this.target;
+                IntSize size = (IntSize) obj;
+                Objects.requireNonNull(size);
+                sizeState.setValue(size);
                 return Unit.INSTANCE;
             case 25:
                 ReportBox box = (ReportBox) this.target;
-                DrawScope drawScope4 = (DrawScope) obj;
-                drawScope4.getClass();
+                DrawScope boxScope = (DrawScope) obj;
+                Objects.requireNonNull(boxScope);
                 if (box != null) {
                     double boxTop = box.top;
                     double boxLeft = box.left;
                     long boxColor = ColorKt.Color(4294924878L);
                     // Box edges are fractions of the draw size. Left 0.25 on a width of 400 gives
                     // x = 100.
-                    float boxX = (float) (Float.intBitsToFloat((int) (drawScope4.getSize() >> 32)) * boxLeft);
-                    float boxY = (float) (Float.intBitsToFloat((int) (drawScope4.getSize() & 0xffffffffL)) * boxTop);
+                    float boxX = (float) (Float.intBitsToFloat((int) (boxScope.getSize() >> 32)) * boxLeft);
+                    float boxY = (float) (Float.intBitsToFloat((int) (boxScope.getSize() & 0xffffffffL)) * boxTop);
                     long xBits = Float.floatToRawIntBits(boxX);
                     long boxTopLeft = Float.floatToRawIntBits(boxY) & 0xffffffffL | xBits << 32;
-                    float boxWidth = (float) ((box.right - boxLeft) * Float.intBitsToFloat((int) (drawScope4.getSize() >> 32)));
-                    float boxHeight = (float) ((box.bottom - boxTop) * Float.intBitsToFloat((int) (drawScope4.getSize() & 0xffffffffL)));
-                    DrawScope.drawRect(drawScope4, boxColor, boxTopLeft,
+                    float boxWidth = (float) ((box.right - boxLeft) * Float.intBitsToFloat((int) (boxScope.getSize() >> 32)));
+                    float boxHeight = (float) ((box.bottom - boxTop) * Float.intBitsToFloat((int) (boxScope.getSize() & 0xffffffffL)));
+                    DrawScope.drawRect(boxScope, boxColor, boxTopLeft,
                             (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 0xffffffffL,
-                            new Stroke(drawScope4.toPx(3.0F), 0.0F, 1, 0, 26), 104);
+                            new Stroke(boxScope.toPx(3.0F), 0.0F, 1, 0, 26), 104);
                 }
                 return Unit.INSTANCE;
             case 26:
-                Mutex job = (Mutex) this.target;
-                job.unlock(null);
+                Mutex mutex = (Mutex) this.target;
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             case 27:
                 ((StateBox) this.target).state.setValue(obj);
@@ -689,9 +676,9 @@ public final class MultiFunction implements Function1 {
     }
 
     /**
-     * Always kind 26; continuationRecord is not stored.
+     * Always kind 26; continuation is not stored.
      */
-    public MultiFunction(Mutex target, CancellableContinuation continuationRecord) {
+    public MultiFunction(Mutex target, CancellableContinuation continuation) {
         this.kind = 26;
         this.target = target;
     }
