@@ -1,4 +1,4 @@
-// Stand-in for the per-type window-insets state of Compose's insets rulers; fields as its callers use them.
+// Stand-in for the per-type window-insets state of Compose's insets rulers.
 package unnamed;
 
 public final class InsetsRulerState {

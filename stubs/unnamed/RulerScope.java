@@ -1,4 +1,4 @@
-// Stand-in for Compose's RulerScope: the values provided for rulers and the coordinates they were read against.
+// Stand-in for Compose's RulerScope: the values provided for rulers, and the coordinates read on the way.
 package unnamed;
 
 import java.util.HashMap;
