@@ -25,29 +25,28 @@ public final class VersionCheckTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object subject;
 
-    public VersionCheckTask(Object obj, Continuation continuation, int i) {
+    public VersionCheckTask(Object subject, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.subject = obj;
+        this.kind = kind;
+        this.subject = subject;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        var callback = (CoroutineScope) obj;
-        var continuation = (Continuation) obj2;
-        switch (i) {
+        var scope = (CoroutineScope) p1;
+        var continuation = (Continuation) p2;
+        switch (this.kind) {
             case 0:
                 // Both branches build a fresh copy through create and run it with Unit.
-                return ((VersionCheckTask) create(callback, continuation)).invokeSuspend(unit);
+                return ((VersionCheckTask) create(scope, continuation)).invokeSuspend(unit);
             default:
-                return ((VersionCheckTask) create(callback, continuation)).invokeSuspend(unit);
+                return ((VersionCheckTask) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The copy keeps the same kind, so it runs the same job with the same subject.
@@ -58,14 +57,12 @@ public final class VersionCheckTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.subject;
+    public final Object invokeSuspend(Object result) {
         VersionFetchFailed failed = VersionFetchFailed.INSTANCE;
         VersionFetchInvalid invalid = VersionFetchInvalid.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                CoroutineSupport.throwOnFailure(obj);
+                CoroutineSupport.throwOnFailure(result);
                 try {
                     var httpsURLConnection = ApiClient.openConnection("/api/version");
                     try {
@@ -106,25 +103,25 @@ public final class VersionCheckTask extends SuspendLambda implements Function2 {
                     }
                 } catch (CancellationException e) {
                     throw e;
-                } catch (Exception e2) {
+                } catch (Exception e) {
                     return failed;
                 }
             default:
-                CoroutineSupport.throwOnFailure(obj);
+                CoroutineSupport.throwOnFailure(result);
 
                 var stream = new ByteArrayOutputStream();
                 byte[] byteArray;
                 try {
                     // Quality 80; a false return from compress is treated as an error.
-                    if (!((ResultRecord) obj2).image.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
+                    if (!((ResultRecord) this.subject).image.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
                         throw new IllegalStateException("Could not encode image");
                     }
                     byteArray = stream.toByteArray();
-                } catch (Throwable th) {
+                } catch (Throwable thrown) {
                     try {
-                        throw th;
+                        throw thrown;
                     } finally {
-                        CloseableKt.closeFinally(stream, th);
+                        CloseableKt.closeFinally(stream, thrown);
                     }
                 }
                 // Closing a ByteArrayOutputStream has no effect, but IOException is declared, so
