@@ -89,15 +89,12 @@ public final class ValueFactory implements Function0 {
                return null;
             }
             case 12: {
-               ProvidableCompositionLocal key = ThemeTextStyles.typographyLocal;
-               return key.getDefaultValue();
+               return ThemeTextStyles.typographyLocal.getDefaultValue();
             }
             case 11: {
-               ProvidableCompositionLocal key = ThemeTextStyles.typographyLocal;
                return Typography.DEFAULT;
             }
             case 10: {
-               Object shared = AndroidUiDispatcher.SHARED;
                Choreographer choreographer;
                // On the main thread the Choreographer is taken directly. Any other thread blocks
                // until a task returns one.
@@ -105,7 +102,6 @@ public final class ValueFactory implements Function0 {
                   choreographer = Choreographer.getInstance();
                } else {
                   // Off the main thread: block on a task until the main-thread Choreographer is available
-                  CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                   CoroutineContext context = Dispatchers.getMain();
                   StartArguments start = new StartArguments(2, null, 0);
                   Thread thread = Thread.currentThread();
@@ -135,7 +131,6 @@ public final class ValueFactory implements Function0 {
                   task.start(CoroutineStart.DEFAULT, task, start);
                   EventLoop loop = task.eventLoop;
                   if (loop != null) {
-                     int flag = EventLoop.SHARED_FLAG;
                      // Entering the loop here is balanced by decrementUseCount in the finally block, so the
                      // loop is left even when an interrupt throws.
                      loop.incrementUseCount(false);
@@ -159,7 +154,6 @@ public final class ValueFactory implements Function0 {
                         throw interrupted;
                      } finally {
                         if (loop != null) {
-                           int flag = EventLoop.SHARED_FLAG;
                            loop.decrementUseCount(false);
                         }
                      }
@@ -208,14 +202,12 @@ public final class ValueFactory implements Function0 {
                throw null;
             }
             case 2: {
-               ValueHolder holder = ValueHolders.DEFAULT;
                return EmptyValues.EMPTY;
             }
             case 1: {
                return UUID.randomUUID().toString();
             }
             case 0: {
-               Random provider = Random.Default;
                // nextInt gives 0..2147418111, so the result lies in 65536..2147483647, which is
                // Integer.MAX_VALUE.
                return Random.Default.nextInt(2147418112) + 65536;
