@@ -7,6 +7,8 @@ import android.content.Context;
 
 import com.lee0G21.birdsvision.R;
 
+import java.util.Objects;
+
 public final class AppDependencies {
     public final MotionNode policyStore;
 
@@ -26,58 +28,56 @@ public final class AppDependencies {
     public AppDependencies(Context applicationContext) {
         // Works from the application context so the stores never hold on to the context that was
         // passed in.
-        var applicationContext2 = applicationContext.getApplicationContext();
-        // These getClass calls serve as null checks and throw NullPointerException on null.
-        applicationContext2.getClass();
-        var string = applicationContext2.getString(R.string.privacy_policy_version);
-        string.getClass();
+        var appContext = applicationContext.getApplicationContext();
+        // These null checks throw NullPointerException on null.
+        var policyVersion = appContext.getString(R.string.privacy_policy_version);
+        Objects.requireNonNull(policyVersion);
 
         var policyDefault = PolicyDefaults.DEFAULT;
 
-        var applicationContext3 = applicationContext2.getApplicationContext();
-        applicationContext3.getClass();
+        var storeContext = appContext.getApplicationContext();
+        Objects.requireNonNull(storeContext);
         // The store comes from the first delegated property on the application context.
-        var store = PreferenceDataStoreSingletonDelegate.delegate.getValue(applicationContext3, PreferenceDataStoreSingletonDelegate.properties[0]);
+        var store = PreferenceDataStoreSingletonDelegate.delegate.getValue(storeContext, PreferenceDataStoreSingletonDelegate.properties[0]);
 
 
         // The policy node keeps the store, the policy version string and the default, and its
         // state is derived from the store's data flow.
-        var motionNode0 = new MotionNode(0);
-        motionNode0.valueVector = store;
-        motionNode0.velocityVector = string;
-        motionNode0.source = policyDefault;
+        var policyNode = new MotionNode(0);
+        policyNode.valueVector = store;
+        policyNode.velocityVector = policyVersion;
+        policyNode.source = policyDefault;
         var flow = store.getData();
 
         var fallback = new FlowErrorHandler(3, null, 0);
         var operator = new FlowOperator(9, flow, fallback);
 
         // The derived flow is given the node itself and is then stored back as that node's state.
-        var stateOperator = new FlowOperator(5, operator, motionNode0);
+        var stateOperator = new FlowOperator(5, operator, policyNode);
 
-        motionNode0.state = stateOperator;
-        this.policyStore = motionNode0;
+        policyNode.state = stateOperator;
+        this.policyStore = policyNode;
 
-        ContentResolver contentResolver = applicationContext2.getContentResolver();
-        contentResolver.getClass();
+        ContentResolver contentResolver = appContext.getContentResolver();
+        Objects.requireNonNull(contentResolver);
 
         this.contentStore = new ValueHolder(2, contentResolver);
-        this.imageHistoryStore = new ImageHistoryStore(applicationContext2);
+        this.imageHistoryStore = new ImageHistoryStore(appContext);
 
 
         // historyStore gets its own ApiClient instance, separate from the apiClient field built
         // below.
         ApiClient client = new ApiClient(7);
-        ValueFactory factory = new ValueFactory(14);
-        DefaultsHolder defaults = DefaultsHolder.INSTANCE;
+        ValueFactory clock = new ValueFactory(14);
 
-        var motionNode = new MotionNode(0);
-        motionNode.valueVector = client;
-        motionNode.source = factory;
-        motionNode.velocityVector = MutexKt.Mutex(false);
+        var historyNode = new MotionNode(0);
+        historyNode.valueVector = client;
+        historyNode.source = clock;
+        historyNode.velocityVector = MutexKt.Mutex(false);
 
-        this.historyStore = motionNode;
-        this.fileStore = new FileStore(applicationContext2);
+        this.historyStore = historyNode;
+        this.fileStore = new FileStore(appContext);
         this.apiClient = new ApiClient(7);
-        this.viewHost = new ViewHost(applicationContext2);
+        this.viewHost = new ViewHost(appContext);
     }
 }
