@@ -13,6 +13,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 
 /**
  * A live view of count parent elements starting at offset, where every change goes through the
@@ -25,14 +26,14 @@ public final class SubListView implements List<Object>, KMutableList {
     public int modification;
     public int count;
 
-    public SubListView(SnapshotStateList parent, int i, int i2) {
+    public SubListView(SnapshotStateList parent, int fromIndex, int toIndex) {
         this.parent = parent;
-        this.offset = i;
+        this.offset = fromIndex;
         // Records the parent's structure now, so any change made elsewhere afterwards invalidates
         // this view.
         this.modification = SnapshotStateListKt.structureOf(parent);
         // Example: bounds (2,5) give a count of 3, covering parent indices 2 to 4.
-        this.count = i2 - i;
+        this.count = toIndex - fromIndex;
     }
 
     public final void checkForComodification() {
@@ -42,10 +43,10 @@ public final class SubListView implements List<Object>, KMutableList {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         checkForComodification();
         var list = this.parent;
-        list.add(this.offset + this.count, obj);
+        list.add(this.offset + this.count, element);
         this.count++;
         // The stamp is refreshed after the view's own writes so that they do not trip its own
         // check.
@@ -54,28 +55,28 @@ public final class SubListView implements List<Object>, KMutableList {
     }
 
     @Override
-    public final boolean addAll(int i, Collection elements) {
+    public final boolean addAll(int index, Collection elements) {
         checkForComodification();
         var list = this.parent;
-        var addAll = list.addAll(i + this.offset, elements);
-        if (addAll) {
+        var added = list.addAll(index + this.offset, elements);
+        if (added) {
             // The count grows only when the parent reports a change.
             this.count = elements.size() + this.count;
             this.modification = SnapshotStateListKt.structureOf(list);
         }
-        return addAll;
+        return added;
     }
 
     @Override
     public final void clear() {
         // Clearing an empty view returns early without the comodification check.
-        int i = this.count;
-        if (i > 0) {
+        int size = this.count;
+        if (size > 0) {
             checkForComodification();
             var list = this.parent;
             int start = this.offset;
             // The end is exclusive. Offset 2 with count 3 removes parent indices 2 to 4.
-            list.removeRange(start, i + start);
+            list.removeRange(start, size + start);
             this.count = 0;
             this.modification = SnapshotStateListKt.structureOf(list);
         }
@@ -114,11 +115,10 @@ public final class SubListView implements List<Object>, KMutableList {
         checkForComodification();
         int start = this.offset;
         // The result is relative to the view, or -1 when there is no match.
-        Iterator it = new IntProgressionIterator(start, this.count + start - 1, 1);
+        var rangeIterator = new IntProgressionIterator(start, this.count + start - 1, 1);
         int index;
         do {
             // Advances the range iterator by hand.
-            var rangeIterator = (IntProgressionIterator) it;
             boolean hasMore = rangeIterator.hasMore;
             if (!hasMore) {
                 return -1;
@@ -162,31 +162,31 @@ public final class SubListView implements List<Object>, KMutableList {
     }
 
     @Override
-    public final ListIterator listIterator(int i) {
+    public final ListIterator listIterator(int index) {
         checkForComodification();
         var indexHolder = new Ref.IntRef();
-        // The index holder stores the position before the next element, hence i - 1.
-        indexHolder.element = i - 1;
+        // The index holder stores the position before the next element, hence index - 1.
+        indexHolder.element = index - 1;
         return new SubListIterator(indexHolder, this);
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         checkForComodification();
         var list = this.parent;
-        var remove = list.remove(this.offset + i);
+        var removed = list.remove(this.offset + index);
         this.count--;
         this.modification = SnapshotStateListKt.structureOf(list);
-        return remove;
+        return removed;
     }
 
     @Override
     public final boolean removeAll(Collection elements) {
         var hasAny = false;
-        for (var obj : elements) {
+        for (var element : elements) {
             // Each element removes at most one occurrence; the result is true if anything was
             // removed.
-            if (remove(obj) || hasAny) {
+            if (remove(element) || hasAny) {
                 hasAny = true;
             }
         }
@@ -209,14 +209,14 @@ public final class SubListView implements List<Object>, KMutableList {
         int recordModification;
         PersistentList persistentList;
         PersistentList.Builder builder;
-        PersistentList build;
+        PersistentList retained;
 
         boolean committed;
 
         do {
             synchronized (SnapshotStateListKt.LOCK) {
                 var firstRecord = list.firstRecord;
-                firstRecord.getClass();
+                Objects.requireNonNull(firstRecord);
 
                 stateRecord = (StateListStateRecord) SnapshotKt.current(firstRecord);
 
@@ -224,19 +224,18 @@ public final class SubListView implements List<Object>, KMutableList {
                 persistentList = stateRecord.list;
             }
 
-            persistentList.getClass();
             builder = persistentList.builder();
             builder.subList(start, end).retainAll(elements);
 
-            build = builder.build();
+            retained = builder.build();
 
             // If the result is unchanged, nothing is committed and the loop ends.
-            if (Intrinsics.areEqual(build, persistentList)) {
+            if (Intrinsics.areEqual(retained, persistentList)) {
                 break;
             }
 
             var firstRecord = list.firstRecord;
-            firstRecord.getClass();
+            Objects.requireNonNull(firstRecord);
 
             Snapshot snapshot;
             synchronized (SnapshotKt.LOCK) {
@@ -244,7 +243,7 @@ public final class SubListView implements List<Object>, KMutableList {
                 var writable = (StateListStateRecord) SnapshotKt.writableRecord(firstRecord, list, snapshot);
                 // The commit succeeds only if the record's modification still equals the value
                 // read; otherwise the loop rereads and retries.
-                committed = SnapshotStateListKt.tryCommit(writable, recordModification, build, true);
+                committed = SnapshotStateListKt.tryCommit(writable, recordModification, retained, true);
             }
 
             // The write notification is sent after each attempt, outside the lock.
@@ -264,13 +263,13 @@ public final class SubListView implements List<Object>, KMutableList {
     }
 
     @Override
-    public final Object set(int i, Object element) {
-        SnapshotStateListKt.validateRange(i, this.count);
+    public final Object set(int index, Object element) {
+        SnapshotStateListKt.validateRange(index, this.count);
         checkForComodification();
         var list = this.parent;
-        var obj = list.set(i + this.offset, element);
+        var previous = list.set(index + this.offset, element);
         this.modification = SnapshotStateListKt.structureOf(list);
-        return obj;
+        return previous;
     }
 
     @Override
@@ -279,15 +278,15 @@ public final class SubListView implements List<Object>, KMutableList {
     }
 
     @Override
-    public final List subList(int i, int i2) {
+    public final List subList(int fromIndex, int toIndex) {
         // Bounds are relative to this view, and the new view's offsets are relative to the parent.
         // A view at 2 with subList(1,3) covers parent indices 3 to 4.
-        if (i < 0 || i > i2 || i2 > this.count) {
+        if (fromIndex < 0 || fromIndex > toIndex || toIndex > this.count) {
             throw new IllegalArgumentException("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
         int start = this.offset;
-        return new SubListView(this.parent, i + start, i2 + start);
+        return new SubListView(this.parent, fromIndex + start, toIndex + start);
     }
 
     @Override
@@ -296,8 +295,8 @@ public final class SubListView implements List<Object>, KMutableList {
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
-        return CollectionToArray.toArray(this, objArr);
+    public final Object[] toArray(Object[] array) {
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -307,19 +306,19 @@ public final class SubListView implements List<Object>, KMutableList {
 
     @Override
     public final boolean remove(Object element) {
-        int indexOf = indexOf(element);
-        if (indexOf >= 0) {
-            remove(indexOf);
+        int index = indexOf(element);
+        if (index >= 0) {
+            remove(index);
             return true;
         }
         return false;
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         checkForComodification();
         var list = this.parent;
-        list.add(i + this.offset, obj);
+        list.add(index + this.offset, element);
         this.count++;
         this.modification = SnapshotStateListKt.structureOf(list);
     }
