@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
+import android.app.UiModeManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Makes the window's own bar colours transparent and supplies the bar colours through a tagged bar
@@ -17,10 +19,10 @@ import java.util.List;
 public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
     @Override
     public void setUp(SystemBarStyle statusStyle, SystemBarStyle navStyle, Window window, View view, boolean darkStatusIcons, boolean darkNavIcons) {
-        statusStyle.getClass();
-        navStyle.getClass();
-        window.getClass();
-        view.getClass();
+        Objects.requireNonNull(statusStyle);
+        Objects.requireNonNull(navStyle);
+        Objects.requireNonNull(window);
+        Objects.requireNonNull(view);
         // Content is allowed to extend behind the system bars, and the window's bar colours are
         // cleared to 0 just below.
         WindowCompat.setDecorFitsSystemWindows(window, false);
@@ -31,7 +33,7 @@ public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
         // Only a ViewGroup can host a bar view; for any other view only the window, contrast and
         // icon settings apply.
         ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
-        label:
+        barView:
         {
             if (viewGroup != null) {
                 int index = 0;
@@ -46,20 +48,20 @@ public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
                         List tagList = (List) tag;
                         // An existing bar view is recognised by its four-entry tag list; recolour it in place.
                         if (tagList.size() == 4 && (tagList.get(0) instanceof ColorProtection)) {
-                            for (Object item : (Iterable) tag) {
+                            for (Object item : tagList) {
                                 ColorProtection barTag = item instanceof ColorProtection ? (ColorProtection) item : null;
                                 if (barTag == null) {
                                     continue;
                                 }
                                 // Kind 2 takes the status colour; kinds 1, 4 and 8 take the
                                 // navigation colour; any other kind is skipped.
-                                int slot = barTag.kind;
+                                int side = barTag.kind;
                                 Protection.Attributes holder = barTag.holder;
                                 ColorDrawable background = barTag.drawable;
-                                if (slot != 1) {
-                                    if (slot != 2) {
-                                        if (slot != 4) {
-                                            if (slot == 8) {
+                                if (side != 1) {
+                                    if (side != 2) {
+                                        if (side != 4) {
+                                            if (side == 8) {
                                                 // The tag is marked applied every time, but the
                                                 // drawable and view are touched only when the colour
                                                 // changed, so repeat calls with the same colours do
@@ -83,9 +85,9 @@ public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
                                                 barTag.color = navColor;
                                                 background.setColor(navColor);
                                                 holder.background = background;
-                                                Protection.Attributes.Callback viewSlot2 = holder.viewSlot;
-                                                if (viewSlot2 != null) {
-                                                    ((View) viewSlot2.view).setBackground(background);
+                                                Protection.Attributes.Callback viewSlot = holder.viewSlot;
+                                                if (viewSlot != null) {
+                                                    ((View) viewSlot.view).setBackground(background);
                                                 }
                                             }
                                         }
@@ -95,9 +97,9 @@ public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
                                             barTag.color = statusColor;
                                             background.setColor(statusColor);
                                             holder.background = background;
-                                            Protection.Attributes.Callback viewSlot3 = holder.viewSlot;
-                                            if (viewSlot3 != null) {
-                                                ((View) viewSlot3.view).setBackground(background);
+                                            Protection.Attributes.Callback viewSlot = holder.viewSlot;
+                                            if (viewSlot != null) {
+                                                ((View) viewSlot.view).setBackground(background);
                                             }
                                         }
                                     }
@@ -107,16 +109,16 @@ public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
                                         barTag.color = navColor;
                                         background.setColor(navColor);
                                         holder.background = background;
-                                        Protection.Attributes.Callback viewSlot4 = holder.viewSlot;
-                                        if (viewSlot4 != null) {
-                                            ((View) viewSlot4.view).setBackground(background);
+                                        Protection.Attributes.Callback viewSlot = holder.viewSlot;
+                                        if (viewSlot != null) {
+                                            ((View) viewSlot.view).setBackground(background);
                                         }
                                     }
                                 }
                             }
                             // Once an existing bar view is found the search ends and no second bar
                             // view is added.
-                            break label;
+                            break barView;
                         }
                     }
                     index = next;
@@ -127,15 +129,15 @@ public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
                     // The four-entry list with a ColorProtection first matches the check that recognises an
                     // existing bar view on later calls.
                     ColorProtection[] tags = {new ColorProtection(2, statusColor), new ColorProtection(1, navColor), new ColorProtection(4, navColor), new ColorProtection(8, navColor)};
-                    List tagListFull = CollectionsKt.listOf(tags);
-                    View newBarView = new ProtectionLayout(((ViewGroup) view).getContext(), tagListFull);
-                    newBarView.setTag(tagListFull);
+                    List tagList = CollectionsKt.listOf(tags);
+                    View newBarView = new ProtectionLayout(viewGroup.getContext(), tagList);
+                    newBarView.setTag(tagList);
                     viewGroup.addView(newBarView);
                 }
             }
         }
-        // Navigation bar contrast enforcement stays on only when navStyle.contrast is 0.
-        window.setNavigationBarContrastEnforced(navStyle.nightMode == 0);
+        // Navigation bar contrast enforcement stays on only when navStyle.nightMode is MODE_NIGHT_AUTO.
+        window.setNavigationBarContrastEnforced(navStyle.nightMode == UiModeManager.MODE_NIGHT_AUTO);
         int sdk = Build.VERSION.SDK_INT;
         // Picks the controller by API level: 35 and above, 30 and above, 26 and above, or the base
         // controller below 26.
