@@ -6,8 +6,8 @@ package unnamed;
 public final class ArrangementSide implements Arrangement.Horizontal {
     public final int kind;
 
-    public ArrangementSide(int i) {
-        this.kind = i;
+    public ArrangementSide(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class ArrangementSide implements Arrangement.Horizontal {
                     int length = sizes.length;
                     int outIndex = 0;
                     for (int index = 0; index < length; index++) {
-                        int size2 = sizes[index];
+                        int size = sizes[index];
                         outPositions[outIndex] = position;
-                        position += size2;
+                        position += size;
                         outIndex++;
                     }
                     return;
@@ -35,26 +35,26 @@ public final class ArrangementSide implements Arrangement.Horizontal {
                 // RTL End walks backwards from 0, so the last child sits at the left edge. Sizes
                 // [20,30] give [30,0].
                 int reverseIndex = sizes.length;
-                int sum2 = 0;
+                int runningSum = 0;
                 while (true) {
                     reverseIndex--;
                     if (-1 >= reverseIndex) {
                         return;
                     }
-                    int size3 = sizes[reverseIndex];
-                    outPositions[reverseIndex] = sum2;
-                    sum2 += size3;
+                    int size = sizes[reverseIndex];
+                    outPositions[reverseIndex] = runningSum;
+                    runningSum += size;
                 }
             default:
                 if (layoutDirection != LayoutDirection.Ltr) {
-                    int length3 = sizes.length;
-                    int sum3 = 0;
-                    for (int index = 0; index < length3; index++) {
-                        sum3 += sizes[index];
+                    int length = sizes.length;
+                    int sum = 0;
+                    for (int index = 0; index < length; index++) {
+                        sum += sizes[index];
                     }
                     // RTL Start puts the last child at total minus sum and earlier children to its
                     // right. With total 100 and sizes [20,30], the result is [80,50].
-                    int position = totalSize - sum3;
+                    int position = totalSize - sum;
                     int current = sizes.length - 1;
                     // With no children, nothing is written.
                     if (current < 0) {
@@ -62,9 +62,9 @@ public final class ArrangementSide implements Arrangement.Horizontal {
                     }
                     while (true) {
                         int previous = current - 1;
-                        int size4 = sizes[current];
+                        int size = sizes[current];
                         outPositions[current] = position;
-                        position += size4;
+                        position += size;
                         if (previous < 0) {
                             return;
                         }
@@ -72,12 +72,12 @@ public final class ArrangementSide implements Arrangement.Horizontal {
                     }
                 } else {
                     // LTR Start positions are running sums from 0. Sizes [20,30] give [0,20].
-                    int length5 = sizes.length;
+                    int length = sizes.length;
                     int position = 0;
-                    for (int index = 0; index < length5; index++) {
-                        int size5 = sizes[index];
+                    for (int index = 0; index < length; index++) {
+                        int size = sizes[index];
                         outPositions[index] = position;
-                        position += size5;
+                        position += size;
                     }
                     return;
                 }
