@@ -17,9 +17,8 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
    private volatile Object result;
 
    public SafeContinuation(Continuation delegate) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       this.delegate = delegate;
-      this.result = suspended;
+      this.result = CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
    @Override
