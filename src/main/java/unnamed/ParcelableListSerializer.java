@@ -16,6 +16,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Stores and restores a list of Parcelables in a Bundle under the key of a Bundle encoder or
@@ -27,8 +28,8 @@ public final class ParcelableListSerializer implements Serializer {
     public static final SerialDescriptorImpl LIST_PARCELABLE_DESCRIPTOR = (SerialDescriptorImpl) SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
-    public final void writeData(Encoder bundleEncoder, Object obj) {
-        writeList(bundleEncoder, (List) obj);
+    public final void writeData(Encoder encoder, Object value) {
+        writeList(encoder, (List) value);
     }
 
     @Override
@@ -43,14 +44,14 @@ public final class ParcelableListSerializer implements Serializer {
             SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String key = bundleDecoder.key;
-            ClassReference reference = (ClassReference) Reflection.getOrCreateKotlinClass(Parcelable.class);
-            key.getClass();
-            Class type = reference.getJClass();
-            type.getClass();
+            ClassReference parcelableClass = (ClassReference) Reflection.getOrCreateKotlinClass(Parcelable.class);
+            Objects.requireNonNull(key);
+            Class elementClass = parcelableClass.getJClass();
+            Objects.requireNonNull(elementClass);
             // On API 34 and above the typed getter is used with Parcelable as the element class;
             // older levels use the untyped getter.
             if (Build.VERSION.SDK_INT >= 34) {
-                list = bundle.getParcelableArrayList(key, type);
+                list = bundle.getParcelableArrayList(key, elementClass);
             } else {
                 list = bundle.getParcelableArrayList(key);
             }
@@ -66,16 +67,16 @@ public final class ParcelableListSerializer implements Serializer {
         throw new IllegalArgumentException(SavedStateDecoder.decoderMismatch(decoder, LIST_PARCELABLE_DESCRIPTOR.getSerialName()));
     }
 
-    public final void writeList(Encoder bundleEncoder, List list) {
-        list.getClass();
-        if (bundleEncoder instanceof SavedStateEncoder) {
-            Bundle bundle = ((SavedStateEncoder) bundleEncoder).bundle;
-            String key = ((SavedStateEncoder) bundleEncoder).key;
-            key.getClass();
+    public final void writeList(Encoder encoder, List list) {
+        Objects.requireNonNull(list);
+        if (encoder instanceof SavedStateEncoder) {
+            Bundle bundle = ((SavedStateEncoder) encoder).bundle;
+            String key = ((SavedStateEncoder) encoder).key;
+            Objects.requireNonNull(key);
             // The list is copied through toArrayList because the Bundle call takes an ArrayList.
             bundle.putParcelableArrayList(key, new ArrayList<>(list));
             return;
         }
-        throw new IllegalArgumentException(SavedStateEncoder.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.getSerialName(), bundleEncoder));
+        throw new IllegalArgumentException(SavedStateEncoder.encoderMismatch(LIST_PARCELABLE_DESCRIPTOR.getSerialName(), encoder));
     }
 }
