@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Maps sp to dp through two index-aligned tables.
@@ -72,10 +73,10 @@ public final class FontScaleTable implements FontScaleConverter {
 
 	@Override
 	public final String toString() {
-		String s = Arrays.toString(fromSpValues);
-		s.getClass();
-		String s1 = Arrays.toString(toDpValues);
-		s1.getClass();
-		return "FontScaleConverter{fromSpValues=" + s + ", toDpValues=" + s1 + "}";
+		String fromSp = Arrays.toString(fromSpValues);
+		Objects.requireNonNull(fromSp);
+		String toDp = Arrays.toString(toDpValues);
+		Objects.requireNonNull(toDp);
+		return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
 	}
 }
