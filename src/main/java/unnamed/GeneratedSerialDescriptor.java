@@ -36,10 +36,10 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
         if (other == null || !(other instanceof SerialDescriptor)) {
             return false;
         }
-        SerialDescriptor typeDescriptor = (SerialDescriptor) other;
+        SerialDescriptor otherDescriptor = (SerialDescriptor) other;
         // Equals any enum-kind descriptor with the same serial name and type parameters, not only
         // instances of this class.
-        return typeDescriptor.getKind() == SerialKind.ENUM.INSTANCE && getSerialName().equals(typeDescriptor.getSerialName()) && Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), typeDescriptor instanceof PluginGeneratedSerialDescriptor ? ((PluginGeneratedSerialDescriptor) typeDescriptor).getTypeParameterDescriptors$kotlinx_serialization_core() : null);
+        return otherDescriptor.getKind() == SerialKind.ENUM.INSTANCE && getSerialName().equals(otherDescriptor.getSerialName()) && Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), otherDescriptor instanceof PluginGeneratedSerialDescriptor ? ((PluginGeneratedSerialDescriptor) otherDescriptor).getTypeParameterDescriptors$kotlinx_serialization_core() : null);
     }
 
     @Override
