@@ -14,13 +14,13 @@ public final class FloatArrayCodec extends PrimitiveArraySerializer {
    public static final FloatArrayCodec DEFAULT;
 
    @Override
-   public final void appendFromReader(CompositeDecoder reader, int index, Object builder) {
+   public final void appendFromReader(CompositeDecoder decoder, int index, Object builder) {
       FloatArrayBuilder floatBuilder = (FloatArrayBuilder) builder;
-      float f = reader.decodeFloatElement(descriptor, index);
+      float element = decoder.decodeFloatElement(descriptor, index);
       // Space must be ensured before the write, because position is used as the next free slot and
       // then incremented.
       floatBuilder.ensureCapacity(floatBuilder.position + 1);
-      floatBuilder.buffer[floatBuilder.position++] = f;
+      floatBuilder.buffer[floatBuilder.position++] = element;
    }
 
    static {
@@ -45,13 +45,13 @@ public final class FloatArrayCodec extends PrimitiveArraySerializer {
    }
 
    @Override
-   public final void writeTo(CompositeEncoder writer, Object value, int count) {
+   public final void writeTo(CompositeEncoder encoder, Object value, int count) {
       float[] array = (float[]) value;
       // Only the first count elements are written. A count larger than the array raises
       // ArrayIndexOutOfBoundsException.
       for (int index = 0; index < count; index++) {
-         float f = array[index];
-         writer.encodeFloatElement(descriptor, index, f);
+         float element = array[index];
+         encoder.encodeFloatElement(descriptor, index, element);
       }
    }
 
