@@ -50,8 +50,7 @@ public final class EntryIterator implements Iterator {
             this.canRemove = false;
             SmallSortedMap owner = this.owner;
             owner.checkMutable();
-            int current = this.index;
-            if (current < owner.entryList.size()) {
+            if (this.index < owner.entryList.size()) {
                 owner.removeArrayEntryAt(this.index);
                 // Stepping index back lets the next call read the element that shifted into the
                 // removed place. Removing at 2 leaves index 1, so next reads 2 again.
