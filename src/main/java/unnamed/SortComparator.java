@@ -8,55 +8,55 @@ public final class SortComparator implements Comparator {
    public final int kind;
 
    @Override
-   public final int compare(Object o, Object o1) {
+   public final int compare(Object p1, Object p2) {
       // Kind 0 has no body of its own and falls through to the byte-array comparison after the
       // switch.
       switch (this.kind) {
          default: {
-            return ((Number) DefaultComparators.NATURAL.invoke(o, o1)).intValue();
+            return ((Number) DefaultComparators.NATURAL.invoke(p1, p2)).intValue();
          }
          case 3: {
-            return SortComparator.compareNodes((LayoutNode) o, (LayoutNode) o1);
+            return SortComparator.compareNodes((LayoutNode) p1, (LayoutNode) p2);
          }
          case 2: {
-            SpanBase span = (Span) o;
-            SpanBase span1 = (Span) o1;
+            SpanBase leftSpan = (Span) p1;
+            SpanBase rightSpan = (Span) p2;
             // Orders spans by length (end minus start), shortest first.
-            return span.end - span.start - (span1.end - span1.start);
+            return leftSpan.end - leftSpan.start - (rightSpan.end - rightSpan.start);
          }
          case 1: {
-            RowKey key = (RowKey) o;
-            RowKey key1 = (RowKey) o1;
-            return ComparisonsKt.compareValues(key.sortKey, key1.sortKey);
+            RowKey leftKey = (RowKey) p1;
+            RowKey rightKey = (RowKey) p2;
+            return ComparisonsKt.compareValues(leftKey.sortKey, rightKey.sortKey);
          }
          case 0:
       }
       // A shorter array sorts first. Equal lengths compare the first differing byte as a signed
       // value, so negative bytes sort before 0.
-      byte[] bytes = (byte[]) o;
-      byte[] bytes1 = (byte[]) o1;
-      int n = bytes.length;
-      int n2 = bytes1.length;
-      if (n != n2) {
-         return n - n2;
+      byte[] leftBytes = (byte[]) p1;
+      byte[] rightBytes = (byte[]) p2;
+      int left = leftBytes.length;
+      int right = rightBytes.length;
+      if (left != right) {
+         return left - right;
       }
-      int n3 = 0;
-      int n4 = bytes.length;
-      while (n3 < n4) {
-         if ((n = bytes[n3]) != (n2 = bytes1[n3])) {
-            return n - n2;
+      int i = 0;
+      int length = leftBytes.length;
+      while (i < length) {
+         if ((left = leftBytes[i]) != (right = rightBytes[i])) {
+            return left - right;
          }
-         ++n3;
+         ++i;
       }
       return 0;
    }
 
-   private static int compareNodes(LayoutNode node, LayoutNode node1) {
-      float f = node.delegate.measureState.zIndex;
-      float f2 = node1.delegate.measureState.zIndex;
+   private static int compareNodes(LayoutNode node, LayoutNode other) {
+      float zIndex = node.delegate.measureState.zIndex;
+      float otherZIndex = other.delegate.measureState.zIndex;
       // Ties on zIndex fall back to placement order. Two NaN zIndex values compare equal without
       // that tie-break.
-      return f == f2 ? ComparisonsKt.compareValues(node.placeOrder(), node1.placeOrder()) : Float.compare(f, f2);
+      return zIndex == otherZIndex ? ComparisonsKt.compareValues(node.placeOrder(), other.placeOrder()) : Float.compare(zIndex, otherZIndex);
    }
 
    public SortComparator(int kind) {
