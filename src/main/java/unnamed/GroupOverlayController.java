@@ -27,24 +27,23 @@ public final class GroupOverlayController {
 
 
         var overlayView = new OverlayView(this, context, viewGroup);
-        // 8 is View.GONE, so the overlay starts hidden and draws nothing.
-        overlayView.setVisibility(8);
+        // The overlay starts GONE, so it is hidden and draws nothing.
+        overlayView.setVisibility(View.GONE);
         overlayView.setWillNotDraw(true);
         this.overlay = overlayView;
 
         var delegate = new OverlayDelegate(this);
-        int compatLevel = ViewCompat.LEVEL;
         ViewCompat.setOnApplyWindowInsetsListener(overlayView, delegate);
         ViewCompat.setWindowInsetsAnimationCallback(overlayView, new OverlayInsetsCallback(this));
 
         int childIndex = viewGroup.getChildCount() - 1;
         View targetView = null;
-        View childAt;
+        View child;
         // Finds the last child whose attach state differs from the group's.
         while (childIndex >= 0) {
-            childAt = viewGroup.getChildAt(childIndex);
-            if (childAt.isAttachedToWindow() != viewGroup.isAttachedToWindow()) {
-                targetView = childAt;
+            child = viewGroup.getChildAt(childIndex);
+            if (child.isAttachedToWindow() != viewGroup.isAttachedToWindow()) {
+                targetView = child;
                 break;
             }
             childIndex--;
