@@ -11,18 +11,18 @@ public abstract class CallableReferenceBase implements FunctionBase, Serializabl
 	public final Class type;
 	public final String name;
 	public final String tag;
-	public final boolean nullable;
-	public final int kind;
+	public final boolean isTopLevel;
+	public final int arity;
 	public final int version;
 
-	public CallableReferenceBase(int kind, Object value, Class type, String name, String tag, int versionFlags) {
+	public CallableReferenceBase(int arity, Object value, Class type, String name, String tag, int versionFlags) {
 		this.value = value;
 		this.type = type;
 		this.name = name;
 		this.tag = tag;
 		// The lowest bit of versionFlags is the top-level flag.
-		this.nullable = (versionFlags & 1) == 1;
-		this.kind = kind;
+		this.isTopLevel = (versionFlags & 1) == 1;
+		this.arity = arity;
 		// The lowest bit of versionFlags is dropped. For example, 8 becomes version 4 and 9 also
 		// becomes 4.
 		version = versionFlags >> 1;
@@ -30,7 +30,7 @@ public abstract class CallableReferenceBase implements FunctionBase, Serializabl
 
 	@Override
 	public final int getArity() {
-		return kind;
+		return arity;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public abstract class CallableReferenceBase implements FunctionBase, Serializabl
 		CallableReferenceBase other = (CallableReferenceBase) o;
 		// Only value may be null here. A null type, name or tag throws NullPointerException in
 		// both equals and hashCode.
-		return this.nullable == other.nullable && this.kind == other.kind && this.version == other.version && Intrinsics.areEqual(this.value, other.value) && this.type.equals(other.type) && this.name.equals(other.name) && this.tag.equals(other.tag);
+		return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.version == other.version && Intrinsics.areEqual(this.value, other.value) && this.type.equals(other.type) && this.name.equals(other.name) && this.tag.equals(other.tag);
 	}
 
 	@Override
@@ -50,14 +50,14 @@ public abstract class CallableReferenceBase implements FunctionBase, Serializabl
 		result = 31 * result + name.hashCode();
 		result = 31 * result + tag.hashCode();
 		// 1231 and 1237 are the same values Boolean.hashCode uses for true and false.
-		result = 31 * result + (nullable ? 1231 : 1237);
-		result = 31 * result + kind;
+		result = 31 * result + (isTopLevel ? 1231 : 1237);
+		result = 31 * result + arity;
 		result = 31 * result + version;
 		return result;
 	}
 
 	@Override
 	public final String toString() {
-		return Reflection.renderLambdaToString((FunctionBase) this);
+		return Reflection.renderLambdaToString(this);
 	}
 }
