@@ -22,7 +22,6 @@ public final class ContentLambda3 implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer headerComposer = (Composer) obj2;
@@ -63,7 +62,7 @@ public final class ContentLambda3 implements Function3 {
                     // clears the value-2 and value-1024 bits on top of those already clear in
                     // 131066 (131066 - 130040 = 1026). The 48 is the only non-zero value in that
                     // position in this switch.
-                    TextKt.Text(tagline, fillModifier, ((ColorScheme) headerComposer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, taglineStyle, headerComposer, 48, 0, 130040);
+                    TextKt.Text(tagline, fillModifier, ((ColorScheme) headerComposer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, TextAlign.Center, 0L, 0, false, 0, 0, taglineStyle, headerComposer, 48, 0, 130040);
                     break;
                 }
             case 1:
@@ -168,7 +167,6 @@ public final class ContentLambda3 implements Function3 {
                     // diameter 76 (corner radius 38). The background is added after the clip and
                     // uses a plain rectangle shape, so the rounding comes only from the clip.
                     Modifier sizedModifier = SizeKt.size(Modifier.Companion, 76.0f);
-                    RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                     PercentCornerSize halfCorner = new PercentCornerSize(50.0f);
                     Modifier clippedModifier = ClipKt.clip(sizedModifier, new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner));
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
@@ -360,8 +358,7 @@ public final class ContentLambda3 implements Function3 {
                 // When neither bit of 6 is set in the incoming flags, the flags are completed from
                 // the composer. They get 4 if changed(content) is true and 2 if not.
                 // Flags that already carry either bit are used unchanged.
-                int i = hostChanged & 6;
-                if (i == 0) {
+                if ((hostChanged & 6) == 0) {
                     hostChanged |= hostComposer.changed(content) ? 4 : 2;
                 }
                 // This test uses mask 19 rather than 17, so a false second argument also needs the
@@ -417,6 +414,6 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
