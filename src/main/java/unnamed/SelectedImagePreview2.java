@@ -15,29 +15,29 @@ public final class SelectedImagePreview2 implements Function3 {
 
     public final Bitmap bitmap;
     public final ScrollState previewState;
-    public final CoroutineScope onSelect;
-    public final MutableState onRemove;
+    public final CoroutineScope scope;
+    public final MutableState imageSize;
     public final boolean selected;
-    public final MutableState onLongClick;
-    public final MutableState onPress;
-    public final ReportBox onEdit;
+    public final MutableState dragStart;
+    public final MutableState dragEnd;
+    public final ReportBox box;
 
-    public SelectedImagePreview2(Bitmap bitmap, ScrollState state, CoroutineScope onSelect, MutableState onRemove, boolean selected, MutableState onLongClick, MutableState onPress, ReportBox onEdit) {
+    public SelectedImagePreview2(Bitmap bitmap, ScrollState state, CoroutineScope scope, MutableState imageSize, boolean selected, MutableState dragStart, MutableState dragEnd, ReportBox box) {
         this.bitmap = bitmap;
         this.previewState = state;
-        this.onSelect = onSelect;
-        this.onRemove = onRemove;
+        this.scope = scope;
+        this.imageSize = imageSize;
         this.selected = selected;
-        this.onLongClick = onLongClick;
-        this.onPress = onPress;
-        this.onEdit = onEdit;
+        this.dragStart = dragStart;
+        this.dragEnd = dragEnd;
+        this.box = box;
     }
 
     @Override
-    public final Object invoke(Object boxWithConstraintsScope, Object obj, Object num) {
-        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
-        Composer composer = (Composer) obj;
-        int changed = ((Integer) num).intValue();
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) p0;
+        Composer composer = (Composer) p1;
+        int changed = ((Integer) p2).intValue();
         // Bits 1 and 2 hold this call's change state for the constraints. When neither is set, the
         // composer is asked, and 4 (changed) or 2 (same) is recorded so the next step can decide
         // whether to skip.
@@ -57,82 +57,82 @@ public final class SelectedImagePreview2 implements Function3 {
             }
             // Width over height, e.g. 1200x800 gives 1.5.
             float ratio = width / ((float) height);
-            float paddingPx = 24.0f;
+            float padding = 24.0f;
 
             // The image height that fits the width left after 24 units of padding. With maxWidth
             // 384 and ratio 1.5 this is 360 / 1.5 = 240.
-            float maxWidth = constraints.getMaxWidth() - paddingPx;
-            Dp widthDp = new Dp(maxWidth / ratio);
+            float availableWidth = constraints.getMaxWidth() - padding;
+            Dp fittedHeight = new Dp(availableWidth / ratio);
 
             // The image height is capped at 82% of the available height and at 520dp
-            Dp maxHeightDp = new Dp(520.0f);
-            float maxHeight = constraints.getMaxHeight() * 0.82f;
+            Dp heightCap = new Dp(520.0f);
+            float heightShare = constraints.getMaxHeight() * 0.82f;
 
-            Dp heightDp = new Dp(maxHeight);
-            Dp heightDp2 = maxHeightDp;
+            Dp heightShareDp = new Dp(heightShare);
+            Dp cappedHeight = heightCap;
             // Keep the smaller of 82% of the height and 520. With maxHeight 800, 656 is capped to
             // 520.
-            if (heightDp.compareTo(maxHeightDp) <= 0) {
-                heightDp2 = heightDp;
+            if (heightShareDp.compareTo(heightCap) <= 0) {
+                cappedHeight = heightShareDp;
             }
-            Dp dimensionDp = widthDp;
+            Dp imageHeightDp = fittedHeight;
             // The final height is the smaller of the width-driven height and the height cap. Width
             // is then derived from it so the aspect ratio holds: 240 stays, giving a width of 240
             // * 1.5 = 360.
-            if (dimensionDp.compareTo(heightDp2) > 0) {
-                dimensionDp = heightDp2;
+            if (imageHeightDp.compareTo(cappedHeight) > 0) {
+                imageHeightDp = cappedHeight;
             }
 
-            float baseHeight = dimensionDp.value;
-            float baseWidth = baseHeight * ratio;
+            float imageHeight = imageHeightDp.value;
+            float imageWidth = imageHeight * ratio;
 
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            float maxY = constraints.getMaxHeight();
-            float offsetFrac = density.toPx(maxY);
+            float viewportHeight = constraints.getMaxHeight();
+            float viewportPx = density.toPx(viewportHeight);
 
-            ScrollState state100 = this.previewState;
-            MutableIntState sizeHolder = state100.maxValueState;
-            int maxX = sizeHolder.getIntValue();
+            ScrollState scrollState = this.previewState;
+            MutableIntState maxValueState = scrollState.maxValueState;
+            int scrollMax = maxValueState.getIntValue();
             // Visible fraction of the scrollable content, viewport / (viewport + scroll max). A
             // 1600 viewport over a 400 max gives 0.8. With a max of 0 it is 1, so the thumb fills
             // the track.
-            float ratioY = offsetFrac / ((float) maxX + offsetFrac);
+            float visibleFraction = viewportPx / ((float) scrollMax + viewportPx);
 
             // Scrollbar thumb length: proportional to the visible part, at least 42dp, at most the full height
             float minThumbSize = 42.0f;
-            float maxY2 = constraints.getMaxHeight();
-            Dp scaledThumbDp = new Dp(maxY2 * ratioY);
+            float fullHeight = constraints.getMaxHeight();
+            Dp scaledThumbDp = new Dp(fullHeight * visibleFraction);
 
-            Dp dOffsetCoerced = new Dp(minThumbSize);
-            if (dOffsetCoerced.compareTo(scaledThumbDp) < 0) {
-                dOffsetCoerced = scaledThumbDp;
+            Dp thumbLength = new Dp(minThumbSize);
+            if (thumbLength.compareTo(scaledThumbDp) < 0) {
+                thumbLength = scaledThumbDp;
             }
 
-            float maxOffset = constraints.getMaxHeight();
-            Dp offsetDp = new Dp(maxOffset);
+            float maxThumbLength = constraints.getMaxHeight();
+            Dp maxThumbDp = new Dp(maxThumbLength);
             // Applied after the 42 minimum, so when the height is below 42 the thumb is the full
             // height rather than overflowing.
-            if (dOffsetCoerced.compareTo(offsetDp) > 0) {
-                dOffsetCoerced = offsetDp;
+            if (thumbLength.compareTo(maxThumbDp) > 0) {
+                thumbLength = maxThumbDp;
             }
 
-            float containerWidth = constraints.getMaxHeight();
-            float dOffsetPx = dOffsetCoerced.value;
-            float diff = containerWidth - dOffsetPx;
+            float trackHeight = constraints.getMaxHeight();
+            float thumbHeight = thumbLength.value;
+            float thumbTravel = trackHeight - thumbHeight;
             // A zero scroll max would divide by zero, so progress is 0 then. With value 200 of max
             // 400, progress 0.5, height 800 and thumb 640, the offset is 0.5 * 160 = 80, which
             // keeps the thumb inside the track.
-            float progress = sizeHolder.getIntValue() == 0 ? 0 : (((float) state100.valueState.getIntValue()) / ((float) sizeHolder.getIntValue()));
-            float xOffsetPx = progress * diff;
+            float progress = maxValueState.getIntValue() == 0 ? 0 : (((float) scrollState.valueState.getIntValue()) / ((float) maxValueState.getIntValue()));
+            float thumbOffset = progress * thumbTravel;
 
-            FillElement sizerColor = SizeKt.fillMaxSize;
-            Modifier boxModifier = PaddingKt.padding(ScrollKt.verticalScroll(sizerColor, state100), 0.0f, 0.0f, 20.0f, 0.0f, 11);
+            FillElement fillSize = SizeKt.fillMaxSize;
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillSize, scrollState), 0.0f, 0.0f, 20.0f, 0.0f, 11);
 
             // Column with the instruction text and the image
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, new SpacingAlignment(0)), Alignment.Start, composer, 54);
-            int hash11 = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap localScope23 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The node is created only on first insertion and reused afterwards. The policy,
             // locals, key hash and modifier are set on every pass so a reused node picks up new
             // values.
@@ -145,65 +145,65 @@ public final class SelectedImagePreview2 implements Function3 {
             }
 
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localScope23);
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash11);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, columnHash);
             Updater.applyNodeUpdates(composer);
-            Updater.set(ComposeUiNode.SetModifier, composer, modifierComposed7);
+            Updater.set(ComposeUiNode.SetModifier, composer, columnMaterialized);
 
-            String colMessage = StringResources_androidKt.stringResource(R.string.manual_box_instruction, composer);
-            FillElement forgroundC = SizeKt.fillMaxWidth;
-            Typography theme = (Typography) composer.consume(ThemeTextStyles.typographyLocal);
-            TextStyle textStyle = theme.bodyMedium;
-            ProvidableCompositionLocal type = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(colMessage, forgroundC, ((ColorScheme) composer.consume(type)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+            String instruction = StringResources_androidKt.stringResource(R.string.manual_box_instruction, composer);
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            Typography typography = (Typography) composer.consume(ThemeTextStyles.typographyLocal);
+            TextStyle textStyle = typography.bodyMedium;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(instruction, fillWidth, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
 
             // Image box with a rounded border
-            Modifier sizeAnimModifier = SizeKt.height(SizeKt.width(Modifier.Companion, baseWidth), baseHeight);
-            long orderCollabColor = ((ColorScheme) composer.consume(type)).primary;
-            RoundedCornerShape dp12 = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
-            SolidColor colorHolder = new SolidColor(orderCollabColor);
+            Modifier imageSizeModifier = SizeKt.height(SizeKt.width(Modifier.Companion, imageWidth), imageHeight);
+            long borderColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
+            SolidColor borderBrush = new SolidColor(borderColor);
 
-            Modifier rpmModifier2 = sizeAnimModifier.then(new BorderModifierNodeElement(2.0f, colorHolder, dp12));
-            MutableState removeHandler = this.onRemove;
+            Modifier imageModifier = imageSizeModifier.then(new BorderModifierNodeElement(2.0f, borderBrush, borderShape));
+            MutableState imageSize = this.imageSize;
             // The callback is rebuilt only when the handler changed or nothing was stored yet.
             // Otherwise the remembered instance is reused so the modifier compares equal across
             // passes.
-            boolean removeChanged = composer.changed(removeHandler);
-            Object removeLambda = composer.rememberedValue();
+            boolean sizeChanged = composer.changed(imageSize);
+            Object sizeLambda = composer.rememberedValue();
             Object emptyValue = Composer.Empty;
-            if (removeChanged || removeLambda == emptyValue) {
+            if (sizeChanged || sizeLambda == emptyValue) {
                 int key = 24;
-                removeLambda = new MultiFunction(key, removeHandler);
-                composer.updateRememberedValue(removeLambda);
+                sizeLambda = new MultiFunction(key, imageSize);
+                composer.updateRememberedValue(sizeLambda);
             }
-            Function1 removeCallback = (Function1) removeLambda;
-            rpmModifier2 = OnRemeasuredModifierKt.onSizeChanged(rpmModifier2, removeCallback);
+            Function1 sizeCallback = (Function1) sizeLambda;
+            imageModifier = OnRemeasuredModifierKt.onSizeChanged(imageModifier, sizeCallback);
 
-            boolean selected2 = this.selected;
-            Boolean selectedKey = selected2;
-            boolean inputsChanged = composer.changed(selected2);
-            MutableState longClickHandler = this.onLongClick;
+            boolean selected = this.selected;
+            Boolean selectedKey = selected;
+            boolean inputsChanged = composer.changed(selected);
+            MutableState dragStart = this.dragStart;
             // `|` rather than `||` so every changed() call runs and the remembered slots stay in
             // the same order on each pass.
-            inputsChanged |= composer.changed(longClickHandler);
-            MutableState pressHandler = this.onPress;
-            boolean pressChanged = composer.changed(pressHandler);
-            inputsChanged |= pressChanged;
+            inputsChanged |= composer.changed(dragStart);
+            MutableState dragEnd = this.dragEnd;
+            boolean dragEndChanged = composer.changed(dragEnd);
+            inputsChanged |= dragEndChanged;
             Object pointerLambda = composer.rememberedValue();
             if (inputsChanged || pointerLambda == emptyValue) {
-                pointerLambda = new PointerHandler(selected2, longClickHandler, pressHandler);
+                pointerLambda = new PointerHandler(selected, dragStart, dragEnd);
                 composer.updateRememberedValue(pointerLambda);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerLambda;
             PointerEvent emptyEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
             // The bitmap and the selected flag are passed as keys, so the gesture handler restarts
             // when either one changes.
-            rpmModifier2 = rpmModifier2.then(new SuspendPointerInputElement(bitmap, selectedKey, pointerHandler, 4));
+            imageModifier = imageModifier.then(new SuspendPointerInputElement(bitmap, selectedKey, pointerHandler, 4));
 
             BoxMeasurePolicy imageBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
-            int imageHash11 = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap localScope18 = composer.getCurrentCompositionLocalMap();
-            Modifier imageModifierComposed = ComposedModifierKt.materializeModifier(composer, rpmModifier2);
+            int imageHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -212,59 +212,59 @@ public final class SelectedImagePreview2 implements Function3 {
                 composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, imageBoxPolicy);
-            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localScope18);
-            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, imageHash11);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, imageLocals);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, imageHash);
             Updater.applyNodeUpdates(composer);
-            Updater.set(ComposeUiNode.SetModifier, composer, imageModifierComposed);
+            Updater.set(ComposeUiNode.SetModifier, composer, imageMaterialized);
             AndroidImageBitmap bitmapImage = new AndroidImageBitmap(bitmap);
 
-            String text = StringResources_androidKt.stringResource(R.string.content_description_selected_image, composer);
-            FillElement colorTint = SizeKt.fillMaxSize;
+            String description = StringResources_androidKt.stringResource(R.string.content_description_selected_image, composer);
+            FillElement imageFill = SizeKt.fillMaxSize;
 
-            ImageKt.Image(bitmapImage, text, colorTint, ContentScale.Fit, composer, 24960);
-            ReportBox deleteHandler = this.onEdit;
-            boolean deleteFlag = composer.changedInstance(deleteHandler);
-            Object deleteLambda = composer.rememberedValue();
-            if (deleteFlag || deleteLambda == emptyValue) {
+            ImageKt.Image(bitmapImage, description, imageFill, ContentScale.Fit, composer, 24960);
+            ReportBox box = this.box;
+            boolean boxChanged = composer.changedInstance(box);
+            Object boxLambda = composer.rememberedValue();
+            if (boxChanged || boxLambda == emptyValue) {
                 int key = 25;
-                deleteLambda = new MultiFunction(key, deleteHandler);
-                composer.updateRememberedValue(deleteLambda);
+                boxLambda = new MultiFunction(key, box);
+                composer.updateRememberedValue(boxLambda);
             }
-            Function1 deleteButtonLambda = (Function1) deleteLambda;
-            CanvasKt.Canvas(SizeKt.fillMaxSize, deleteButtonLambda, composer, 6);
+            Function1 drawBox = (Function1) boxLambda;
+            CanvasKt.Canvas(SizeKt.fillMaxSize, drawBox, composer, 6);
             // The first end closes the image box and the second closes the column. The track below
             // must sit outside both.
             composer.end(true);
             composer.end(true);
 
             // Scrollbar track
-            Modifier boxModifier7 = constraints.align(Modifier.Companion, Alignment.CenterEnd);
-            boxModifier7 = SizeKt.width(boxModifier7, 10.0f);
-            Modifier boxSizer = boxModifier7;
+            Modifier trackModifier = constraints.align(Modifier.Companion, Alignment.CenterEnd);
+            trackModifier = SizeKt.width(trackModifier, 10.0f);
+            Modifier boxSizer = trackModifier;
             boxSizer = boxSizer.then(SizeKt.fillMaxHeight);
-            boxSizer = BackgroundKt.background(boxSizer, ((ColorScheme) composer.consume(type)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
+            boxSizer = BackgroundKt.background(boxSizer, ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
             Modifier baseBoxModifier = boxSizer;
             // The scroll max is the key for the track's pointer input, so its handler restarts
             // when the content size changes.
-            Integer textValue = sizeHolder.getIntValue();
-            boolean stateChanged = composer.changed(state100);
+            Integer trackKey = maxValueState.getIntValue();
+            boolean stateChanged = composer.changed(scrollState);
 
-            CoroutineScope clickHandler = this.onSelect;
+            CoroutineScope scope = this.scope;
             // Both checks must always run, hence `|`, and the handler is rebuilt when either the
             // state or the callback instance changes.
-            boolean clickFlag = stateChanged | composer.changedInstance(clickHandler);
-            Object clickLambda = composer.rememberedValue();
-            if (clickFlag || clickLambda == emptyValue) {
-                clickLambda = new PreviewHandlerFactory(state100, clickHandler);
-                composer.updateRememberedValue(clickLambda);
+            boolean trackInputsChanged = stateChanged | composer.changedInstance(scope);
+            Object trackLambda = composer.rememberedValue();
+            if (trackInputsChanged || trackLambda == emptyValue) {
+                trackLambda = new PreviewHandlerFactory(scrollState, scope);
+                composer.updateRememberedValue(trackLambda);
             }
 
-            PointerInputEventHandler pointerInputLambda = (PointerInputEventHandler) clickLambda;
-            baseBoxModifier = baseBoxModifier.then(new SuspendPointerInputElement(textValue, null, pointerInputLambda, 6));
+            PointerInputEventHandler trackHandler = (PointerInputEventHandler) trackLambda;
+            baseBoxModifier = baseBoxModifier.then(new SuspendPointerInputElement(trackKey, null, trackHandler, 6));
             BoxMeasurePolicy trackBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap numberTagBoxComposed = composer.getCurrentCompositionLocalMap();
-            Modifier numberTagBoxModifier = ComposedModifierKt.materializeModifier(composer, baseBoxModifier);
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, baseBoxModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -274,19 +274,19 @@ public final class SelectedImagePreview2 implements Function3 {
             }
 
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, trackBoxPolicy);
-            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, numberTagBoxComposed);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, trackLocals);
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, trackHash);
             Updater.applyNodeUpdates(composer);
-            Updater.set(ComposeUiNode.SetModifier, composer, numberTagBoxModifier);
+            Updater.set(ComposeUiNode.SetModifier, composer, trackMaterialized);
 
             // Scrollbar thumb
-            OffsetElement offsetX = new OffsetElement(xOffsetPx);
+            OffsetElement thumbOffsetElement = new OffsetElement(thumbOffset);
             // Thumb height is the clamped length, and it is shifted by the progress-based offset
             // computed above.
-            Modifier offsetModifier = SizeKt.height(offsetX.then(forgroundC), dOffsetPx);
-            long eType = ((ColorScheme) composer.consume(type)).primary;
-            Modifier selectedTextModifier = BackgroundKt.background(offsetModifier, eType, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
-            PreferenceUtils.PreferenceItem(selectedTextModifier, composer, 0);
+            Modifier thumbModifier = SizeKt.height(thumbOffsetElement.then(fillWidth), thumbHeight);
+            long thumbColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
+            Modifier thumbBackground = BackgroundKt.background(thumbModifier, thumbColor, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
+            PreferenceUtils.PreferenceItem(thumbBackground, composer, 0);
             composer.end(true);
         } else {
             // Nothing relevant changed, so the recorded output of this group is kept.
