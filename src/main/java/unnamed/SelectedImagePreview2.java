@@ -172,15 +172,13 @@ public final class SelectedImagePreview2 implements Function3 {
             Object sizeLambda = composer.rememberedValue();
             Object emptyValue = Composer.Empty;
             if (sizeChanged || sizeLambda == emptyValue) {
-                int key = 24;
-                sizeLambda = new MultiFunction(key, imageSize);
+                sizeLambda = new MultiFunction(24, imageSize);
                 composer.updateRememberedValue(sizeLambda);
             }
             Function1 sizeCallback = (Function1) sizeLambda;
             imageModifier = OnRemeasuredModifierKt.onSizeChanged(imageModifier, sizeCallback);
 
             boolean selected = this.selected;
-            Boolean selectedKey = selected;
             boolean inputsChanged = composer.changed(selected);
             MutableState dragStart = this.dragStart;
             // `|` rather than `||` so every changed() call runs and the remembered slots stay in
@@ -195,10 +193,9 @@ public final class SelectedImagePreview2 implements Function3 {
                 composer.updateRememberedValue(pointerLambda);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointerLambda;
-            PointerEvent emptyEvent = SuspendingPointerInputFilterKt.EmptyPointerEvent;
             // The bitmap and the selected flag are passed as keys, so the gesture handler restarts
             // when either one changes.
-            imageModifier = imageModifier.then(new SuspendPointerInputElement(bitmap, selectedKey, pointerHandler, 4));
+            imageModifier = imageModifier.then(new SuspendPointerInputElement(bitmap, selected, pointerHandler, 4));
 
             BoxMeasurePolicy imageBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
             int imageHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -226,8 +223,7 @@ public final class SelectedImagePreview2 implements Function3 {
             boolean boxChanged = composer.changedInstance(box);
             Object boxLambda = composer.rememberedValue();
             if (boxChanged || boxLambda == emptyValue) {
-                int key = 25;
-                boxLambda = new MultiFunction(key, box);
+                boxLambda = new MultiFunction(25, box);
                 composer.updateRememberedValue(boxLambda);
             }
             Function1 drawBox = (Function1) boxLambda;
@@ -240,10 +236,8 @@ public final class SelectedImagePreview2 implements Function3 {
             // Scrollbar track
             Modifier trackModifier = constraints.align(Modifier.Companion, Alignment.CenterEnd);
             trackModifier = SizeKt.width(trackModifier, 10.0f);
-            Modifier boxSizer = trackModifier;
-            boxSizer = boxSizer.then(SizeKt.fillMaxHeight);
-            boxSizer = BackgroundKt.background(boxSizer, ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
-            Modifier baseBoxModifier = boxSizer;
+            trackModifier = trackModifier.then(SizeKt.fillMaxHeight);
+            trackModifier = BackgroundKt.background(trackModifier, ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
             // The scroll max is the key for the track's pointer input, so its handler restarts
             // when the content size changes.
             Integer trackKey = maxValueState.getIntValue();
@@ -260,11 +254,11 @@ public final class SelectedImagePreview2 implements Function3 {
             }
 
             PointerInputEventHandler trackHandler = (PointerInputEventHandler) trackLambda;
-            baseBoxModifier = baseBoxModifier.then(new SuspendPointerInputElement(trackKey, null, trackHandler, 6));
+            trackModifier = trackModifier.then(new SuspendPointerInputElement(trackKey, null, trackHandler, 6));
             BoxMeasurePolicy trackBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, baseBoxModifier);
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
