@@ -15,13 +15,13 @@ import com.lee0G21.birdsvision.R;
  * subtitle and details.
  */
 public final class ResultSummaryContent implements Function3 {
-	public final ResultRecord image;
-	public final boolean useFirstLabel;
+	public final ResultRecord record;
+	public final boolean english;
 	public final Pair labels;
 
-	public ResultSummaryContent(ResultRecord image, boolean useFirstLabel, Pair labels) {
-		this.image = image;
-		this.useFirstLabel = useFirstLabel;
+	public ResultSummaryContent(ResultRecord record, boolean english, Pair labels) {
+		this.record = record;
+		this.english = english;
 		this.labels = labels;
 	}
 
@@ -29,16 +29,16 @@ public final class ResultSummaryContent implements Function3 {
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		RowScope scope = (RowScope) p0;
 		Composer composer = (Composer) p1;
-		int intValue = (Integer) p2;
+		int changed = (Integer) p2;
 		scope.getClass();
 		// Renders when the call returns true. Otherwise skipToGroupEnd keeps the previous output.
 		// The second argument is false only when bits 0 and 4 of the flags are exactly 16.
-		if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+		if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 			FillElement fill = SizeKt.fillMaxWidth;
 			RowMeasurePolicy rowPolicy = PairCache.rememberPair(new SpacedAligned(14.0f, true, new SpacingAlignment(0)), Alignment.CenterVertically, composer, 54);
-			int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
+			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			// A new node is created only while inserting. Otherwise the existing group is reused
@@ -50,42 +50,41 @@ public final class ResultSummaryContent implements Function3 {
 			Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
 			Updater.set(setPolicy, composer, rowPolicy);
 			Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-			Updater.set(setLocals, composer, locals);
-			Integer integer = hashCode;
+			Updater.set(setLocals, composer, rowLocals);
+			Integer integer = rowHash;
 			Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
 			Updater.set(setHash, composer, integer);
 			Updater.applyNodeUpdates(composer);
 			Function2 setModifier = ComposeUiNode.SetModifier;
-			Updater.set(setModifier, composer, modifier);
-			Bitmap bitmap = image.image;
+			Updater.set(setModifier, composer, rowModifier);
+			Bitmap bitmap = record.image;
 			// The image is 126 dp square and clipped to 16 dp rounded corners.
 			ImageKt.Image(new AndroidImageBitmap(bitmap), StringResources_androidKt.stringResource(R.string.content_description_result_image, composer), ClipKt.clip(SizeKt.size(Modifier.Companion, 126.0f), RoundedCornerShapeKt.RoundedCornerShape(16.0f)), ContentScale.Crop, composer, 24576);
 			LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 			ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, new SpacingAlignment(0)), Alignment.Start, composer, 6);
-			int hashCode1 = Long.hashCode(composer.compositeKeyHashCode);
-			CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-			Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, weight);
+			int columnHash = Long.hashCode(composer.compositeKeyHashCode);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) composer.createNode();
 			else composer.useNode();
 			Updater.set(setPolicy, composer, columnPolicy);
-			Updater.set(setLocals, composer, locals1);
-			Updater.set(setHash, composer, hashCode1);
+			Updater.set(setLocals, composer, columnLocals);
+			Updater.set(setHash, composer, columnHash);
 			Updater.applyNodeUpdates(composer);
-			Updater.set(setModifier, composer, modifier1);
-			boolean first = useFirstLabel;
+			Updater.set(setModifier, composer, columnModifier);
 			Pair names = this.labels;
-			// When useFirstLabel is true, the second name becomes the title and the first becomes
+			// When english is true, the second name becomes the title and the first becomes
 			// the subtitle. When it is false, they swap.
-			String title = first ? (String) names.getSecond() : (String) names.getFirst();
-			ProvidableCompositionLocal typeScaleKey = ThemeTextStyles.typographyLocal;
+			String title = english ? (String) names.getSecond() : (String) names.getFirst();
+			ProvidableCompositionLocal typographyKey = ThemeTextStyles.typographyLocal;
 			// The title uses the headline style with its size changed to 26 sp.
-			TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typeScaleKey)).headlineSmall, TextUnitKt.getSp(26), null, null, 0L, 0L, null, 16777213);
-			ProvidableCompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
-			TextKt.Text(title, null, ((ColorScheme) composer.consume(paletteKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-			String subtitle = first ? (String) names.getFirst() : (String) names.getSecond();
-			TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyMedium;
-			TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(paletteKey)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+			TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineSmall, TextUnitKt.getSp(26), null, null, 0L, 0L, null, 16777213);
+			ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+			TextKt.Text(title, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+			String subtitle = english ? (String) names.getFirst() : (String) names.getSecond();
+			TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+			TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeKey)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 			AppComposables.resultDetails(names, composer, 8);
 			// Closes the column and then the row, in the reverse order of opening.
 			composer.end(true);
