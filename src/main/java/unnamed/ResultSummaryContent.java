@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 import android.graphics.Bitmap;
 
+import java.util.Objects;
+
 import com.lee0G21.birdsvision.R;
 
 /**
@@ -30,7 +32,7 @@ public final class ResultSummaryContent implements Function3 {
 		RowScope scope = (RowScope) p0;
 		Composer composer = (Composer) p1;
 		int changed = (Integer) p2;
-		scope.getClass();
+		Objects.requireNonNull(scope);
 		// Renders when the call returns true. Otherwise skipToGroupEnd keeps the previous output.
 		// The second argument is false only when bits 0 and 4 of the flags are exactly 16.
 		if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -39,7 +41,6 @@ public final class ResultSummaryContent implements Function3 {
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
-			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			// A new node is created only while inserting. Otherwise the existing group is reused
 			// and only the setters below update it.
@@ -51,9 +52,8 @@ public final class ResultSummaryContent implements Function3 {
 			Updater.set(setPolicy, composer, rowPolicy);
 			Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
 			Updater.set(setLocals, composer, rowLocals);
-			Integer integer = rowHash;
 			Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-			Updater.set(setHash, composer, integer);
+			Updater.set(setHash, composer, rowHash);
 			Updater.applyNodeUpdates(composer);
 			Function2 setModifier = ComposeUiNode.SetModifier;
 			Updater.set(setModifier, composer, rowModifier);
