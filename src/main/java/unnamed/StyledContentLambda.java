@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content call that redraws the styled text with the captured start time, style and callbacks when
+ * Content call that redraws the styled text with the captured content color, style and content when
  * the composer invokes it.
  */
 public final class StyledContentLambda implements Function2 {
-	public final long startTime;
-	public final TextStyle state;
-	public final Function2 callbacks;
+	public final long contentColor;
+	public final TextStyle textStyle;
+	public final Function2 content;
 	public final int flags;
 
-	public StyledContentLambda(long startTime, TextStyle state, Function2 callbacks, int flags) {
-		this.startTime = startTime;
-		this.state = state;
-		this.callbacks = callbacks;
+	public StyledContentLambda(long contentColor, TextStyle textStyle, Function2 content, int flags) {
+		this.contentColor = contentColor;
+		this.textStyle = textStyle;
+		this.content = content;
 		this.flags = flags;
 	}
 
@@ -28,7 +28,7 @@ public final class StyledContentLambda implements Function2 {
 		((Integer) p1).getClass();
 		// Bit 0 is always set on the captured flags before they are passed on.
 		int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-		TextKt.ProvideContentColorTextStyle(startTime, state, callbacks, composer, changed);
+		TextKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
 		return Unit.INSTANCE;
 	}
 }
