@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class StyledContentLambda implements Function2 {
 	public final Object invoke(Object p0, Object p1) {
 		// The second argument is unboxed only as a null check, and its value is ignored.
 		Composer composer = (Composer) p0;
-		((Integer) p1).getClass();
+		Objects.requireNonNull((Integer) p1);
 		// Bit 0 is always set on the captured flags before they are passed on.
 		int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		TextKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
