@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class SpinnerComposables {
-    public static final Easing DEFAULT_SPEC = ProgressIndicatorKt.CircularEasing;
+    public static final Easing CIRCULAR_EASING = ProgressIndicatorKt.CircularEasing;
 
     /**
      * Indeterminate spinner: one remembered transition drives an outer rotation, a base rotation
@@ -30,14 +30,14 @@ public abstract class SpinnerComposables {
             // The stroke width is converted to pixels with the density read from the composition.
             float strokePx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(strokeWidth);
             Stroke strokeStyle = new Stroke(strokePx, 0.0F, strokeCap, 0, 26);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedTransition = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The transition is created on first composition and reused on later ones.
-            if (objRememberedValue == empty) {
-                objRememberedValue = new InfiniteTransition();
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedTransition == empty) {
+                rememberedTransition = new InfiniteTransition();
+                composer.updateRememberedValue(rememberedTransition);
             }
-            InfiniteTransition spinnerTransition = (InfiniteTransition) objRememberedValue;
+            InfiniteTransition spinnerTransition = (InfiniteTransition) rememberedTransition;
             spinnerTransition.run(composer, 0);
             // The outer rotation runs from 0 to 1080 degrees, which is three full turns per cycle.
             TweenSpec rotationSpec = AnimationSpecKt.tween(6000, 2, EasingKt.LinearEasing);
@@ -49,22 +49,22 @@ public abstract class SpinnerComposables {
             State baseRotation = InfiniteTransitionKt.animateFloat(spinnerTransition, 0.0F, 360.0F, new InfiniteRepeatableSpec(baseRotationKeyframes), composer);
             KeyframesSpecConfig sweepConfig = new KeyframesSpecConfig();
             sweepConfig.durationMillis = 6000;
-            // The sweep rises to 0.87 at 3000 ms with the default easing and falls back to 0.1 at
+            // The sweep rises to 0.87 at 3000 ms with the circular easing and falls back to 0.1 at
             // 6000 ms, the end of the cycle.
-            sweepConfig.at(0.87F, 3000).easing = SpinnerComposables.DEFAULT_SPEC;
+            sweepConfig.at(0.87F, 3000).easing = SpinnerComposables.CIRCULAR_EASING;
             sweepConfig.at(0.1F, 6000);
             KeyframesSpec sweepKeyframes = new KeyframesSpec(sweepConfig);
             State sweep = InfiniteTransitionKt.animateFloat(spinnerTransition, 0.1F, 0.87F, new InfiniteRepeatableSpec(sweepKeyframes), composer);
-            SpecBuilder rotationBuilder = new SpecBuilder(6);
+            SpecBuilder progressSemantics = new SpecBuilder(6);
             AtomicInteger idCounter = SemanticsModifierKt.lastIdentifier;
-            Modifier modifierSized = SizeKt.size(modifier.then(new AppendedSemanticsElement(rotationBuilder, true)), 40.0F);
+            Modifier modifierSized = SizeKt.size(modifier.then(new AppendedSemanticsElement(progressSemantics, true)), 40.0F);
             boolean invalid = composer.changed(sweep) | composer.changed(rotation) | composer.changed(baseRotation) | composer.changed(trackColor) | composer.changedInstance(strokeStyle) | composer.changed(color);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (invalid || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SpinnerContent(sweep, strokeCap, gapSize, strokeWidth, rotation, baseRotation, trackColor, strokeStyle, color);
-                composer.updateRememberedValue(objRememberedValue2);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+                rememberedContent = new SpinnerContent(sweep, strokeCap, gapSize, strokeWidth, rotation, baseRotation, trackColor, strokeStyle, color);
+                composer.updateRememberedValue(rememberedContent);
             }
-            CanvasKt.Canvas(modifierSized, (Function1) objRememberedValue2, composer, 0);
+            CanvasKt.Canvas(modifierSized, (Function1) rememberedContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
