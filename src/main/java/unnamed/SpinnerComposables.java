@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public abstract class SpinnerComposables {
     public static final Easing CIRCULAR_EASING = ProgressIndicatorKt.CircularEasing;
 
@@ -56,7 +54,6 @@ public abstract class SpinnerComposables {
             KeyframesSpec sweepKeyframes = new KeyframesSpec(sweepConfig);
             State sweep = InfiniteTransitionKt.animateFloat(spinnerTransition, 0.1F, 0.87F, new InfiniteRepeatableSpec(sweepKeyframes), composer);
             SpecBuilder progressSemantics = new SpecBuilder(6);
-            AtomicInteger idCounter = SemanticsModifierKt.lastIdentifier;
             Modifier modifierSized = SizeKt.size(modifier.then(new AppendedSemanticsElement(progressSemantics, true)), 40.0F);
             boolean invalid = composer.changed(sweep) | composer.changed(rotation) | composer.changed(baseRotation) | composer.changed(trackColor) | composer.changedInstance(strokeStyle) | composer.changed(color);
             Object rememberedContent = composer.rememberedValue();
