@@ -10,16 +10,16 @@ public final class SelectedImagePreview {
     public final int width;
     public final int height;
 
-    public SelectedImagePreview(Bitmap bitmap, int i, int i2) {
+    public SelectedImagePreview(Bitmap bitmap, int width, int height) {
         this.bitmap = bitmap;
-        this.width = i;
-        this.height = i2;
+        this.width = width;
+        this.height = height;
         // Zero or negative width or height is rejected with "Failed requirement.", and so is a
         // zero or negative height below.
-        if (i <= 0) {
+        if (width <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (i2 <= 0) {
+        if (height <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
