@@ -15,9 +15,8 @@ public final class SettingsRoute implements Route {
     public static final Lazy lazySerializer;
 
     static {
-        final ValueFactory factory = new ValueFactory(25);
         // The serializer is created on first request rather than at class load.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(25));
     }
 
     @Override
