@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Typeface
 import android.util.Base64
-import java.nio.ByteBuffer
 import java.security.MessageDigest
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -24,47 +23,47 @@ class MotionNode : VectorizedAnimationSpec {
     @JvmField
     var valueVector: Any? = null
 
-    constructor(h: Typeface, e: MetadataList) {
-        this.state = h
-        this.source = e
+    constructor(typeface: Typeface, metadataList: MetadataList) {
+        this.state = typeface
+        this.source = metadataList
         this.velocityVector = MetadataRepo.Node(1024)
         // length of the code point list stored in the flat metadata table
-        val a: Int = e.fieldOffset(6)
+        val listOffset: Int = metadataList.fieldOffset(6)
         val count: Int
-        if (a != 0) {
+        if (listOffset != 0) {
             // An offset of 0 means the field is absent. Otherwise the stored int is relative to
             // pos, and the first int at the vector start is its element count.
-            val pos = a + e.position
-            val vector = (e.buffer as ByteBuffer).getInt(pos) + pos
-            count = (e.buffer as ByteBuffer).getInt(vector)
+            val pos = listOffset + metadataList.position
+            val vector = metadataList.buffer.getInt(pos) + pos
+            count = metadataList.buffer.getInt(vector)
         } else {
             count = 0
         }
-        // Each code point takes at most two UTF-16 chars, so entry f writes one or two chars
-        // starting at index f * 2.
+        // Each code point takes at most two UTF-16 chars, so entry i writes one or two chars
+        // starting at index i * 2.
         this.valueVector = CharArray(count * 2)
-        val a2: Int = e.fieldOffset(6)
-        val a3: Int
-        if (a2 != 0) {
-            val pos = a2 + e.position
-            val vector = (e.buffer as ByteBuffer).getInt(pos) + pos
-            a3 = (e.buffer as ByteBuffer).getInt(vector)
+        val entriesOffset: Int = metadataList.fieldOffset(6)
+        val entryCount: Int
+        if (entriesOffset != 0) {
+            val pos = entriesOffset + metadataList.position
+            val vector = metadataList.buffer.getInt(pos) + pos
+            entryCount = metadataList.buffer.getInt(vector)
         } else {
-            a3 = 0
+            entryCount = 0
         }
-        var f = 0
-        while (f < a3) {
-            val hl = TypefaceEmojiRasterizer(this, f)
-            val sk = hl.entry()
-            val a4 = sk.fieldOffset(4)
-            Character.toChars(if (a4 != 0) (sk.buffer as ByteBuffer).getInt(a4 + sk.position) else 0, this.valueVector as CharArray, f * 2)
-            val sk1 = hl.entry()
-            val a5 = sk1.fieldOffset(16)
+        var i = 0
+        while (i < entryCount) {
+            val rasterizer = TypefaceEmojiRasterizer(this, i)
+            val item = rasterizer.entry()
+            val idOffset = item.fieldOffset(4)
+            Character.toChars(if (idOffset != 0) item.buffer.getInt(idOffset + item.position) else 0, this.valueVector as CharArray, i * 2)
+            val lengthItem = rasterizer.entry()
+            val lengthOffset = lengthItem.fieldOffset(16)
             val length: Int
-            if (a5 != 0) {
-                val pos = a5 + sk1.position
-                val vector = (sk1.buffer as ByteBuffer).getInt(pos) + pos
-                length = (sk1.buffer as ByteBuffer).getInt(vector)
+            if (lengthOffset != 0) {
+                val pos = lengthOffset + lengthItem.position
+                val vector = lengthItem.buffer.getInt(pos) + pos
+                length = lengthItem.buffer.getInt(vector)
             } else {
                 length = 0
             }
@@ -73,21 +72,21 @@ class MotionNode : VectorizedAnimationSpec {
             if (length <= 0) {
                 throw IllegalArgumentException("invalid metadata codepoint length")
             }
-            val g = this.velocityVector as MetadataRepo.Node
-            val sk2 = hl.entry()
-            val a6 = sk2.fieldOffset(16)
-            val codepoints: Int
-            if (a6 != 0) {
-                val pos = a6 + sk2.position
-                val vector = (sk2.buffer as ByteBuffer).getInt(pos) + pos
-                codepoints = (sk2.buffer as ByteBuffer).getInt(vector)
+            val rootNode = this.velocityVector as MetadataRepo.Node
+            val codepointItem = rasterizer.entry()
+            val codepointsOffset = codepointItem.fieldOffset(16)
+            val codepointCount: Int
+            if (codepointsOffset != 0) {
+                val pos = codepointsOffset + codepointItem.position
+                val vector = codepointItem.buffer.getInt(pos) + pos
+                codepointCount = codepointItem.buffer.getInt(vector)
             } else {
-                codepoints = 0
+                codepointCount = 0
             }
             // Registers the entry under its code point sequence, covering indices 0 through length
             // - 1.
-            g.put(hl, 0, codepoints - 1)
-            f++
+            rootNode.put(rasterizer, 0, codepointCount - 1)
+            i++
         }
     }
 
