@@ -90,22 +90,22 @@ class MotionNode : VectorizedAnimationSpec {
         }
     }
 
-    constructor(e: ViewModelStore, f: ViewModelProvider.Factory, g: CreationExtras) {
-        this.source = e
-        this.valueVector = f
-        this.velocityVector = g
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
+        this.source = store
+        this.valueVector = factory
+        this.velocityVector = extras
         this.state = SynchronizedObject(3)
     }
 
-    constructor(o: Any?) {
-        this.source = o
+    constructor(source: Any?) {
+        this.source = source
     }
 
     constructor() {
         this.source = ActionLambda(15, this)
     }
 
-    constructor(j: FloatValueSpec) : this(DecayHolder(10, j))
+    constructor(spec: FloatValueSpec) : this(DecayHolder(10, spec))
 
     constructor(i: Int)
 
