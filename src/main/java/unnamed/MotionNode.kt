@@ -109,14 +109,14 @@ class MotionNode : VectorizedAnimationSpec {
 
     constructor(i: Int)
 
-    override fun maxDuration(s: AnimationVector, s1: AnimationVector, s2: AnimationVector): Long {
-        val b = s.size()
-        var l = 0L
+    override fun maxDuration(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long {
+        val size = initialValue.size()
+        var duration = 0L
         // The result is the longest duration over all dimensions, or 0 for an empty vector.
-        for (i in 0..b - 1) {
-            l = Math.max(l, (this.source as Animations).get(i).getDurationNanos(s.get(i), s1.get(i), s2.get(i)))
+        for (i in 0..size - 1) {
+            duration = Math.max(duration, (this.source as Animations).get(i).getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
         }
-        return l
+        return duration
     }
 
     fun hasRunningAnimations(): Boolean {
@@ -205,15 +205,15 @@ class MotionNode : VectorizedAnimationSpec {
         return Velocity(l2)
     }
 
-    override fun computeVelocity(l: Long, s: AnimationVector, s1: AnimationVector, s2: AnimationVector): AnimationVector {
-        var g = this.velocityVector as AnimationVector?
-        if (g == null) {
-            g = s2.newVector()
-            this.velocityVector = g
+    override fun computeVelocity(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        var velocity = this.velocityVector as AnimationVector?
+        if (velocity == null) {
+            velocity = initialVelocity.newVector()
+            this.velocityVector = velocity
         }
-        val b = g.size()
-        for (i in 0 until b) {
-            (this.velocityVector as AnimationVector).set(i, (this.source as Animations).get(i).getVelocity(l, s.get(i), s1.get(i), s2.get(i)))
+        val size = velocity.size()
+        for (i in 0 until size) {
+            (this.velocityVector as AnimationVector).set(i, (this.source as Animations).get(i).getVelocity(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
         }
         return this.velocityVector as AnimationVector
     }
@@ -234,30 +234,30 @@ class MotionNode : VectorizedAnimationSpec {
         return Velocity(a)
     }
 
-    override fun computeValue(l: Long, s: AnimationVector, s1: AnimationVector, s2: AnimationVector): AnimationVector {
+    override fun computeValue(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
         // The output vector is allocated once and reused, so every call overwrites and returns the
         // same instance.
-        var f = this.valueVector as AnimationVector?
-        if (f == null) {
-            f = s.newVector()
-            this.valueVector = f
+        var value = this.valueVector as AnimationVector?
+        if (value == null) {
+            value = initialValue.newVector()
+            this.valueVector = value
         }
-        val b = f.size()
-        for (i in 0 until b) {
-            (this.valueVector as AnimationVector).set(i, (this.source as Animations).get(i).getValue(l, s.get(i), s1.get(i), s2.get(i)))
+        val size = value.size()
+        for (i in 0 until size) {
+            (this.valueVector as AnimationVector).set(i, (this.source as Animations).get(i).getValue(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
         }
         return this.valueVector as AnimationVector
     }
 
-    override fun computeEndVelocity(s: AnimationVector, s1: AnimationVector, s2: AnimationVector): AnimationVector {
-        var h = this.state as AnimationVector?
-        if (h == null) {
-            h = s2.newVector()
-            this.state = h
+    override fun computeEndVelocity(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        var endVelocity = this.state as AnimationVector?
+        if (endVelocity == null) {
+            endVelocity = initialVelocity.newVector()
+            this.state = endVelocity
         }
-        val b = h.size()
-        for (i in 0 until b) {
-            (this.state as AnimationVector).set(i, (this.source as Animations).get(i).interpolate(s.get(i), s1.get(i), s2.get(i)))
+        val size = endVelocity.size()
+        for (i in 0 until size) {
+            (this.state as AnimationVector).set(i, (this.source as Animations).get(i).interpolate(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
         }
         return this.state as AnimationVector
     }
@@ -342,25 +342,25 @@ class MotionNode : VectorizedAnimationSpec {
         }
     }
 
-    fun computeVelocityStep(l: Long, s: AnimationVector, s1: AnimationVector): AnimationVector {
-        var g = this.velocityVector as AnimationVector?
-        if (g == null) {
-            g = s.newVector()
-            this.velocityVector = g
+    fun computeVelocityStep(playTimeNanos: Long, initialValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
+        var velocity = this.velocityVector as AnimationVector?
+        if (velocity == null) {
+            velocity = initialValue.newVector()
+            this.velocityVector = velocity
         }
-        val b = g.size()
-        for (i in 0 until b) {
-            val g1 = this.velocityVector as AnimationVector
-            val e = this.source as DecayHolder
-            val a = s1.get(i)
-            // l is in nanoseconds and is converted to milliseconds, matching the fling duration.
-            val l1 = l / 1000000L
-            val e1 = (e.calculator as FlingCalculator).flingInfo(a)
-            val c1 = e1.duration
-            val b1 = AndroidFlingSpline.position(if (c1 > 0L) l1.toFloat() / c1 else 1.0F).velocityFactor
+        val size = velocity.size()
+        for (i in 0 until size) {
+            val output = this.velocityVector as AnimationVector
+            val holder = this.source as DecayHolder
+            val startVelocity = initialVelocity.get(i)
+            // playTimeNanos is in nanoseconds and is converted to milliseconds, matching the fling duration.
+            val playTimeMillis = playTimeNanos / 1000000L
+            val info = holder.calculator.flingInfo(startVelocity)
+            val duration = info.duration
+            val velocityFactor = AndroidFlingSpline.position(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0F).velocityFactor
             // Distance per millisecond times 1000 gives units per second. For example, distance
             // 500 over 250 ms with factor 1 gives 2000.
-            g1.set(i, Math.signum(e1.initialVelocity) * b1 * e1.distance / c1 * 1000.0F)
+            output.set(i, Math.signum(info.initialVelocity) * velocityFactor * info.distance / duration * 1000.0F)
         }
         return this.velocityVector as AnimationVector
     }
