@@ -120,10 +120,10 @@ class MotionNode : VectorizedAnimationSpec {
     }
 
     fun hasRunningAnimations(): Boolean {
-        val h = this.state as ArrayList<*>
-        val size = h.size
+        val items = this.state as ArrayList<*>
+        val size = items.size
         for (i in 0 until size) {
-            if ((h[i] as RunningItem).animation.isRunning()) {
+            if ((items[i] as RunningItem).animation.isRunning()) {
                 return true
             }
         }
@@ -134,22 +134,22 @@ class MotionNode : VectorizedAnimationSpec {
         return ((this.velocityVector as ValueHolder).target as Number).toFloat()
     }
 
-    fun dispatchEvent(aq: NavigationEventInput) {
+    fun dispatchEvent(input: NavigationEventInput) {
         // The set add returns false for a handler already present, so it is never dispatched
         // twice.
-        if ((this.state as LinkedHashSet<Any?>).add(aq)) {
-            (this.valueVector as NavigationEventProcessor).addHandler(this, aq, -1)
+        if ((this.state as LinkedHashSet<Any?>).add(input)) {
+            (this.valueVector as NavigationEventProcessor).addHandler(this, input, -1)
         }
     }
 
-    fun setPriority(cs: NavigationEventHandler, i: Int) {
+    fun setPriority(handler: NavigationEventHandler, priority: Int) {
         // Only priorities 0 and 1 are accepted. Any other value is refused (IllegalArgumentException), and the
         // handler is not added.
-        if (i != 1 && i != 0) {
-            throw IllegalArgumentException("Unsupported priority value: $i")
+        if (priority != 1 && priority != 0) {
+            throw IllegalArgumentException("Unsupported priority value: $priority")
         }
-        if ((this.state as LinkedHashSet<Any?>).add(cs)) {
-            (this.valueVector as NavigationEventProcessor).addHandler(this, cs, i)
+        if ((this.state as LinkedHashSet<Any?>).add(handler)) {
+            (this.valueVector as NavigationEventProcessor).addHandler(this, handler, priority)
         }
     }
 
@@ -165,21 +165,21 @@ class MotionNode : VectorizedAnimationSpec {
         }
     }
 
-    fun startDispatch(h: NavigationEventInput, sp: NavigationEvent?) {
-        val f = this.valueVector as NavigationEventProcessor
+    fun startDispatch(input: NavigationEventInput, event: NavigationEvent?) {
+        val processor = this.valueVector as NavigationEventProcessor
         // Dispatch starts only from priority 0 and then claims -1, so a second call has no effect
         // until the priority returns to 0.
-        if (f.activePriority == 0) {
-            val up2 = f.findHandler(-1)
-            f.activeHandler = up2
-            f.activePriority = -1
-            f.activeSource = h
-            if (sp != null) {
-                if (up2 != null) {
-                    up2.lastEvent = EventLambda(sp, -1)
-                    up2.onStart(sp)
+        if (processor.activePriority == 0) {
+            val handler = processor.findHandler(-1)
+            processor.activeHandler = handler
+            processor.activePriority = -1
+            processor.activeSource = input
+            if (event != null) {
+                if (handler != null) {
+                    handler.lastEvent = EventLambda(event, -1)
+                    handler.onStart(event)
                 }
-                f.listener.onEvent(null, EventLambda(sp, -1))
+                processor.listener.onEvent(null, EventLambda(event, -1))
             }
         }
     }
@@ -530,18 +530,18 @@ class MotionNode : VectorizedAnimationSpec {
     companion object {
 
         @JvmStatic
-        fun registerHandler(g: MotionNode, up2: NavigationEventHandler) {
-            if ((g.velocityVector as LinkedHashSet<Any?>).add(up2)) {
-                val f = g.valueVector as NavigationEventProcessor
-                if (up2.owner == null) {
+        fun registerHandler(dispatcher: MotionNode, handler: NavigationEventHandler) {
+            if ((dispatcher.velocityVector as LinkedHashSet<Any?>).add(handler)) {
+                val processor = dispatcher.valueVector as NavigationEventProcessor
+                if (handler.owner == null) {
                     // New handlers go to the front, so the most recently registered one comes
                     // first.
-                    f.handlers.addFirst(up2)
-                    up2.owner = g
-                    f.refresh()
+                    processor.handlers.addFirst(handler)
+                    handler.owner = dispatcher
+                    processor.refresh()
                     return
                 }
-                throw IllegalStateException("Handler '" + up2 + "' is already registered with a dispatcher")
+                throw IllegalStateException("Handler '" + handler + "' is already registered with a dispatcher")
             }
         }
     }
