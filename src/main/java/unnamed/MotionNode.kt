@@ -184,25 +184,25 @@ class MotionNode : VectorizedAnimationSpec {
         }
     }
 
-    suspend fun predictFlingOffset(l: Long, l1: Long): Any {
-        val f = this.valueVector as NestedScrollNode?
-        val oq1 = f?.parentNode()
-        var l2 = 0L
+    suspend fun dispatchPostFling(consumed: Long, available: Long): Any {
+        val node = this.valueVector as NestedScrollNode?
+        val parent = node?.parentNode()
+        var velocity = 0L
         // Without a parent node the result falls back to velocityVector's node, and is 0 when
         // neither exists.
-        if (oq1 == null) {
-            val g = this.velocityVector as NestedScrollNode?
-            if (g != null) {
-                l2 = (g.postFling(l, l1) as Velocity).packedValue
+        if (parent == null) {
+            val fallback = this.velocityVector as NestedScrollNode?
+            if (fallback != null) {
+                velocity = (fallback.postFling(consumed, available) as Velocity).packedValue
             }
         } else {
-            val f1 = this.valueVector as NestedScrollNode?
-            val oq2 = f1?.parentNode()
-            if (oq2 != null) {
-                l2 = (oq2.postFling(l, l1) as Velocity).packedValue
+            val currentNode = this.valueVector as NestedScrollNode?
+            val currentParent = currentNode?.parentNode()
+            if (currentParent != null) {
+                velocity = (currentParent.postFling(consumed, available) as Velocity).packedValue
             }
         }
-        return Velocity(l2)
+        return Velocity(velocity)
     }
 
     override fun computeVelocity(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
@@ -218,20 +218,20 @@ class MotionNode : VectorizedAnimationSpec {
         return this.velocityVector as AnimationVector
     }
 
-    suspend fun predictFlingDuration(l: Long): Any {
-        var oq: NestedScrollNode? = null
-        val f = this.valueVector as NestedScrollNode?
-        if (f != null) {
-            oq = f.parentNode()
+    suspend fun dispatchPreFling(available: Long): Any {
+        var parent: NestedScrollNode? = null
+        val node = this.valueVector as NestedScrollNode?
+        if (node != null) {
+            parent = node.parentNode()
         }
-        val a: Long
+        val consumed: Long
         // With no parent node nothing is consumed, and the result is 0.
-        if (oq == null) {
-            a = 0L
+        if (parent == null) {
+            consumed = 0L
         } else {
-            a = (oq.preFling(l) as Velocity).packedValue
+            consumed = (parent.preFling(available) as Velocity).packedValue
         }
-        return Velocity(a)
+        return Velocity(consumed)
     }
 
     override fun computeValue(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector {
