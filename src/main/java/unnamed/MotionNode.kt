@@ -263,25 +263,25 @@ class MotionNode : VectorizedAnimationSpec {
     }
 
     suspend fun prefetch() {
-        val h = this.state as DataStoreImpl
-        val g = this.velocityVector as List<*>?
-        val qp2: StoreState
+        val store = this.state as DataStoreImpl
+        val initTasks = this.velocityVector as List<*>?
+        val loaded: StoreState
         // A non-empty list triggers a refresh inside a transaction. Otherwise load(false) runs,
         // and either result is submitted.
-        if (g != null && !g.isEmpty()) {
-            val bc2 = h.transactionRunner()
-            val zp1 = RefreshBlock(h, this, null)
-            qp2 = bc2.run(zp1) as StoreState
+        if (initTasks != null && !initTasks.isEmpty()) {
+            val runner = store.transactionRunner()
+            val refresh = RefreshBlock(store, this, null)
+            loaded = runner.run(refresh) as StoreState
         } else {
-            qp2 = h.load(false) as StoreState
+            loaded = store.load(false)
         }
-        h.output.submit(qp2)
+        store.output.submit(loaded)
     }
 
     fun getNestedScope(): CoroutineScope? {
-        val cp1 = (this.source as Function0<*>).invoke() as CoroutineScope?
-        if (cp1 != null) {
-            return cp1
+        val scope = (this.source as Function0<*>).invoke() as CoroutineScope?
+        if (scope != null) {
+            return scope
         }
         throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
@@ -402,9 +402,9 @@ class MotionNode : VectorizedAnimationSpec {
     }
 
     suspend fun runLaunch() {
-        val f = this.valueVector as DataStore<Any?>
-        val z5 = LaunchStep(this, null, 3)
-        f.updateData(TransformWrapper(z5, null, 1))
+        val dataStore = this.valueVector as DataStore<Any?>
+        val step = LaunchStep(this, null, 3)
+        dataStore.updateData(TransformWrapper(step, null, 1))
     }
 
     suspend fun identifyImage(h: ByteArray, i: ReportBox?, j: Function0<Any?>): Any {
@@ -502,29 +502,29 @@ class MotionNode : VectorizedAnimationSpec {
         }
     }
 
-    suspend fun collectLatest() {
-        val f = this.valueVector as CompletableDeferred<Any?>
-        if (f.isCompleted) {
+    suspend fun runIfNeeded() {
+        val didRun = this.valueVector as CompletableDeferred<Any?>
+        if (didRun.isCompleted) {
             return
         }
-        val h = this.source as Mutex
-        h.lock()
+        val mutex = this.source as Mutex
+        mutex.lock()
         try {
             // The state is checked again under the lock, so when callers race only the first one
             // runs prefetch and completes.
-            if (!f.isCompleted) {
+            if (!didRun.isCompleted) {
                 prefetch()
-                f.complete(Unit)
+                didRun.complete(Unit)
             }
         } finally {
-            h.unlock(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun runRequest() {
-        val f = this.valueVector as DataStore<Any?>
-        val bq1 = RequestStep(2, null, 1)
-        f.updateData(TransformWrapper(bq1, null, 1))
+        val dataStore = this.valueVector as DataStore<Any?>
+        val step = RequestStep(2, null, 1)
+        dataStore.updateData(TransformWrapper(step, null, 1))
     }
 
     companion object {
