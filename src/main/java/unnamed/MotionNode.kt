@@ -153,15 +153,15 @@ class MotionNode : VectorizedAnimationSpec {
         }
     }
 
-    suspend fun awaitStart() {
-        val h = this.velocityVector as Mutex
+    suspend fun clearToken() {
+        val mutex = this.velocityVector as Mutex
         // This lock is shared with resolveIdentity, so the token is never cleared while a fetch is
         // in progress.
-        h.lock()
+        mutex.lock()
         try {
             this.state = null
         } finally {
-            h.unlock(null)
+            mutex.unlock(null)
         }
     }
 
@@ -286,59 +286,59 @@ class MotionNode : VectorizedAnimationSpec {
         throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 
-    suspend fun resolveIdentity(h: Long): IdentityResult {
-        val f = this.valueVector as ApiClient
-        val i = ImageRequestError.NetworkFailure
-        val i1 = ImageRequestError.InvalidSuccessPayload
-        val i2 = this.velocityVector as Mutex
-        i2.lock()
-        // The whole check-and-fetch runs under the lock that awaitStart also takes, so concurrent
+    suspend fun resolveIdentity(now: Long): IdentityResult {
+        val client = this.valueVector as ApiClient
+        val networkFailure = ImageRequestError.NetworkFailure
+        val invalidPayload = ImageRequestError.InvalidSuccessPayload
+        val mutex = this.velocityVector as Mutex
+        mutex.lock()
+        // The whole check-and-fetch runs under the lock that clearToken also takes, so concurrent
         // callers wait and then reuse the token stored in state.
         try {
-            var h1 = this.state as AuthToken?
-            if (h1 != null) {
+            var token = this.state as AuthToken?
+            if (token != null) {
                 // the cached token is dropped when it expires within 15 of the requested time
-                if (h > 9223372036854775792L || h1.expiresAt < h + 15L) {
-                    h1 = null
+                if (now > 9223372036854775792L || token.expiresAt < now + 15L) {
+                    token = null
                 }
-                if (h1 != null) {
-                    return IdentityReady(h1)
+                if (token != null) {
+                    return IdentityReady(token)
                 }
             }
-            val k = withContext(Dispatchers.IO, IoBlock(ChallengeCall(f), null, 0)) as ApiResult
-            return when (k) {
+            val challengeResult = withContext(Dispatchers.IO, IoBlock(ChallengeCall(client), null, 0)) as ApiResult
+            return when (challengeResult) {
                 is ApiSuccess -> {
-                    val a2 = k.value as ChallengeResponse
+                    val challenge = challengeResult.value as ChallengeResponse
                     // A challenge with a lifetime below 1 is rejected as an invalid payload before
                     // it is answered.
-                    if (a2.lifetime < 1L) {
-                        return IdentityFailed(i1)
+                    if (challenge.lifetime < 1L) {
+                        return IdentityFailed(invalidPayload)
                     }
-                    val xa1 = ChallengeAnswer(a2.id, a2.payload)
-                    val k2 = withContext(Dispatchers.IO, IoBlock(ActionLambda(xa1, f), null, 0)) as ApiResult
-                    when (k2) {
+                    val answer = ChallengeAnswer(challenge.id, challenge.payload)
+                    val tokenResult = withContext(Dispatchers.IO, IoBlock(ActionLambda(answer, client), null, 0)) as ApiResult
+                    when (tokenResult) {
                         is ApiSuccess -> {
-                            val ta = ApiMapper.toToken(k2.value as TokenResponse, h)
-                            if (ta == null) {
-                                IdentityFailed(i1)
+                            val newToken = ApiMapper.toToken(tokenResult.value as TokenResponse, now)
+                            if (newToken == null) {
+                                IdentityFailed(invalidPayload)
                             } else {
-                                this.state = ta
-                                IdentityReady(ta)
+                                this.state = newToken
+                                IdentityReady(newToken)
                             }
                         }
-                        is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(k2.body, k2.code))
-                        ApiNetworkFailure.INSTANCE -> IdentityFailed(i)
-                        ApiDecodeFailure.INSTANCE -> IdentityFailed(i1)
+                        is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(tokenResult.body, tokenResult.code))
+                        ApiNetworkFailure.INSTANCE -> IdentityFailed(networkFailure)
+                        ApiDecodeFailure.INSTANCE -> IdentityFailed(invalidPayload)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(k.body, k.code))
-                ApiNetworkFailure.INSTANCE -> IdentityFailed(i)
-                ApiDecodeFailure.INSTANCE -> IdentityFailed(i1)
+                is ApiHttpError -> IdentityFailed(ApiMapper.errorFor(challengeResult.body, challengeResult.code))
+                ApiNetworkFailure.INSTANCE -> IdentityFailed(networkFailure)
+                ApiDecodeFailure.INSTANCE -> IdentityFailed(invalidPayload)
                 else -> throw NoWhenBranchMatchedException()
             }
         } finally {
-            i2.unlock(null)
+            mutex.unlock(null)
         }
     }
 
@@ -420,12 +420,12 @@ class MotionNode : VectorizedAnimationSpec {
             return ApiMapper.toOutcome(o1)
         }
         // an unauthorized answer drops the cached token and the request is sent once more
-        awaitStart()
+        clearToken()
         // Only one retry is made. A second 401 also clears the token for the next call, but its
         // outcome is returned as is.
         val l = requestIdentify(h, k, j, i) as IdentifyResponse
         if (l is IdentifyHttpError && l.code == 401) {
-            awaitStart()
+            clearToken()
         }
         return ApiMapper.toOutcome(l)
     }
