@@ -365,40 +365,40 @@ class MotionNode : VectorizedAnimationSpec {
         return this.velocityVector as AnimationVector
     }
 
-    fun getOrCreateService(mi1: KClass<*>, s: String): ViewModel {
-        var qp2: ViewModel?
+    fun getOrCreateService(modelClass: KClass<*>, key: String): ViewModel {
+        var model: ViewModel?
         synchronized(this.state as SynchronizedObject) {
-            qp2 = (this.source as ViewModelStore).map.get(s) as ViewModel?
-            if (mi1.isInstance(qp2)) {
-                val f = this.valueVector as ViewModelProvider.Factory
-                if (f is SavedStateViewModelFactory) {
-                    val h = f.lifecycle
-                    if (h != null) {
-                        LegacySavedStateHandleController.attachHandleIfNeeded(qp2 as ViewModel, f.registry, h)
+            model = (this.source as ViewModelStore).map.get(key)
+            if (modelClass.isInstance(model)) {
+                val factory = this.valueVector as ViewModelProvider.Factory
+                if (factory is SavedStateViewModelFactory) {
+                    val lifecycle = factory.lifecycle
+                    if (lifecycle != null) {
+                        LegacySavedStateHandleController.attachHandleIfNeeded(model as ViewModel, factory.registry, lifecycle)
                     }
                 }
             } else {
-                val kn = MutableCreationExtras(this.velocityVector as CreationExtras)
-                kn.map.put(ViewModelProvider.VIEW_MODEL_KEY, s)
-                val f = this.valueVector as ViewModelProvider.Factory
+                val extras = MutableCreationExtras(this.velocityVector as CreationExtras)
+                extras.map.put(ViewModelProvider.VIEW_MODEL_KEY, key)
+                val factory = this.valueVector as ViewModelProvider.Factory
                 // Factories lacking a newer creation overload raise AbstractMethodError, so
                 // creation falls back from the KClass form, to Class with extras, to plain create.
-                qp2 = try {
-                    f.create(mi1, kn)
+                model = try {
+                    factory.create(modelClass, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        f.create(mi1.java, kn)
+                        factory.create(modelClass.java, extras)
                     } catch (e1: AbstractMethodError) {
-                        f.create(mi1.java)
+                        factory.create(modelClass.java)
                     }
                 }
                 // A previous model stored under the same key, necessarily of another class, is
                 // cleared once replaced.
-                val qp3 = (this.source as ViewModelStore).map.put(s, qp2) as ViewModel?
-                qp3?.clear()
+                val previous = (this.source as ViewModelStore).map.put(key, model)
+                previous?.clear()
             }
         }
-        return qp2 as ViewModel
+        return model as ViewModel
     }
 
     suspend fun runLaunch() {
