@@ -407,97 +407,96 @@ class MotionNode : VectorizedAnimationSpec {
         dataStore.updateData(TransformWrapper(step, null, 1))
     }
 
-    suspend fun identifyImage(h: ByteArray, i: ReportBox?, j: Function0<Any?>): Any {
-        if (h.isEmpty()) {
+    suspend fun identifyImage(image: ByteArray, box: ReportBox?, onSent: Function0<Any?>): Any {
+        if (image.isEmpty()) {
             return IdentifyFailure(ImageRequestError.NoFile)
         }
         // The SHA-256 digest of the image bytes is encoded once and used both as a request field
         // and inside the signed text.
-        val bs = MessageDigest.getInstance("SHA-256").digest(h)
-        val k = ApiMapper.encodeBytes(bs)
-        val o1 = requestIdentify(h, k, j, i) as IdentifyResponse
-        if (o1 !is IdentifyHttpError || o1.code != 401) {
-            return ApiMapper.toOutcome(o1)
+        val digest = MessageDigest.getInstance("SHA-256").digest(image)
+        val imageHash = ApiMapper.encodeBytes(digest)
+        val response = requestIdentify(image, imageHash, onSent, box) as IdentifyResponse
+        if (response !is IdentifyHttpError || response.code != 401) {
+            return ApiMapper.toOutcome(response)
         }
         // an unauthorized answer drops the cached token and the request is sent once more
         clearToken()
         // Only one retry is made. A second 401 also clears the token for the next call, but its
         // outcome is returned as is.
-        val l = requestIdentify(h, k, j, i) as IdentifyResponse
-        if (l is IdentifyHttpError && l.code == 401) {
+        val retryResponse = requestIdentify(image, imageHash, onSent, box) as IdentifyResponse
+        if (retryResponse is IdentifyHttpError && retryResponse.code == 401) {
             clearToken()
         }
-        return ApiMapper.toOutcome(l)
+        return ApiMapper.toOutcome(retryResponse)
     }
 
-    suspend fun requestIdentify(h: ByteArray, i: String, j: Function0<Any?>, k: ReportBox?): Any {
-        val i1 = ImageRequestError.InvalidSuccessPayload
+    suspend fun requestIdentify(image: ByteArray, imageHash: String, onSent: Function0<Any?>, box: ReportBox?): Any {
+        val invalidPayload = ImageRequestError.InvalidSuccessPayload
         // The produced value is both the request time used for token expiry and the timestamp
         // field that gets signed; a negative value fails before any network call.
-        val l = ((this.source as Function0<*>).invoke() as Number).toLong()
-        if (l < 0L) {
-            return IdentifyError(i1)
+        val now = ((this.source as Function0<*>).invoke() as Number).toLong()
+        if (now < 0L) {
+            return IdentifyError(invalidPayload)
         }
-        val m: Any
-        when (val oa = resolveIdentity(l)) {
+        val response: Any
+        when (val identity = resolveIdentity(now)) {
             is IdentityReady -> {
-                val a = oa.token
+                val token = identity.token
                 // 24 random bytes encode to exactly 32 unpadded Base64 characters, inside the 16
                 // to 128 range checked below.
-                val bs = ByteArray(24)
-                Randoms.generator.nextBytes(bs)
+                val nonceBytes = ByteArray(24)
+                Randoms.generator.nextBytes(nonceBytes)
                 // URL-safe, unpadded, unwrapped
-                val s = Base64.encodeToString(bs, 11)
-                val length = s.length
+                val nonce = Base64.encodeToString(nonceBytes, 11)
+                val length = nonce.length
                 // The nonce is accepted only at 16 to 128 characters, each from A-Z, a-z, 0-9, '_'
                 // or '-'.
                 if (16 > length || length >= 129) {
-                    return IdentifyError(i1)
+                    return IdentifyError(invalidPayload)
                 }
-                for (charAt in s) {
-                    if (charAt !in 'A'..'Z' && charAt !in 'a'..'z' && charAt !in '0'..'9' && charAt != '_' && charAt != '-') {
-                        return IdentifyError(i1)
+                for (c in nonce) {
+                    if (c !in 'A'..'Z' && c !in 'a'..'z' && c !in '0'..'9' && c != '_' && c != '-') {
+                        return IdentifyError(invalidPayload)
                     }
                 }
-                val s1 = l.toString()
-                val s2 = k?.toQueryValue()
-                val s3 = "\napp_version=1.0.2\nbird_box=" + (s2 ?: "")
+                val timestamp = now.toString()
+                val boxValue = box?.toQueryValue()
+                val trailingLines = "\napp_version=1.0.2\nbird_box=" + (boxValue ?: "")
                 // The signed text is the method, path and top_k line, then timestamp, nonce, image
                 // hash and the app_version/bird_box lines, all newline-separated. For timestamp
                 // 1700 and nonce N it starts "POST\n/api/identify\ntop_k=3\n1700\nN\n". The
                 // receiver must rebuild exactly this order.
-                val s4 = "POST\n/api/identify\ntop_k=3\n$s1\n$s\n$i$s3"
-                val s6: String
+                val signedText = "POST\n/api/identify\ntop_k=3\n$timestamp\n$nonce\n$imageHash$trailingLines"
+                val signature: String
                 try {
-                    val c3 = a.signingKey as ByteArray
-                    val instance = Mac.getInstance("HmacSHA256")
-                    instance.init(SecretKeySpec(c3, "HmacSHA256"))
-                    val bytes = s4.toByteArray(Charsets.UTF_8)
-                    val bs1 = instance.doFinal(bytes)
-                    s6 = ApiMapper.encodeBytes(bs1)
+                    val mac = Mac.getInstance("HmacSHA256")
+                    mac.init(SecretKeySpec(token.signingKey, "HmacSHA256"))
+                    val bytes = signedText.toByteArray(Charsets.UTF_8)
+                    val signatureBytes = mac.doFinal(bytes)
+                    signature = ApiMapper.encodeBytes(signatureBytes)
                 } catch (e: Exception) {
-                    return IdentifyError(i1)
+                    return IdentifyError(invalidPayload)
                 }
-                val s7 = "Bearer " + (a.accessToken as String)
-                val p = IdentifyRequest(s7, s1, s, i, s6, h, k)
-                val f = this.valueVector as ApiClient
-                m = withContext(Dispatchers.IO, IoBlock(TaskAction(p, f, j), null, 0))
+                val authorization = "Bearer " + token.accessToken
+                val request = IdentifyRequest(authorization, timestamp, nonce, imageHash, signature, image, box)
+                val client = this.valueVector as ApiClient
+                response = withContext(Dispatchers.IO, IoBlock(TaskAction(request, client, onSent), null, 0))
             }
-            is IdentityFailed -> return IdentifyError(oa.error)
+            is IdentityFailed -> return IdentifyError(identity.error)
             else -> throw NoWhenBranchMatchedException()
         }
-        return when (val k1 = m as ApiResult) {
+        return when (val apiResult = response as ApiResult) {
             is ApiSuccess -> {
-                val a = k1.value as IdentifyPayload
-                if (a.results.isEmpty()) {
+                val payload = apiResult.value as IdentifyPayload
+                if (payload.results.isEmpty()) {
                     IdentifyError(ImageRequestError.EmptyResults)
                 } else {
-                    IdentifySuccess(a)
+                    IdentifySuccess(payload)
                 }
             }
-            is ApiHttpError -> IdentifyHttpError(k1.body, k1.code)
+            is ApiHttpError -> IdentifyHttpError(apiResult.body, apiResult.code)
             ApiNetworkFailure.INSTANCE -> IdentifyError(ImageRequestError.NetworkFailure)
-            ApiDecodeFailure.INSTANCE -> IdentifyError(i1)
+            ApiDecodeFailure.INSTANCE -> IdentifyError(invalidPayload)
             else -> throw NoWhenBranchMatchedException()
         }
     }
