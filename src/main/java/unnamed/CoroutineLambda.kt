@@ -53,8 +53,8 @@ class CoroutineLambda(
 
             else -> {
                 val handler = owner as ScrollingLogic
-                val target = extra as Ref.FloatRef
-                val lambda = CoroutineLambda(handler, amount, target, completion, 1)
+                val previous = extra as Ref.FloatRef
+                val lambda = CoroutineLambda(handler, amount, previous, completion, 1)
                 lambda.pending = value
                 lambda
             }
@@ -119,8 +119,8 @@ class CoroutineLambda(
                         CoroutineSupport.throwOnFailure(result)
                         val dragScope = pending as ScrollScope?
                         val target = handler.project(amount)
-                        val animationTarget = extra as Ref.FloatRef
-                        val step = DragStepLambda(animationTarget, handler, dragScope, 7)
+                        val previous = extra as Ref.FloatRef
+                        val step = DragStepLambda(previous, handler, dragScope, 7)
                         state = 1
                         // This animates from 0 to the projected target, with the step lambda
                         // applying each frame.
