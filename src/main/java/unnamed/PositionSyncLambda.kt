@@ -29,15 +29,15 @@ class PositionSyncLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val pass = PointerEventPass.Main
         var outcome = result
-        val g: AwaitPointerEventScope
+        val pointerScope: AwaitPointerEventScope
         val awaitingDown: Boolean
         when (state) {
             0 -> {
                 CoroutineSupport.throwOnFailure(outcome)
-                g = value as AwaitPointerEventScope
-                value = g
+                pointerScope = value as AwaitPointerEventScope
+                value = pointerScope
                 state = 1
-                outcome = TapGestureDetectorKt.awaitFirstDown(g, pass, this)
+                outcome = TapGestureDetectorKt.awaitFirstDown(pointerScope, pass, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -45,13 +45,13 @@ class PositionSyncLambda(
             }
 
             1 -> {
-                g = value as AwaitPointerEventScope
+                pointerScope = value as AwaitPointerEventScope
                 CoroutineSupport.throwOnFailure(outcome)
                 awaitingDown = true
             }
 
             2 -> {
-                g = value as AwaitPointerEventScope
+                pointerScope = value as AwaitPointerEventScope
                 CoroutineSupport.throwOnFailure(outcome)
                 awaitingDown = false
             }
@@ -63,9 +63,9 @@ class PositionSyncLambda(
             // The first down sets the tracked pointer before any further events are read.
             owner.pointerId = down.id
             owner.position = down.position
-            value = g
+            value = pointerScope
             state = 2
-            outcome = g.awaitPointerEvent(pass, this)
+            outcome = pointerScope.awaitPointerEvent(pass, this)
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -94,9 +94,9 @@ class PositionSyncLambda(
                 owner.pointerId = -1L
                 return Unit
             }
-            value = g
+            value = pointerScope
             state = 2
-            outcome = g.awaitPointerEvent(pass, this)
+            outcome = pointerScope.awaitPointerEvent(pass, this)
         } while (outcome !== COROUTINE_SUSPENDED)
         return COROUTINE_SUSPENDED
     }
