@@ -17,9 +17,9 @@ class SmoothingLambda(
     @JvmField var startValue: Long = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val offset = (p1 as Velocity).packedValue
+        val velocity = (p1 as Velocity).packedValue
         val lambda = SmoothingLambda(owner, p2 as Continuation<Any?>)
-        lambda.startValue = offset
+        lambda.startValue = velocity
         return lambda.invokeSuspend(Unit)
     }
 
