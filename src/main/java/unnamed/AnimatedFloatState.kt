@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * A float state that can be animated back to zero frame by frame.
  */
-class AnimatedFloatState(m: AnimationSpec) {
+class AnimatedFloatState(animationSpec: AnimationSpec) {
 
     /**
      * Whether the [AnimatedFloatState] is currently running an animation or not
@@ -17,7 +17,7 @@ class AnimatedFloatState(m: AnimationSpec) {
      */
     var xml = 0f
 
-    val scope = m.vectorize(VectorConvertersKt.FloatToVector)
+    val vectorizedSpec = animationSpec.vectorize(VectorConvertersKt.FloatToVector)
 
     /**
      * The start time of the running animation, or [Long.MIN_VALUE] when none has started.
@@ -26,16 +26,16 @@ class AnimatedFloatState(m: AnimationSpec) {
 
     var targetValue: AnimationVector1D = ZERO_VALUE
 
-    /** Animates [xml] towards zero, notifying [animFraction] after each frame. */
+    /** Animates [xml] towards zero, notifying [afterFrame] after each frame. */
     suspend fun animateTo(
-        zdpToBlanked: Function1<Any?, Any?>,
-        animFraction: Function0<Any?>,
+        beforeFrame: Function1<Any?, Any?>,
+        afterFrame: Function0<Any?>,
     ) {
         // Only one animation may run at a time.
         if (isRunning) {
             throw IllegalStateException("animateToZero called while previous animation is running")
         }
-        val durationScale = coroutineContext.get(MotionDurationScale.Key) as MotionDurationScale?
+        val durationScale = coroutineContext.get(MotionDurationScale.Key)
         val scaleFactor = durationScale?.getScaleFactor() ?: 1.0f
         isRunning = true
         try {
@@ -44,13 +44,13 @@ class AnimatedFloatState(m: AnimationSpec) {
                 if (Math.abs(xml) < 0.01f) {
                     break
                 }
-                coroutineContext.monotonicFrameClock.withFrameNanos(DecayFrameStep(this, scaleFactor, zdpToBlanked))
-                animFraction.invoke()
+                coroutineContext.monotonicFrameClock.withFrameNanos(DecayFrameStep(this, scaleFactor, beforeFrame))
+                afterFrame.invoke()
             } while (scaleFactor != 0f)
             // Snap any remaining offset in one final frame.
             if (Math.abs(xml) != 0f) {
-                coroutineContext.monotonicFrameClock.withFrameNanos(CallbackTask(29, this, zdpToBlanked))
-                animFraction.invoke()
+                coroutineContext.monotonicFrameClock.withFrameNanos(CallbackTask(29, this, beforeFrame))
+                afterFrame.invoke()
             }
         } finally {
             // Reset the state whether the animation finished or was interrupted.
