@@ -18,8 +18,8 @@ public final class DecayFrameStep implements Function1 {
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        float delta = -state.getXml();
-        state.setXml(0.0f);
+        float delta = -state.getValue();
+        state.setValue(0.0f);
         target.invoke(delta);
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public abstract class Protection {
-    public final int kind;
+    public final int side;
     public final Attributes holder = new Attributes();
     public boolean applied;
 
     protected Protection(int side) {
-        this.kind = side;
+        this.side = side;
     }
 
     public static final class Attributes {

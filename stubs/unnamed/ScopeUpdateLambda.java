@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of PreferenceUtils.PreferenceItem(modifier) (kind 4).
+// Stand-in for the restart lambda of PreferenceUtils.Box(modifier) (kind 4).
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class ScopeUpdateLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PreferenceUtils.PreferenceItem((Modifier) argument, (Composer) composer,
+        PreferenceUtils.Box((Modifier) argument, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ class AnimatedFloatState(animationSpec: AnimationSpec) {
     /**
      * The current offset. animateTo drives it toward zero.
      */
-    var xml = 0f
+    var value = 0f
 
     val vectorizedSpec = animationSpec.vectorize(VectorConvertersKt.FloatToVector)
 
@@ -26,7 +26,7 @@ class AnimatedFloatState(animationSpec: AnimationSpec) {
 
     var targetValue: AnimationVector1D = ZERO_VALUE
 
-    /** Animates [xml] towards zero, notifying [afterFrame] after each frame. */
+    /** Animates [value] towards zero, notifying [afterFrame] after each frame. */
     suspend fun animateTo(
         beforeFrame: Function1<Any?, Any?>,
         afterFrame: Function0<Any?>,
@@ -41,14 +41,14 @@ class AnimatedFloatState(animationSpec: AnimationSpec) {
         try {
             do {
                 // Offsets below 0.01 count as settled.
-                if (Math.abs(xml) < 0.01f) {
+                if (Math.abs(value) < 0.01f) {
                     break
                 }
                 coroutineContext.monotonicFrameClock.withFrameNanos(DecayFrameStep(this, scaleFactor, beforeFrame))
                 afterFrame.invoke()
             } while (scaleFactor != 0f)
             // Snap any remaining offset in one final frame.
-            if (Math.abs(xml) != 0f) {
+            if (Math.abs(value) != 0f) {
                 coroutineContext.monotonicFrameClock.withFrameNanos(CallbackTask(29, this, beforeFrame))
                 afterFrame.invoke()
             }

@@ -170,7 +170,7 @@ public final class ContentLambda3 implements Function3 {
                     PercentCornerSize halfCorner = new PercentCornerSize(50.0f);
                     Modifier clippedModifier = ClipKt.clip(sizedModifier, new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner));
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
-                    PreferenceUtils.PreferenceItem(BackgroundKt.background(clippedModifier, ((ColorScheme) historyEmptyComposer.consume(colorSchemeKey)).primaryContainer, RectangleShapeKt.RectangleShape), historyEmptyComposer, 0);
+                    PreferenceUtils.Box(BackgroundKt.background(clippedModifier, ((ColorScheme) historyEmptyComposer.consume(colorSchemeKey)).primaryContainer, RectangleShapeKt.RectangleShape), historyEmptyComposer, 0);
                     String historyTitle = StringResources_androidKt.stringResource(R.string.history_empty_title, historyEmptyComposer);
                     TextStyle titleStyle = ((Typography) historyEmptyComposer.consume(ThemeTextStyles.typographyLocal)).headlineSmall;
                     TextKt.Text(historyTitle, null, ((ColorScheme) historyEmptyComposer.consume(colorSchemeKey)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, historyEmptyComposer, 0, 0, 131066);

@@ -55,7 +55,7 @@ public final class EdgeToEdgeStyleApplier extends EdgeToEdgeImpl {
                                 }
                                 // Kind 2 takes the status colour; kinds 1, 4 and 8 take the
                                 // navigation colour; any other kind is skipped.
-                                int side = barTag.kind;
+                                int side = barTag.side;
                                 Protection.Attributes holder = barTag.holder;
                                 ColorDrawable background = barTag.drawable;
                                 if (side != 1) {

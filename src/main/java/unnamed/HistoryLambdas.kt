@@ -46,7 +46,7 @@ class HistoryWriteLambda(val entries: List<ImageEntry>, completion: Continuation
  */
 class HistoryClearLambda(val store: ImageHistoryStore, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.removeMissing(emptyList())
+        store.writeEntries(emptyList())
         val left = store.imageDirectory.listFiles()?.filter { it.isFile && !it.delete() }.orEmpty()
         if (left.isNotEmpty()) {
             throw FileSystemException(left[0], reason = "History images could not be deleted")
@@ -81,10 +81,10 @@ class HistoryStoreLambda(val store: ImageHistoryStore, completion: Continuation<
         }
         return try {
             store.pruneHistory()
-            val entries = store.listImageNames().entries
+            val entries = store.listEntries().entries
             val valid = entries.filter { store.decoder.invoke(it) == true }
             if (valid.size != entries.size) {
-                store.removeMissing(valid)
+                store.writeEntries(valid)
                 store.pruneUnlisted(valid)
             }
             HistoryTaskResult(valid)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ImageHistoryStore(context: Context) {
-    val database = context.applicationContext.historyDataStore
+    val dataStore = context.applicationContext.historyDataStore
     val imageDirectory = File(context.applicationContext.filesDir, "recognition_history_images")
     val dispatcher = Dispatchers.IO
     val ioScope = GlobalScope
@@ -22,7 +22,7 @@ class ImageHistoryStore(context: Context) {
     @JvmField val decoder = MultiFunction(14, this)
 
     val historyState =
-        FlowOperator(12, FlowOperator(9, database.data, FlowErrorHandler(3, null, 1)))
+        FlowOperator(12, FlowOperator(9, dataStore.data, FlowErrorHandler(3, null, 1)))
 
     val history = FlowOperator(2, HistoryStoreLambda(this, null, 14)).distinctUntilChanged()
 
@@ -55,10 +55,10 @@ class ImageHistoryStore(context: Context) {
         }
     }
 
-    suspend fun listImageNames(): StoredHistory {
+    suspend fun listEntries(): StoredHistory {
         val preferences =
             try {
-                database.data.first()
+                dataStore.data.first()
             } catch (ignored: IOException) {
                 // An unreadable store reports no entries and flags the history for repair.
                 return StoredHistory(emptyList(), true)
@@ -101,21 +101,21 @@ class ImageHistoryStore(context: Context) {
 
     suspend fun pruneHistory() {
         ensureDirectory()
-        val (entries, needsRepair) = listImageNames()
+        val (entries, needsRepair) = listEntries()
         val retained =
             entries.filter { entry ->
                 resolveImageFile(entry)?.isFile == true
             }
         // The stored list is rewritten only when it was unreadable or some entry lost its file.
         if (needsRepair || retained != entries) {
-            removeMissing(retained)
+            writeEntries(retained)
         }
         // Unlisted files are pruned even when the list was not rewritten.
         pruneUnlisted(retained)
     }
 
-    suspend fun removeMissing(retained: List<ImageEntry>) {
-        database.edit(HistoryWriteLambda(retained, null, 4))
+    suspend fun writeEntries(entries: List<ImageEntry>) {
+        dataStore.edit(HistoryWriteLambda(entries, null, 4))
     }
 
     // Deletes image and temporary files that no listed entry refers to.

@@ -39,7 +39,7 @@ class PrepareImageCoroutine(val model: Any, val argument: Any?, completion: Cont
         val store = dependencies.imageHistoryStore
         when (kind) {
             GRANT_CONSENT, WITHDRAW_CONSENT -> try {
-                if (kind == GRANT_CONSENT) dependencies.policyStore.runLaunch() else dependencies.policyStore.runRequest()
+                if (kind == GRANT_CONSENT) dependencies.policyStore.grantConsent() else dependencies.policyStore.withdrawConsent()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -63,10 +63,10 @@ class PrepareImageCoroutine(val model: Any, val argument: Any?, completion: Cont
                 // The entry leaves the list before its image goes, so no listed entry lacks its
                 // image; an image left behind is pruned as unlisted by the next refresh.
                 try {
-                    val entries = store.listImageNames().entries
+                    val entries = store.listEntries().entries
                     val entry = entries.firstOrNull { it.fileName == (argument as FavoriteRef).id }
                     if (entry != null) {
-                        store.removeMissing(entries - entry)
+                        store.writeEntries(entries - entry)
                         withContext(Dispatchers.IO) { store.deleteImage(entry) }
                     }
                 } catch (e: CancellationException) {
@@ -96,7 +96,7 @@ class PrepareImageCoroutine(val model: Any, val argument: Any?, completion: Cont
             }
             OPEN_RECORD -> {
                 val id = argument as String
-                val entry = store.listImageNames().entries.firstOrNull { it.fileName == id } ?: return
+                val entry = store.listEntries().entries.firstOrNull { it.fileName == id } ?: return
                 val image = store.loadImage(id).value as Bitmap? ?: return
                 (model as MainModel).scan.showRecord(ResultRecord(image, entry.results))
             }
@@ -200,9 +200,9 @@ suspend fun saveToHistory(dependencies: AppDependencies, record: ResultRecord, b
     if (!consent.accepted) return
     val store = dependencies.imageHistoryStore
     try {
-        val current = store.listImageNames().entries
+        val current = store.listEntries().entries
         val saved = store.processImage(bytes, current, System.currentTimeMillis()).entry
-        store.removeMissing(listOf(ImageEntry(saved.fileName, saved.createdAt, record.results)) + current)
+        store.writeEntries(listOf(ImageEntry(saved.fileName, saved.createdAt, record.results)) + current)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

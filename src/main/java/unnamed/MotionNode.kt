@@ -401,7 +401,7 @@ class MotionNode : VectorizedAnimationSpec {
         return model as ViewModel
     }
 
-    suspend fun runLaunch() {
+    suspend fun grantConsent() {
         val dataStore = this.valueVector as DataStore<Any?>
         val step = LaunchStep(this, null, 3)
         dataStore.updateData(TransformWrapper(step, null, 1))
@@ -520,7 +520,7 @@ class MotionNode : VectorizedAnimationSpec {
         }
     }
 
-    suspend fun runRequest() {
+    suspend fun withdrawConsent() {
         val dataStore = this.valueVector as DataStore<Any?>
         val step = RequestStep(2, null, 1)
         dataStore.updateData(TransformWrapper(step, null, 1))

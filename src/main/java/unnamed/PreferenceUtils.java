@@ -16,7 +16,7 @@ public abstract class PreferenceUtils {
     /**
      * Emits one layout node and applies the policy, locals, modifier and key hash to it.
      */
-    public static final void PreferenceItem(final Modifier modifier, Composer composer, final int changed) {
+    public static final void Box(final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-211209833);
         // The low bits record whether the modifier changed: 4 means changed and 2 means same. With
         // changed = 0 and an unchanged modifier, dirty = 2, so (dirty & 3) == 2 and the body may be skipped.
@@ -83,7 +83,7 @@ public abstract class PreferenceUtils {
     /**
      * True reads the propagating map and false the plain map.
      */
-    public static final BoxMeasurePolicy styleFor(final Alignment alignment, final boolean propagateMinConstraints) {
+    public static final BoxMeasurePolicy boxPolicyFor(final Alignment alignment, final boolean propagateMinConstraints) {
         final BoxMeasurePolicy cached = (BoxMeasurePolicy)(propagateMinConstraints ? PreferenceUtils.propagatingPolicies : PreferenceUtils.plainPolicies).get(alignment);
         // Keys missing from the map get a fresh entry on each call. That entry is not added to the
         // map.

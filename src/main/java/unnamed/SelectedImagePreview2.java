@@ -197,7 +197,7 @@ public final class SelectedImagePreview2 implements Function3 {
             // when either one changes.
             imageModifier = imageModifier.then(new SuspendPointerInputElement(bitmap, selected, pointerHandler, 4));
 
-            BoxMeasurePolicy imageBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
+            BoxMeasurePolicy imageBoxPolicy = PreferenceUtils.boxPolicyFor(Alignment.TopStart, false);
             int imageHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
@@ -255,7 +255,7 @@ public final class SelectedImagePreview2 implements Function3 {
 
             PointerInputEventHandler trackHandler = (PointerInputEventHandler) trackLambda;
             trackModifier = trackModifier.then(new SuspendPointerInputElement(trackKey, null, trackHandler, 6));
-            BoxMeasurePolicy trackBoxPolicy = PreferenceUtils.styleFor(Alignment.TopStart, false);
+            BoxMeasurePolicy trackBoxPolicy = PreferenceUtils.boxPolicyFor(Alignment.TopStart, false);
             int trackHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -280,7 +280,7 @@ public final class SelectedImagePreview2 implements Function3 {
             Modifier thumbModifier = SizeKt.height(thumbOffsetElement.then(fillWidth), thumbHeight);
             long thumbColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             Modifier thumbBackground = BackgroundKt.background(thumbModifier, thumbColor, RoundedCornerShapeKt.RoundedCornerShape(5.0f));
-            PreferenceUtils.PreferenceItem(thumbBackground, composer, 0);
+            PreferenceUtils.Box(thumbBackground, composer, 0);
             composer.end(true);
         } else {
             // Nothing relevant changed, so the recorded output of this group is kept.

@@ -222,14 +222,14 @@ public final class StorageModelTest {
         assertEquals(new TreeSet<>(Arrays.asList("good.jpg")), files());
 
         // A list that does not parse is rewritten empty and its images are pruned as unlisted.
-        run((scope, c) -> PreferencesKt.edit(deps.imageHistoryStore.getDatabase(), (Function2) (prefs, k) -> {
+        run((scope, c) -> PreferencesKt.edit(deps.imageHistoryStore.getDataStore(), (Function2) (prefs, k) -> {
             ((MutablePreferences) prefs).set(HistoryPreferenceKeys.ENTRIES, "[{\"file_name\":");
             return Unit.INSTANCE;
         }, (Continuation) c));
         HistoryViewModel again = newModel(deps).history;
         settle(() -> !again.state.getValue().loading);
         assertTrue(again.state.getValue().items.isEmpty());
-        StoredHistory repaired = (StoredHistory) run((scope, c) -> deps.imageHistoryStore.listImageNames((Continuation) c));
+        StoredHistory repaired = (StoredHistory) run((scope, c) -> deps.imageHistoryStore.listEntries((Continuation) c));
         assertFalse(repaired.needsRepair);
         assertTrue(repaired.entries.isEmpty());
         assertTrue(files().isEmpty());
@@ -268,11 +268,11 @@ public final class StorageModelTest {
         for (ImageEntry e : entries) {
             Files.write(new File(deps.imageHistoryStore.getImageDirectory(), e.fileName).toPath(), jpeg());
         }
-        run((scope, c) -> deps.imageHistoryStore.removeMissing(Arrays.asList(entries), (Continuation) c));
+        run((scope, c) -> deps.imageHistoryStore.writeEntries(Arrays.asList(entries), (Continuation) c));
     }
 
     private List<ImageEntry> stored() throws Exception {
-        return ((StoredHistory) run((scope, c) -> deps.imageHistoryStore.listImageNames((Continuation) c))).entries;
+        return ((StoredHistory) run((scope, c) -> deps.imageHistoryStore.listEntries((Continuation) c))).entries;
     }
 
     private TreeSet<String> files() {
