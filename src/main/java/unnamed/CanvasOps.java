@@ -5,7 +5,7 @@ package unnamed;
  * image drawing with a Paint.
  */
 public interface CanvasOps {
-    void drawImage(AndroidImageBitmap bitmapPainter, long j, long j2, long j3, Paint paint);
+    void drawImage(AndroidImageBitmap image, long topLeft, long srcSize, long dstSize, Paint paint);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
@@ -17,7 +17,7 @@ public interface CanvasOps {
 
     void drawRect(Rect rect, Paint paint);
 
-    void drawCircle(float f, long j, Paint paint);
+    void drawCircle(float radius, long center, Paint paint);
 
     void drawOval(float left, float top, float right, float bottom, Paint paint);
 
@@ -29,11 +29,11 @@ public interface CanvasOps {
 
     void reset();
 
-    void transform(float[] fArr);
+    void transform(float[] matrix);
 
-    void translate(float f, float f2);
+    void translate(float dx, float dy);
 
-    void scale(float f, float f2);
+    void scale(float sx, float sy);
 
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, Paint paint);
 
