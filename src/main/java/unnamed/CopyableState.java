@@ -7,8 +7,8 @@ public final class CopyableState extends StateRecord {
     public PersistentList value;
     public int modification;
 
-    public CopyableState(long j, PersistentList value) {
-        super(j);
+    public CopyableState(long snapshotId, PersistentList value) {
+        super(snapshotId);
         this.value = value;
     }
 
@@ -26,8 +26,8 @@ public final class CopyableState extends StateRecord {
     }
 
     @Override
-    public final StateRecord create(long j) {
+    public final StateRecord create(long snapshotId) {
         // The new record shares the value, but its modification count starts at 0.
-        return new CopyableState(j, this.value);
+        return new CopyableState(snapshotId, this.value);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class CountRecord extends StateRecord {
     public int count;
 
-    public CountRecord(final int count, final long n) {
-        super(n);
+    public CountRecord(final int count, final long snapshotId) {
+        super(snapshotId);
         this.count = count;
     }
 
@@ -22,7 +22,7 @@ public final class CountRecord extends StateRecord {
      * Same count with the new time. The source record is left unchanged.
      */
     @Override
-    public final StateRecord create(final long n) {
-        return new CountRecord(this.count, n);
+    public final StateRecord create(final long snapshotId) {
+        return new CountRecord(this.count, snapshotId);
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes values to a sink, reads them back, and supplies a SerialDescriptor.
  */
 public interface Serializer {
-    void writeData(Encoder fileOutputStream, Object obj);
+    void writeData(Encoder encoder, Object value);
 
-    Object readData(Decoder inputStream);
+    Object readData(Decoder decoder);
 
     SerialDescriptor createState();
 }

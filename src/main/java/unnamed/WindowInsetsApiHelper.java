@@ -8,8 +8,8 @@ import android.view.animation.Interpolator;
 
 // Thin static wrappers around platform insets and SDK extension APIs.
 public abstract class WindowInsetsApiHelper {
-   public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets insets1) {
-      return new WindowInsetsAnimation.Bounds(insets, insets1);
+   public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
+      return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
    }
 
    public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
