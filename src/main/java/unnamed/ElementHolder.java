@@ -15,7 +15,7 @@ public final class ElementHolder extends ModifierNodeElement {
 
    @Override
    public final void update(Modifier.Node element) {
-      HeldNode record = (HeldNode)element;
+      HeldNode heldNode = (HeldNode)element;
    }
 
    @Override

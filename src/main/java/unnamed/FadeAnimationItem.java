@@ -27,8 +27,8 @@ public final class FadeAnimationItem {
 
     @Override
     public final int hashCode() {
-        Object obj = this.key;
-        int keyHash = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object key = this.key;
+        int keyHash = (key == null ? 0 : key.hashCode()) * 31;
         // A null transition would throw here, so transition must be non-null.
         return this.transition.hashCode() + keyHash;
     }

@@ -7,9 +7,9 @@ public final class FloatPair {
     public final float first;
     public final float second;
 
-    public FloatPair(float f, float f2) {
-        this.first = f;
-        this.second = f2;
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

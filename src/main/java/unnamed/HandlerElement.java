@@ -10,8 +10,8 @@ final class HandlerElement extends ModifierNodeElement {
 
     public final Function1 handler;
 
-    public HandlerElement(Function1 composableFunction) {
-        this.handler = composableFunction;
+    public HandlerElement(Function1 handler) {
+        this.handler = handler;
     }
 
     @Override

@@ -14,7 +14,7 @@ public enum HistoryMessage {
 
     public final int messageRes;
 
-    HistoryMessage(int i) {
-        this.messageRes = i;
+    HistoryMessage(int messageRes) {
+        this.messageRes = messageRes;
     }
 }

@@ -43,7 +43,7 @@ public final class ItemCarouselView extends ViewGroup {
    }
 
    @Override
-   public final void onMeasure(int n, int n2) {
+   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
       this.setMeasuredDimension(0, 0);
    }
 

@@ -4,9 +4,9 @@ public final class RelativeVerticalTo extends PathNode {
 
     public final float dy;
 
-    public RelativeVerticalTo(float f) {
+    public RelativeVerticalTo(float dy) {
         super(3);
-        this.dy = f;
+        this.dy = dy;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Carries only a message and adds nothing to BaseException.
  */
 public final class ValidationException extends BaseException {
-    public ValidationException(String str) {
-        super(str);
+    public ValidationException(String message) {
+        super(message);
     }
 }
