@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
  * because callers expect no result.
  */
 public final class FrameAction implements Function2 {
-   public final Modifier source;
-   public final long startTime;
-   public final float scale;
-   public final long duration;
-   public final int mode;
-   public final float offset;
+   public final Modifier modifier;
+   public final long color;
+   public final float strokeWidth;
+   public final long trackColor;
+   public final int strokeCap;
+   public final float gapSize;
    public final int changed;
 
-   public FrameAction(Modifier source, long startTime, float scale, long duration, int mode, float offset, int changed) {
-      this.source = source;
-      this.startTime = startTime;
-      this.scale = scale;
-      this.duration = duration;
-      this.mode = mode;
-      this.offset = offset;
+   public FrameAction(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, int changed) {
+      this.modifier = modifier;
+      this.color = color;
+      this.strokeWidth = strokeWidth;
+      this.trackColor = trackColor;
+      this.strokeCap = strokeCap;
+      this.gapSize = gapSize;
       this.changed = changed;
    }
 
@@ -34,7 +34,7 @@ public final class FrameAction implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // The spinner receives the captured values unchanged, together with the flags computed
       // above.
-      SpinnerComposables.drawSpinner(this.source, this.startTime, this.scale, this.duration, this.mode, this.offset, composer, flags);
+      SpinnerComposables.drawSpinner(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, this.gapSize, composer, flags);
       return Unit.INSTANCE;
    }
 }
