@@ -7,25 +7,23 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class DiagnosticExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-	public final CompositionImpl context;
-	public final Continuation contextHolder;
+	public final CompositionImpl composition;
+	public final Continuation continuation;
 
-	public DiagnosticExceptionHandler(CompositionImpl context, Continuation holder) {
+	public DiagnosticExceptionHandler(CompositionImpl composition, Continuation continuation) {
 		super(CoroutineExceptionHandler.Key);
-		this.context = context;
-		this.contextHolder = holder;
+		this.composition = composition;
+		this.continuation = continuation;
 	}
 
 	@Override
 	public final void handleException(CoroutineContext executionContext, Throwable throwable) {
-		Continuation holder;
-		// Attaches the trace of TaskAction case 8 as a suppressed exception. It locates the holder in the
+		// Attaches the trace of TaskAction case 8 as a suppressed exception. It locates the continuation in the
 		// composition's slot table.
-		ExceptionsKt.addSuppressed(throwable, new Throwable(String.valueOf(new TaskAction(8, context, holder = contextHolder).invoke())));
-		CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
-		// Hands off to the handler registered under the same key in the holder's context. With no
+		ExceptionsKt.addSuppressed(throwable, new Throwable(String.valueOf(new TaskAction(8, composition, continuation).invoke())));
+		// Hands off to the handler registered under the same key in the continuation's context. With no
 		// handler there, the original throwable is rethrown.
-		CoroutineExceptionHandler handler = (CoroutineExceptionHandler) holder.getContext().get(key);
+		CoroutineExceptionHandler handler = continuation.getContext().get(CoroutineExceptionHandler.Key);
 		if (handler == null) {
 			throw CoroutineSupport.rethrow(throwable);
 		}
