@@ -1,40 +1,39 @@
 package unnamed;
 
 public abstract class StrokeDefaults {
-    public static final ProvidableCompositionLocal defaultCard;
-    public static final RippleNodeFactory defaultBorderEmpty;
-    public static final RippleNodeFactory defaultBorderFilled;
+    public static final ProvidableCompositionLocal localRippleConfiguration;
+    public static final RippleNodeFactory defaultUnboundedRipple;
+    public static final RippleNodeFactory defaultBoundedRipple;
 
     static {
-        // Both cached borders use a NaN size and Color.Unspecified, and stroke$default hands them back for
+        // Both cached ripples use a NaN radius and Color.Unspecified, and ripple$default hands them back for
         // those arguments.
         DefaultFactory factory = new DefaultFactory(24);
-        defaultCard = new ProvidableCompositionLocal(factory, 0);
+        localRippleConfiguration = new ProvidableCompositionLocal(factory, 0);
         long colorValue = Color.Unspecified;
-        defaultBorderFilled = new RippleNodeFactory(true, Float.NaN, colorValue);
-        defaultBorderEmpty = new RippleNodeFactory(false, Float.NaN, colorValue);
+        defaultBoundedRipple = new RippleNodeFactory(true, Float.NaN, colorValue);
+        defaultUnboundedRipple = new RippleNodeFactory(false, Float.NaN, colorValue);
     }
 
-    // Bit 0 of mask selects the filled variant, bit 1 resets size to its default;
+    // Bit 0 of mask selects the bounded variant, bit 1 resets radius to its default;
     // default arguments reuse the cached instances.
-    public static RippleNodeFactory stroke$default(float size, int mask) {
-        boolean filled;
+    public static RippleNodeFactory ripple$default(float radius, int mask) {
+        boolean bounded;
         if ((mask & 1) != 0) {
-            filled = true;
+            bounded = true;
         } else {
-            filled = false;
+            bounded = false;
         }
         if ((mask & 2) != 0) {
-            size = Float.NaN;
+            radius = Float.NaN;
         }
-        long colorValue = Color.Unspecified;
-        // A plain == never matches NaN, so the size goes through Dp.areEqual.
-        if (Dp.areEqual(size, Float.NaN) && (colorValue == colorValue)) {
-            if (filled) {
-                return defaultBorderFilled;
+        // A plain == never matches NaN, so the radius goes through Dp.areEqual.
+        if (Dp.areEqual(radius, Float.NaN)) {
+            if (bounded) {
+                return defaultBoundedRipple;
             }
-            return defaultBorderEmpty;
+            return defaultUnboundedRipple;
         }
-        return new RippleNodeFactory(filled, size, colorValue);
+        return new RippleNodeFactory(bounded, radius, Color.Unspecified);
     }
 }
