@@ -22,21 +22,15 @@ public final class FloatPair {
         }
 
         var floatPair = (FloatPair) obj;
-        // The constant zero terms always match, so only first and second decide equality and the
-        // hash.
+        // Only first and second decide equality and the hash.
         return Dp.areEqual(this.first, floatPair.first)
-                && Dp.areEqual(0.0f, 0.0f)
-                && Dp.areEqual(0.0f, 0.0f)
-                && Dp.areEqual(this.second, floatPair.second)
-                && Dp.areEqual(0.0f, 0.0f);
+                && Dp.areEqual(this.second, floatPair.second);
     }
 
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.first);
-        result = result * 31 + Float.hashCode(0.0f);
-        result = result * 31 + Float.hashCode(0.0f);
-        result = result * 31 + Float.hashCode(this.second);
-        return result * 31 + Float.hashCode(0.0f);
+        result = result * 31 * 31 * 31 + Float.hashCode(this.second);
+        return result * 31;
     }
 }
