@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
+import android.text.InputType;
+import android.view.View;
 import android.view.ViewStructure;
 
 public abstract class BitmapViewCompatHelpers {
@@ -13,10 +15,10 @@ public abstract class BitmapViewCompatHelpers {
     }
 
     public static void setImportantForAutofill(ComposeHostView view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setPasswordInputType(ViewStructure viewStructure) {
-        viewStructure.setInputType(129);
+        viewStructure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 }

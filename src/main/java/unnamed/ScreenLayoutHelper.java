@@ -9,13 +9,11 @@ public abstract class ScreenLayoutHelper {
    }
 
    public static void setAlwaysCutoutMode(WindowManager.LayoutParams params) {
-      // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, so the window may extend into the cutout on
-      // every edge.
-      params.layoutInDisplayCutoutMode = 3;
+      // The window may extend into the cutout on every edge.
+      params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
    }
 
    public static void setShortEdgesCutoutMode(WindowManager.LayoutParams params) {
-      // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-      params.layoutInDisplayCutoutMode = 1;
+      params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
    }
 }

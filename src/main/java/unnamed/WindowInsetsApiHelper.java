@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
@@ -28,6 +29,6 @@ public abstract class WindowInsetsApiHelper {
     * callers must check the platform level before calling this.
     */
    public static int getSdkExtensionVersion() {
-      return SdkExtensions.getExtensionVersion(30);
+      return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
    }
 }
