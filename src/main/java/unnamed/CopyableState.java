@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Snapshot record holding a persistent value and a modification count.
  */
@@ -14,7 +16,7 @@ public final class CopyableState extends StateRecord {
 
     @Override
     public final void assign(StateRecord record) {
-        record.getClass();
+        Objects.requireNonNull(record);
         var copyableState = (CopyableState) record;
 
         // Copies both fields under one lock, so a value is never paired with another record's

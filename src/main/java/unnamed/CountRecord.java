@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CountRecord extends StateRecord {
     public int count;
 
@@ -14,7 +16,7 @@ public final class CountRecord extends StateRecord {
     @Override
     public final void assign(final StateRecord versionedRecord) {
         // A null record throws here, and a record of another type fails at the cast.
-        versionedRecord.getClass();
+        Objects.requireNonNull(versionedRecord);
         this.count = ((CountRecord)versionedRecord).count;
     }
 
