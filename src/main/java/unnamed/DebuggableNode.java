@@ -20,7 +20,7 @@ public abstract class DebuggableNode extends ContinuationImpl implements Functio
       // Only a lambda with no completion is rendered through Reflection; others use the
       // inherited form.
       if (getCompletion() == null) {
-         return Reflection.renderLambdaToString((FunctionBase) this);
+         return Reflection.renderLambdaToString(this);
       } else {
          return super.toString();
       }
