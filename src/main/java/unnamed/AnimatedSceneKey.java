@@ -16,10 +16,8 @@ public final class AnimatedSceneKey {
     public final Object key;
 
     public AnimatedSceneKey(NodeHolder nodeHolder) {
-        var classRef = Reflection.getOrCreateKotlinClass(nodeHolder.getClass());
-        var obj = nodeHolder.getKey();
-        this.clazz = classRef;
-        this.key = obj;
+        this.clazz = Reflection.getOrCreateKotlinClass(nodeHolder.getClass());
+        this.key = nodeHolder.getKey();
     }
 
     @Override
