@@ -15,24 +15,22 @@ public final class CounterRef {
     * below zero.
     */
    public final void decrement() {
-      Object target = this.target;
       switch(this.kind) {
       case 0:
-         --((Composer)target).nestingDepth;
+         --((Composer)this.target).nestingDepth;
          return;
       default:
-         --((ObservedScopeMap)target).deriveStateScopeCount;
+         --((ObservedScopeMap)this.target).deriveStateScopeCount;
       }
    }
 
    public final void increment() {
-      Object target = this.target;
       switch(this.kind) {
       case 0:
-         ++((Composer)target).nestingDepth;
+         ++((Composer)this.target).nestingDepth;
          return;
       default:
-         ++((ObservedScopeMap)target).deriveStateScopeCount;
+         ++((ObservedScopeMap)this.target).deriveStateScopeCount;
       }
    }
 }
