@@ -12,23 +12,20 @@ public final class StateUpdatingCollector implements FlowCollector {
 	public final int mode;
 	public final MutableState state;
 
-	public StateUpdatingCollector(MutableState valueState, int mode) {
+	public StateUpdatingCollector(MutableState state, int mode) {
 		this.mode = mode;
-		state = valueState;
+		this.state = state;
 	}
 
 	@Override
-	public final Object emit(Object p0, Continuation resumable) {
-		int mode = this.mode;
-		Unit unit = Unit.INSTANCE;
-		MutableState state = this.state;
-		switch (mode) {
+	public final Object emit(Object value, Continuation continuation) {
+		switch (this.mode) {
 			case 0:
-				state.setValue(p0);
-				return unit;
+				this.state.setValue(value);
+				return Unit.INSTANCE;
 			default:
-				state.setValue(p0);
-				return unit;
+				this.state.setValue(value);
+				return Unit.INSTANCE;
 		}
 	}
 }
