@@ -16,8 +16,7 @@ public final class ResultRecord {
 
    @Override
    public final String toString() {
-      CharSequence charSequence = new StringBuilder().append("ResultRecordUi(image=").append(this.image).append(", results=").append(this.results).append(')');
-      return charSequence.toString();
+      return new StringBuilder().append("ResultRecordUi(image=").append(this.image).append(", results=").append(this.results).append(')').toString();
    }
 
    @Override
@@ -36,8 +35,7 @@ public final class ResultRecord {
       if (!this.image.equals(that.image)) {
          return false;
       }
-      if (Intrinsics.areEqual(this.results, that.results)) return true;
-      return false;
+      return Intrinsics.areEqual(this.results, that.results);
    }
 
    public ResultRecord(Bitmap image, List results) {
