@@ -3,7 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class AutofillTarget implements Autofill {
-   public final AutofillTree callback;
+   public final AutofillTree autofillTree;
    public final ComposeHostView view;
    public final AutofillId autofillId;
 
@@ -11,12 +11,12 @@ public final class AutofillTarget implements Autofill {
     * The view is marked important for autofill before its id is read. The constructor throws when
     * the view has no autofill id, so autofillId is never null.
     */
-   public AutofillTarget(ComposeHostView view, AutofillTree callback) {
+   public AutofillTarget(ComposeHostView view, AutofillTree autofillTree) {
       this.view = view;
-      this.callback = callback;
+      this.autofillTree = autofillTree;
       BitmapViewCompatHelpers.setImportantForAutofill(view);
-      AutofillIdCompat holder = ViewCompat.getAutofillId(view);
-      AutofillId id = holder != null ? holder.toAutofillId() : null;
+      AutofillIdCompat compatId = ViewCompat.getAutofillId(view);
+      AutofillId id = compatId != null ? compatId.toAutofillId() : null;
       if (id == null) throw new IllegalStateException("Required value was null.");
       this.autofillId = id;
    }
