@@ -9,12 +9,12 @@ import java.util.ArrayList;
 
 public final class ItemCarouselView extends ViewGroup {
    /**
-    * currentIndex starts at 1, one past the single item added in the constructor. Children and
+    * nextHostIndex starts at 1, one past the single item added in the constructor. Children and
     * pool both begin holding that same item.
     */
    public final int maxCount;
-   public final RippleHostMap animator;
-   public int currentIndex;
+   public final RippleHostMap rippleHostMap;
+   public int nextHostIndex;
    public final ArrayList pool;
    public final ArrayList children;
 
@@ -23,14 +23,14 @@ public final class ItemCarouselView extends ViewGroup {
       maxCount = 5;
       children = new ArrayList<>();
       pool = new ArrayList<>();
-      animator = new RippleHostMap(1);
+      rippleHostMap = new RippleHostMap(1);
       // The group measures to 0x0, so children are visible only because clipping is off.
       setClipChildren(false);
-      RippleHostView item = new RippleHostView(context);
-      addView(item);
-      children.add(item);
-      pool.add(item);
-      currentIndex = 1;
+      RippleHostView hostView = new RippleHostView(context);
+      addView(hostView);
+      children.add(hostView);
+      pool.add(hostView);
+      nextHostIndex = 1;
       // Hidden from the layout inspector
       setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
    }
