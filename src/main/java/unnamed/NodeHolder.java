@@ -13,8 +13,8 @@ public interface NodeHolder {
      */
     default Map getAttributes() {
         Map map;
-        NavEntry node = (NavEntry) CollectionsKt.lastOrNull(getNodes());
-        return (node == null || (map = node.metadata) == null) ? MapsKt.emptyMap() : map;
+        NavEntry entry = (NavEntry) CollectionsKt.lastOrNull(getNodes());
+        return (entry == null || (map = entry.metadata) == null) ? MapsKt.emptyMap() : map;
     }
 
     List getEdges();
