@@ -8,7 +8,7 @@ import android.view.View;
 public final class ViewHelper {
     public static final ViewHelper instance = new ViewHelper();
 
-    public final void dismiss(View view) {
+    public final void cancelDragAndDrop(View view) {
         ViewCompat.cancelDragAndDrop(view);
     }
 }
