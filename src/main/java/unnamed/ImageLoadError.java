@@ -6,7 +6,4 @@ package unnamed;
 public enum ImageLoadError {
     InvalidImage,
     ImageTooLarge;
-
-    ImageLoadError() {
-    }
 }

@@ -7,7 +7,4 @@ public enum MessageDuration {
     Short,
     Long,
     Indefinite;
-
-    MessageDuration() {
-    }
 }
