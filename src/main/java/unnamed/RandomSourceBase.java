@@ -7,8 +7,4 @@ import java.util.Random;
  */
 public abstract class RandomSourceBase extends kotlin.random.Random {
     public abstract Random getRandom();
-
-    public RandomSourceBase() {
-        super();
-    }
 }
