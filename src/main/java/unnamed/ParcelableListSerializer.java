@@ -28,17 +28,17 @@ public final class ParcelableListSerializer implements Serializer {
     public static final SerialDescriptorImpl LIST_PARCELABLE_DESCRIPTOR = (SerialDescriptorImpl) SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
-    public final void writeData(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         writeList(encoder, (List) value);
     }
 
     @Override
-    public final SerialDescriptor createState() {
+    public final SerialDescriptor getDescriptor() {
         return LIST_PARCELABLE_DESCRIPTOR;
     }
 
     @Override
-    public final ArrayList readData(Decoder decoder) {
+    public final ArrayList deserialize(Decoder decoder) {
         ArrayList list;
         if (decoder instanceof SavedStateDecoder) {
             SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;

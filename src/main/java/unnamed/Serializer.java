@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Writes values to a sink, reads them back, and supplies a SerialDescriptor.
  */
-public interface Serializer {
-    void writeData(Encoder encoder, Object value);
+public interface Serializer extends KSerializer<Object> {
+    void serialize(Encoder encoder, Object value);
 
-    Object readData(Decoder decoder);
+    Object deserialize(Decoder decoder);
 
-    SerialDescriptor createState();
+    SerialDescriptor getDescriptor();
 }
