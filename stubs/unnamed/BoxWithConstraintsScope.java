@@ -32,7 +32,7 @@ public final class BoxWithConstraintsScope {
     /** A Box whose content (a Function3 of scope, composer, changed) gets the window bounds. */
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, Function3 content,
             Composer composer, int changed) {
-        DisplayMetrics metrics = ((Context) composer.consume(LocalKeys.localTwo)).getResources().getDisplayMetrics();
+        DisplayMetrics metrics = ((Context) composer.consume(LocalKeys.localContext)).getResources().getDisplayMetrics();
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope(metrics.widthPixels / metrics.density,
                 metrics.heightPixels / metrics.density);
         MaterialNodes.open(composer, new BoxMeasurePolicy(contentAlignment != null ? contentAlignment

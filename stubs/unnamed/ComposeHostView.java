@@ -657,9 +657,9 @@ public final class ComposeHostView extends FrameLayout {
             Context context = host.getContext();
             Configuration configuration = host.getResources().getConfiguration();
             ProvidedValue[] values = {
-                    LocalKeys.localOne.provides(configuration),
-                    LocalKeys.localTwo.provides(context),
-                    LocalKeys.localSix.provides(host),
+                    LocalKeys.localConfiguration.provides(configuration),
+                    LocalKeys.localContext.provides(context),
+                    LocalKeys.localView.provides(host),
                     CompositionLocalsKt.LocalDensity.provides(new DensityImpl(host.density, configuration.fontScale)),
             };
             Composer c = (Composer) composer;

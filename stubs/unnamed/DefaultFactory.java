@@ -13,7 +13,7 @@ public final class DefaultFactory implements Function0 {
     }
 
     /**
-     * 3: LocalKeys.localThree (resources, computed from the provided context); 6: ThemeTextStyles typography.
+     * 3: LocalKeys.localResources (resources, computed from the provided context); 6: ThemeTextStyles typography.
      * 1, 2: ThemeDefaults motion and spacing; 7: SettingsDefaults shape; 8: ThemeDefaults defaultSpacing;
      * 24: StrokeDefaults ripple configuration: nothing reads these, so null.
      */
@@ -21,7 +21,7 @@ public final class DefaultFactory implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 3:
-                return ((Context) Composer.current.consume(LocalKeys.localTwo)).getResources();
+                return ((Context) Composer.current.consume(LocalKeys.localContext)).getResources();
             case 6:
                 return Typography.DEFAULT;
             default:

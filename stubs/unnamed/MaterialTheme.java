@@ -36,7 +36,7 @@ public final class MaterialTheme {
 
     /** The system's night mode, for the "follow system" theme setting. */
     public static boolean isSystemInDarkTheme(Composer composer) {
-        Context context = (Context) composer.consume(LocalKeys.localTwo);
+        Context context = (Context) composer.consume(LocalKeys.localContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }

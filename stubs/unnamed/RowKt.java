@@ -1,4 +1,4 @@
-// Stand-in for Compose's Row (the row measure policy itself is PairCache.rememberPair).
+// Stand-in for Compose's Row (the row measure policy itself is PairCache.rememberRowMeasurePolicy).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

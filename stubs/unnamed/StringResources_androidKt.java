@@ -8,10 +8,10 @@ public final class StringResources_androidKt {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.consume(LocalKeys.localTwo)).getResources().getString(id);
+        return ((Context) composer.consume(LocalKeys.localContext)).getResources().getString(id);
     }
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.consume(LocalKeys.localTwo)).getResources().getString(id, formatArgs);
+        return ((Context) composer.consume(LocalKeys.localContext)).getResources().getString(id, formatArgs);
     }
 }

@@ -20,7 +20,7 @@ public final class WindowInsetsHolder {
 
     /** The system bars' insets of the activity's window (zero before it is attached, or before API 30). */
     public static WindowInsetsHolder current(Composer composer) {
-        Context context = (Context) composer.consume(LocalKeys.localTwo);
+        Context context = (Context) composer.consume(LocalKeys.localContext);
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

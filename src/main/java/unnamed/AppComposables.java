@@ -475,7 +475,7 @@ public abstract class AppComposables {
         composer.startRestartGroup(-848215950);
         int dirty = changed | (composer.changedInstance(onActionClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(LocalKeys.localTwo);
+            Context context = (Context) composer.consume(LocalKeys.localContext);
             SharedPreferences sharedPreferences = context.getSharedPreferences("birdsvision_language", Context.MODE_PRIVATE);
             // only "en" is taken from the preference, anything else falls back to "zh"
             String language = "zh";
@@ -515,7 +515,7 @@ public abstract class AppComposables {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = PairCache.rememberPair(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = PairCache.rememberRowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -70,7 +70,7 @@ public final class AppRoot implements Function2 {
 
     final void graph(Composer composer) {
         Object route = navController.getCurrentRoute();
-        Context context = (Context) composer.consume(LocalKeys.localTwo);
+        Context context = (Context) composer.consume(LocalKeys.localContext);
         Function0 back = new NavAction(navController, 0);
         Object receiver = AnimatedContentScope.INSTANCE;
         // Each route keeps its slots apart from the others'.
@@ -172,7 +172,7 @@ public final class AppRoot implements Function2 {
         };
         Function0 pick = new FunctionReference(0, model.home, HomeViewModel.class, "onStartIdentification", "onStartIdentification()V", 0, 1);
         Function0 history = new NavAction(navController, 10);
-        Context context = (Context) composer.consume(LocalKeys.localTwo);
+        Context context = (Context) composer.consume(LocalKeys.localContext);
         boolean english = "en".equals(context.getSharedPreferences("birdsvision_language", 0).getString("language", "zh"));
         page(StringResources_androidKt.stringResource(R.string.app_name, composer), back, (Function3) (scope, c, flags) -> {
             Composer cc = (Composer) c;

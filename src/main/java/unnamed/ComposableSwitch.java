@@ -135,7 +135,7 @@ public final class ComposableSwitch implements Function3 {
                 Alignment.Vertical centerAlignment = Alignment.CenterVertically;
                 // START with center alignment is not the top-aligned default, so PairCache returns
                 // a remembered pair.
-                RowMeasurePolicy rowPolicy = PairCache.rememberPair(Arrangement.Start, centerAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = PairCache.rememberRowMeasurePolicy(Arrangement.Start, centerAlignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);

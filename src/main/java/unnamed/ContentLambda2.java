@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.startReplaceGroup(1142205329);
                         FillElement sizeModifier = SizeKt.fillMaxWidth;
                         final SpacingAlignment alignment = new SpacingAlignment(0);
-                        RowMeasurePolicy rowPolicy = PairCache.rememberPair(new SpacedAligned(18.0f, true, alignment), Alignment.Top, composer, 6);
+                        RowMeasurePolicy rowPolicy = PairCache.rememberRowMeasurePolicy(new SpacedAligned(18.0f, true, alignment), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);

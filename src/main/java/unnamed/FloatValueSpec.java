@@ -6,7 +6,7 @@ public interface FloatValueSpec extends AnimationSpec {
         return new VectorizedFloatAnimationSpec(this);
     }
 
-    default float interpolate(float initialValue, float targetValue, float initialVelocity) {
+    default float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
         // Returns the velocity at the end of the animation, found by evaluating getVelocity at the
         // full duration.
         return getVelocity(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);

@@ -257,7 +257,7 @@ class MotionNode : VectorizedAnimationSpec {
         }
         val size = endVelocity.size()
         for (i in 0 until size) {
-            (this.state as AnimationVector).set(i, (this.source as Animations).get(i).interpolate(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
+            (this.state as AnimationVector).set(i, (this.source as Animations).get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
         }
         return this.state as AnimationVector
     }

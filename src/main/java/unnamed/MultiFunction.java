@@ -441,7 +441,7 @@ public final class MultiFunction implements Function1 {
             case 12:
                 OwnerLookup ownerLookup = (OwnerLookup) this.target;
                 CompositionLocalMap locals = (CompositionLocalMap) obj;
-                View view = (View) ((StaticValueHolder) locals.get(LocalKeys.localSix)).value;
+                View view = (View) ((StaticValueHolder) locals.get(LocalKeys.localView)).value;
                 while (view != null) {
                     int tagKey;
                     // The tag key depends on ownerLookup.kind: 9 selects the navigation event

@@ -7,7 +7,7 @@ public abstract class PairCache {
      * START with top alignment skips the slot and returns the shared DefaultRowMeasurePolicy instead of
      * allocating.
      */
-    public static final RowMeasurePolicy rememberPair(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+    public static final RowMeasurePolicy rememberRowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         if (horizontalArrangement.equals(Arrangement.Start) && verticalAlignment.equals(Alignment.Top)) {
             composer.startReplaceGroup(-1073830487);
             composer.end(false);

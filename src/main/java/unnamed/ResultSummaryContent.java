@@ -37,7 +37,7 @@ public final class ResultSummaryContent implements Function3 {
 		// The second argument is false only when bits 0 and 4 of the flags are exactly 16.
 		if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
 			FillElement fill = SizeKt.fillMaxWidth;
-			RowMeasurePolicy rowPolicy = PairCache.rememberPair(new SpacedAligned(14.0f, true, new SpacingAlignment(0)), Alignment.CenterVertically, composer, 54);
+			RowMeasurePolicy rowPolicy = PairCache.rememberRowMeasurePolicy(new SpacedAligned(14.0f, true, new SpacingAlignment(0)), Alignment.CenterVertically, composer, 54);
 			int rowHash = Long.hashCode(composer.compositeKeyHashCode);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
