@@ -21,11 +21,11 @@ public final class ContentLambda3 implements Function3 {
     }
 
     @Override // unnamed.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0:
-                Composer headerComposer = (Composer) obj2;
-                int headerChanged = ((Number) obj3).intValue();
+                Composer headerComposer = (Composer) p2;
+                int headerChanged = ((Number) p3).intValue();
                 // The value-1 bit is passed as is. (headerChanged & 17) != 16 is false only when the
                 // value-16 bit is set and the value-1 bit is clear. For example, 16 gives (0,
                 // false), 17 gives (1, true) and 0 gives (0, true). When shouldExecute returns
@@ -66,8 +66,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 1:
-                Composer aboutComposer = (Composer) obj2;
-                int aboutChanged = ((Number) obj3).intValue();
+                Composer aboutComposer = (Composer) p2;
+                int aboutChanged = ((Number) p3).intValue();
                 if (!aboutComposer.shouldExecute(aboutChanged & 1, (aboutChanged & 17) != 16)) {
                     aboutComposer.skipToGroupEnd();
                     break;
@@ -78,8 +78,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 2:
-                Composer continueComposer = (Composer) obj2;
-                int continueChanged = ((Number) obj3).intValue();
+                Composer continueComposer = (Composer) p2;
+                int continueChanged = ((Number) p3).intValue();
                 if (!continueComposer.shouldExecute(continueChanged & 1, (continueChanged & 17) != 16)) {
                     continueComposer.skipToGroupEnd();
                     break;
@@ -90,8 +90,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 3:
-                Composer laterComposer = (Composer) obj2;
-                int laterChanged = ((Number) obj3).intValue();
+                Composer laterComposer = (Composer) p2;
+                int laterChanged = ((Number) p3).intValue();
                 if (!laterComposer.shouldExecute(laterChanged & 1, (laterChanged & 17) != 16)) {
                     laterComposer.skipToGroupEnd();
                     break;
@@ -100,8 +100,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 4:
-                Composer websiteComposer = (Composer) obj2;
-                int websiteChanged = ((Number) obj3).intValue();
+                Composer websiteComposer = (Composer) p2;
+                int websiteChanged = ((Number) p3).intValue();
                 if (!websiteComposer.shouldExecute(websiteChanged & 1, (websiteChanged & 17) != 16)) {
                     websiteComposer.skipToGroupEnd();
                     break;
@@ -110,8 +110,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 5:
-                Composer emptyActionsComposer = (Composer) obj2;
-                int emptyActionsChanged = ((Number) obj3).intValue();
+                Composer emptyActionsComposer = (Composer) p2;
+                int emptyActionsChanged = ((Number) p3).intValue();
                 // Cases 5 and 6 run the skip test but emit nothing either way, so these fragments
                 // render empty.
                 if (!emptyActionsComposer.shouldExecute(emptyActionsChanged & 1, (emptyActionsChanged & 17) != 16)) {
@@ -119,15 +119,15 @@ public final class ContentLambda3 implements Function3 {
                 }
                 break;
             case 6:
-                Composer emptyComposer = (Composer) obj2;
-                int emptyChanged = ((Number) obj3).intValue();
+                Composer emptyComposer = (Composer) p2;
+                int emptyChanged = ((Number) p3).intValue();
                 if (!emptyComposer.shouldExecute(emptyChanged & 1, (emptyChanged & 17) != 16)) {
                     emptyComposer.skipToGroupEnd();
                 }
                 break;
             case 7:
-                Composer dataUsageComposer = (Composer) obj2;
-                int dataUsageChanged = ((Number) obj3).intValue();
+                Composer dataUsageComposer = (Composer) p2;
+                int dataUsageChanged = ((Number) p3).intValue();
                 if (!dataUsageComposer.shouldExecute(dataUsageChanged & 1, (dataUsageChanged & 17) != 16)) {
                     dataUsageComposer.skipToGroupEnd();
                     break;
@@ -145,8 +145,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 8:
-                Composer clearComposer = (Composer) obj2;
-                int clearChanged = ((Number) obj3).intValue();
+                Composer clearComposer = (Composer) p2;
+                int clearChanged = ((Number) p3).intValue();
                 if (!clearComposer.shouldExecute(clearChanged & 1, (clearChanged & 17) != 16)) {
                     clearComposer.skipToGroupEnd();
                     break;
@@ -157,8 +157,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 9:
-                Composer historyEmptyComposer = (Composer) obj2;
-                int historyEmptyChanged = ((Number) obj3).intValue();
+                Composer historyEmptyComposer = (Composer) p2;
+                int historyEmptyChanged = ((Number) p3).intValue();
                 if (!historyEmptyComposer.shouldExecute(historyEmptyChanged & 1, (historyEmptyChanged & 17) != 16)) {
                     historyEmptyComposer.skipToGroupEnd();
                     break;
@@ -180,8 +180,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 10:
-                Composer deleteComposer = (Composer) obj2;
-                int deleteChanged = ((Number) obj3).intValue();
+                Composer deleteComposer = (Composer) p2;
+                int deleteChanged = ((Number) p3).intValue();
                 if (!deleteComposer.shouldExecute(deleteChanged & 1, (deleteChanged & 17) != 16)) {
                     deleteComposer.skipToGroupEnd();
                     break;
@@ -190,8 +190,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 11:
-                Composer noRecentComposer = (Composer) obj2;
-                int noRecentChanged = ((Number) obj3).intValue();
+                Composer noRecentComposer = (Composer) p2;
+                int noRecentChanged = ((Number) p3).intValue();
                 if (!noRecentComposer.shouldExecute(noRecentChanged & 1, (noRecentChanged & 17) != 16)) {
                     noRecentComposer.skipToGroupEnd();
                     break;
@@ -206,8 +206,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 12:
-                Composer policyLinkComposer = (Composer) obj2;
-                int policyLinkChanged = ((Number) obj3).intValue();
+                Composer policyLinkComposer = (Composer) p2;
+                int policyLinkChanged = ((Number) p3).intValue();
                 if (!policyLinkComposer.shouldExecute(policyLinkChanged & 1, (policyLinkChanged & 17) != 16)) {
                     policyLinkComposer.skipToGroupEnd();
                     break;
@@ -216,8 +216,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 13:
-                Composer clearHistoryComposer = (Composer) obj2;
-                int clearHistoryChanged = ((Number) obj3).intValue();
+                Composer clearHistoryComposer = (Composer) p2;
+                int clearHistoryChanged = ((Number) p3).intValue();
                 if (!clearHistoryComposer.shouldExecute(clearHistoryChanged & 1, (clearHistoryChanged & 17) != 16)) {
                     clearHistoryComposer.skipToGroupEnd();
                     break;
@@ -226,8 +226,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 14:
-                Composer browseOnlyComposer = (Composer) obj2;
-                int browseOnlyChanged = ((Number) obj3).intValue();
+                Composer browseOnlyComposer = (Composer) p2;
+                int browseOnlyChanged = ((Number) p3).intValue();
                 if (!browseOnlyComposer.shouldExecute(browseOnlyChanged & 1, (browseOnlyChanged & 17) != 16)) {
                     browseOnlyComposer.skipToGroupEnd();
                     break;
@@ -236,8 +236,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 15:
-                Composer agreeComposer = (Composer) obj2;
-                int agreeChanged = ((Number) obj3).intValue();
+                Composer agreeComposer = (Composer) p2;
+                int agreeChanged = ((Number) p3).intValue();
                 if (!agreeComposer.shouldExecute(agreeChanged & 1, (agreeChanged & 17) != 16)) {
                     agreeComposer.skipToGroupEnd();
                     break;
@@ -249,8 +249,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 16:
-                Composer cancelComposer = (Composer) obj2;
-                int cancelChanged = ((Number) obj3).intValue();
+                Composer cancelComposer = (Composer) p2;
+                int cancelChanged = ((Number) p3).intValue();
                 if (!cancelComposer.shouldExecute(cancelChanged & 1, (cancelChanged & 17) != 16)) {
                     cancelComposer.skipToGroupEnd();
                     break;
@@ -259,8 +259,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 17:
-                Composer privacyPolicyComposer = (Composer) obj2;
-                int privacyPolicyChanged = ((Number) obj3).intValue();
+                Composer privacyPolicyComposer = (Composer) p2;
+                int privacyPolicyChanged = ((Number) p3).intValue();
                 if (!privacyPolicyComposer.shouldExecute(privacyPolicyChanged & 1, (privacyPolicyChanged & 17) != 16)) {
                     privacyPolicyComposer.skipToGroupEnd();
                     break;
@@ -284,8 +284,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 18:
-                Composer plainDeleteComposer = (Composer) obj2;
-                int plainDeleteChanged = ((Number) obj3).intValue();
+                Composer plainDeleteComposer = (Composer) p2;
+                int plainDeleteChanged = ((Number) p3).intValue();
                 if (!plainDeleteComposer.shouldExecute(plainDeleteChanged & 1, (plainDeleteChanged & 17) != 16)) {
                     plainDeleteComposer.skipToGroupEnd();
                     break;
@@ -294,8 +294,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 19:
-                Composer plainCancelComposer = (Composer) obj2;
-                int plainCancelChanged = ((Number) obj3).intValue();
+                Composer plainCancelComposer = (Composer) p2;
+                int plainCancelChanged = ((Number) p3).intValue();
                 if (!plainCancelComposer.shouldExecute(plainCancelChanged & 1, (plainCancelChanged & 17) != 16)) {
                     plainCancelComposer.skipToGroupEnd();
                     break;
@@ -304,8 +304,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 20:
-                Composer plainClearComposer = (Composer) obj2;
-                int plainClearChanged = ((Number) obj3).intValue();
+                Composer plainClearComposer = (Composer) p2;
+                int plainClearChanged = ((Number) p3).intValue();
                 if (!plainClearComposer.shouldExecute(plainClearChanged & 1, (plainClearChanged & 17) != 16)) {
                     plainClearComposer.skipToGroupEnd();
                     break;
@@ -314,8 +314,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 21:
-                Composer plainCancel2Composer = (Composer) obj2;
-                int plainCancel2Changed = ((Number) obj3).intValue();
+                Composer plainCancel2Composer = (Composer) p2;
+                int plainCancel2Changed = ((Number) p3).intValue();
                 if (!plainCancel2Composer.shouldExecute(plainCancel2Changed & 1, (plainCancel2Changed & 17) != 16)) {
                     plainCancel2Composer.skipToGroupEnd();
                     break;
@@ -324,8 +324,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 22:
-                Composer dismissComposer = (Composer) obj2;
-                int dismissChanged = ((Number) obj3).intValue();
+                Composer dismissComposer = (Composer) p2;
+                int dismissChanged = ((Number) p3).intValue();
                 if (!dismissComposer.shouldExecute(dismissChanged & 1, (dismissChanged & 17) != 16)) {
                     dismissComposer.skipToGroupEnd();
                     break;
@@ -334,8 +334,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 23:
-                Composer resultEmptyComposer = (Composer) obj2;
-                int resultEmptyChanged = ((Number) obj3).intValue();
+                Composer resultEmptyComposer = (Composer) p2;
+                int resultEmptyChanged = ((Number) p3).intValue();
                 if (!resultEmptyComposer.shouldExecute(resultEmptyChanged & 1, (resultEmptyChanged & 17) != 16)) {
                     resultEmptyComposer.skipToGroupEnd();
                     break;
@@ -352,9 +352,9 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 24:
-                Function2 content = (Function2) obj;
-                Composer hostComposer = (Composer) obj2;
-                int hostChanged = ((Number) obj3).intValue();
+                Function2 content = (Function2) p1;
+                Composer hostComposer = (Composer) p2;
+                int hostChanged = ((Number) p3).intValue();
                 // When neither bit of 6 is set in the incoming flags, the flags are completed from
                 // the composer. They get 4 if changed(content) is true and 2 if not.
                 // Flags that already carry either bit are used unchanged.
@@ -375,8 +375,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 25:
-                Composer withdrawComposer = (Composer) obj2;
-                int withdrawChanged = ((Number) obj3).intValue();
+                Composer withdrawComposer = (Composer) p2;
+                int withdrawChanged = ((Number) p3).intValue();
                 if (!withdrawComposer.shouldExecute(withdrawChanged & 1, (withdrawChanged & 17) != 16)) {
                     withdrawComposer.skipToGroupEnd();
                     break;
@@ -385,8 +385,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             case 26:
-                Composer plainCancel3Composer = (Composer) obj2;
-                int plainCancel3Changed = ((Number) obj3).intValue();
+                Composer plainCancel3Composer = (Composer) p2;
+                int plainCancel3Changed = ((Number) p3).intValue();
                 if (!plainCancel3Composer.shouldExecute(plainCancel3Changed & 1, (plainCancel3Changed & 17) != 16)) {
                     plainCancel3Composer.skipToGroupEnd();
                     break;
@@ -395,8 +395,8 @@ public final class ContentLambda3 implements Function3 {
                     break;
                 }
             default:
-                Composer agreementComposer = (Composer) obj2;
-                int agreementChanged = ((Number) obj3).intValue();
+                Composer agreementComposer = (Composer) p2;
+                int agreementChanged = ((Number) p3).intValue();
                 if (!agreementComposer.shouldExecute(agreementChanged & 1, (agreementChanged & 17) != 16)) {
                     agreementComposer.skipToGroupEnd();
                     break;
