@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * Maps sp to dp through two index-aligned tables.
@@ -74,9 +73,7 @@ public final class FontScaleTable implements FontScaleConverter {
 	@Override
 	public final String toString() {
 		String fromSp = Arrays.toString(fromSpValues);
-		Objects.requireNonNull(fromSp);
 		String toDp = Arrays.toString(toDpValues);
-		Objects.requireNonNull(toDp);
 		return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
 	}
 }

@@ -123,7 +123,6 @@ public final class SwitchFunction extends FunctionReferenceImpl implements Funct
                         Uri uri = Uri.parse(link);
                         Objects.requireNonNull(uri);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        Objects.requireNonNull(intent);
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException | SecurityException e) {
                         Toast.makeText(context, R.string.message_open_link_failed, Toast.LENGTH_SHORT).show();

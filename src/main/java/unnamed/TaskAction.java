@@ -168,7 +168,6 @@ public final class TaskAction implements Function0 {
 					try {
 						// FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
 						Intent intent = new Intent(Intent.ACTION_VIEW, Objects.requireNonNull(Uri.parse(url))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						Objects.requireNonNull(intent);
 						context.startActivity(intent);
 					} catch (ActivityNotFoundException | SecurityException exception) {
 						// With no app to open the link, or no permission to open it, a short toast
